@@ -1,0 +1,8 @@
+package com.dorrabex.baselib.listener;
+
+public interface OnProgressBarListener {
+    /**
+     * Reports progress against a total. No range is enforced here.
+     */
+    void onProgressChange(int progress, int total);
+}

@@ -1,0 +1,4 @@
+package com.dorrabex.baselib.update;
+
+public final class UpdateHolder {
+}

@@ -1,0 +1,4 @@
+package com.dorrabex.baselib.updater.updater;
+
+public final class UpdaterHolder {
+}

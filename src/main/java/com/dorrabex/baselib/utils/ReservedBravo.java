@@ -1,0 +1,7 @@
+package com.dorrabex.baselib.utils;
+
+/**
+ * Final class with no members; it declares nothing.
+ */
+public final class ReservedBravo {
+}

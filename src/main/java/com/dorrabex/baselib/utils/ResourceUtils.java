@@ -1,0 +1,7 @@
+package com.dorrabex.baselib.utils;
+
+/**
+ * Declared final, so it cannot be subclassed; it has no members.
+ */
+public final class ResourceUtils {
+}

@@ -1,0 +1,5 @@
+package com.dorrabex.common.pages
+
+import com.dorrabex.baselib.base.basemvvm.BaseViewModel
+
+class CommonWebViewModel : BaseViewModel()

@@ -1,0 +1,18 @@
+package com.dorrabex.driver_common_library.base;
+
+import android.os.Bundle;
+
+import com.dorrabex.baselib.base.BaseWebViewActivity;
+import com.dorrabex.driver_common_library.R;
+
+public class DriverWebViewActivity extends BaseWebViewActivity {
+
+    @Override
+    protected void initData2(Bundle savedInstanceState) {
+        super.initData2(savedInstanceState);
+        setDarkThemeToolbar(false);
+        // The colour is set after the base setup and the theme call, so it is the value the
+        // toolbar keeps.
+        toolbar.setBackgroundColor(getResources().getColor(R.color.common_primary_color));
+    }
+}

@@ -1,0 +1,16 @@
+package com.dorrabex.module_transport.net
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ *@description 设置数据回调
+ */
+class LoadingInfoErrorSetResult(
+    private val result: MutableLiveData<String>
+) :
+    suspend (orderDetails: String) -> Unit {
+    override suspend operator fun invoke(orderDetails: String) {
+        // setValue must run on the main thread, otherwise LiveData throws.
+        result.value = orderDetails
+    }
+}

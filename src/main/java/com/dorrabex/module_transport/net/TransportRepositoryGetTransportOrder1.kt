@@ -1,0 +1,10 @@
+package com.dorrabex.module_transport.net
+
+import com.dorrabex.baselib.net.BaseBean
+import com.dorrabex.driver_common_library.bean.TransportOrderBean
+
+/**
+ * Suspends for the request and returns the BaseBean wrapper unchecked.
+ */
+internal suspend fun getTransportOrder1(
+): BaseBean<TransportOrderBean> = TransportHttpRequest.instance.getTransportOrder()

@@ -1,0 +1,11 @@
+package com.dorrabex.module_transport.net
+
+import com.dorrabex.baselib.net.exception.ShideApiException
+import com.dorrabex.baselib.view.toast
+
+/**
+ * Nothing is shown when the exception carries no message.
+ */
+internal fun onWaybillDetailError(e: ShideApiException) {
+    e.message?.toast()
+}

@@ -1,0 +1,11 @@
+package com.dorrabex.user.net
+
+import com.dorrabex.baselib.net.exception.ShideApiException
+
+/**
+ * Holds no state, so a failed update leaves every observed LiveData unchanged.
+ */
+class UpdatePaymentPasswordFailure {
+    // Errors are ignored here.
+    suspend operator fun invoke(e: ShideApiException) {}
+}

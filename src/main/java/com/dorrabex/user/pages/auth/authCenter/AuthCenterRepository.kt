@@ -1,0 +1,8 @@
+package com.dorrabex.user.pages.auth.authCenter
+
+/**
+ * Empty class with no state or methods.
+ */
+class AuthCenterRepository{
+
+}
