@@ -52,14 +52,14 @@ public abstract class DialogResultTipBinding extends ViewDataBinding {
   @Deprecated
   public static DialogResultTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.I(inflater, R.layout.dialog_result_tip, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_result_tip, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogResultTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.I(inflater, R.layout.dialog_result_tip, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_result_tip, null, false, component);
   }
 
   /**
@@ -72,6 +72,6 @@ public abstract class DialogResultTipBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogResultTipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogResultTipBinding)ViewDataBinding.g(component, view, R.layout.dialog_result_tip);
+    return (DialogResultTipBinding)ViewDataBinding.bind(component, view, R.layout.dialog_result_tip);
   }
 }

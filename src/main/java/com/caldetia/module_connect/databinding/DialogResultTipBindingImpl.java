@@ -31,11 +31,11 @@ public class DialogResultTipBindingImpl extends DialogResultTipBinding {
 
   public DialogResultTipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 is the highest index above plus one, so indices 0 to 2 all fit.
-    this(bindingComponent, root, J(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private DialogResultTipBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Local field count 0 agrees with L, which returns false for every field id.
+    // Local field count 0 agrees with onFieldChange, which returns false for every field id.
     super(bindingComponent, root, 0
         , (TextView) bindings[2]
         , (ImageView) bindings[1]
@@ -45,7 +45,7 @@ public class DialogResultTipBindingImpl extends DialogResultTipBinding {
     this.mDirtyFlags = -1L;
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    g0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -55,7 +55,7 @@ public class DialogResultTipBindingImpl extends DialogResultTipBinding {
         mDirtyFlags = 0x1L;
     }
     // Called after the lock is released, so the flag write is not held across this call.
-    V();
+    requestRebind();
   }
 
   @Override
@@ -73,7 +73,7 @@ public class DialogResultTipBindingImpl extends DialogResultTipBinding {
   }
 
   @Override
-  protected boolean L(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default: 
         return false;
@@ -81,7 +81,7 @@ public class DialogResultTipBindingImpl extends DialogResultTipBinding {
   }
 
   @Override
-  protected void i() {
+  protected void executeBindings() {
     synchronized(this) {
       // Cleared under the same lock that hasPendingBindings reads, so both see a consistent value.
       mDirtyFlags = 0;

@@ -66,14 +66,14 @@ public abstract class DialogSelectTypeBinding extends ViewDataBinding {
   @Deprecated
   public static DialogSelectTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.I(inflater, R.layout.dialog_select_type, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_type, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogSelectTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.I(inflater, R.layout.dialog_select_type, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_type, null, false, component);
   }
 
   public static DialogSelectTypeBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class DialogSelectTypeBinding extends ViewDataBinding {
    */
   @Deprecated
   public static DialogSelectTypeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogSelectTypeBinding)ViewDataBinding.g(component, view, R.layout.dialog_select_type);
+    return (DialogSelectTypeBinding)ViewDataBinding.bind(component, view, R.layout.dialog_select_type);
   }
 }

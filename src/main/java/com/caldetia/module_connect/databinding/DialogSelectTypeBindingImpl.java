@@ -35,7 +35,7 @@ public class DialogSelectTypeBindingImpl extends DialogSelectTypeBinding {
 
   public DialogSelectTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 5 covers indices 0 through 4.
-    this(bindingComponent, root, J(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private DialogSelectTypeBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -51,7 +51,7 @@ public class DialogSelectTypeBindingImpl extends DialogSelectTypeBinding {
     this.mDirtyFlags = -1L;
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    g0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -61,7 +61,7 @@ public class DialogSelectTypeBindingImpl extends DialogSelectTypeBinding {
         mDirtyFlags = 0x1L;
     }
     // Runs outside the synchronized block.
-    V();
+    requestRebind();
   }
 
   @Override
@@ -79,7 +79,7 @@ public class DialogSelectTypeBindingImpl extends DialogSelectTypeBinding {
   }
 
   @Override
-  protected boolean L(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No local field is handled, so every id gets false.
     switch (localFieldId) {
       default: 
@@ -88,7 +88,7 @@ public class DialogSelectTypeBindingImpl extends DialogSelectTypeBinding {
   }
 
   @Override
-  protected void i() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -70,14 +70,14 @@ public abstract class ItemMapSearchAroundBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMapSearchAroundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.I(inflater, R.layout.item_map_search_around, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_map_search_around, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemMapSearchAroundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.I(inflater, R.layout.item_map_search_around, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_map_search_around, null, false, component);
   }
 
   public static ItemMapSearchAroundBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class ItemMapSearchAroundBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemMapSearchAroundBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMapSearchAroundBinding)ViewDataBinding.g(component, view, R.layout.item_map_search_around);
+    return (ItemMapSearchAroundBinding)ViewDataBinding.bind(component, view, R.layout.item_map_search_around);
   }
 }

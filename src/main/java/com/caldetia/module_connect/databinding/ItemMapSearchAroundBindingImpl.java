@@ -34,7 +34,7 @@ public class ItemMapSearchAroundBindingImpl extends ItemMapSearchAroundBinding {
 
   public ItemMapSearchAroundBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 6 is the highest index, 5, plus one.
-    this(bindingComponent, root, J(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private ItemMapSearchAroundBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -51,7 +51,7 @@ public class ItemMapSearchAroundBindingImpl extends ItemMapSearchAroundBinding {
     this.mDirtyFlags = -1L;
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    g0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -61,7 +61,7 @@ public class ItemMapSearchAroundBindingImpl extends ItemMapSearchAroundBinding {
         mDirtyFlags = 0x1L;
     }
     // Called with the lock already released.
-    V();
+    requestRebind();
   }
 
   @Override
@@ -79,7 +79,7 @@ public class ItemMapSearchAroundBindingImpl extends ItemMapSearchAroundBinding {
   }
 
   @Override
-  protected boolean L(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default: 
         return false;
@@ -87,7 +87,7 @@ public class ItemMapSearchAroundBindingImpl extends ItemMapSearchAroundBinding {
   }
 
   @Override
-  protected void i() {
+  protected void executeBindings() {
     synchronized(this) {
       // Taken under the lock that hasPendingBindings also uses.
       mDirtyFlags = 0;

@@ -69,14 +69,14 @@ public abstract class ItemMapSearchBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMapSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.I(inflater, R.layout.item_map_search, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_map_search, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemMapSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.I(inflater, R.layout.item_map_search, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_map_search, null, false, component);
   }
 
   public static ItemMapSearchBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class ItemMapSearchBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemMapSearchBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMapSearchBinding)ViewDataBinding.g(component, view, R.layout.item_map_search);
+    return (ItemMapSearchBinding)ViewDataBinding.bind(component, view, R.layout.item_map_search);
   }
 }

@@ -31,7 +31,7 @@ public class ItemMapSearchBindingImpl extends ItemMapSearchBinding {
 
   public ItemMapSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 5 covers index 0, the root, through 4.
-    this(bindingComponent, root, J(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ItemMapSearchBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -46,7 +46,7 @@ public class ItemMapSearchBindingImpl extends ItemMapSearchBinding {
     this.mDirtyFlags = -1L;
     // The root's tag is cleared through item, since item is the root.
     this.item.setTag(null);
-    g0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -56,7 +56,7 @@ public class ItemMapSearchBindingImpl extends ItemMapSearchBinding {
         mDirtyFlags = 0x1L;
     }
     // Called after leaving the synchronized block.
-    V();
+    requestRebind();
   }
 
   @Override
@@ -74,7 +74,7 @@ public class ItemMapSearchBindingImpl extends ItemMapSearchBinding {
   }
 
   @Override
-  protected boolean L(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default: 
         return false;
@@ -82,7 +82,7 @@ public class ItemMapSearchBindingImpl extends ItemMapSearchBinding {
   }
 
   @Override
-  protected void i() {
+  protected void executeBindings() {
     synchronized(this) {
       // Cleared under the same lock as every other access.
       mDirtyFlags = 0;

@@ -65,14 +65,14 @@ public abstract class MerchantEmptyPageBinding extends ViewDataBinding {
   @Deprecated
   public static MerchantEmptyPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.I(inflater, R.layout.merchant_empty_page, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.merchant_empty_page, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MerchantEmptyPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.I(inflater, R.layout.merchant_empty_page, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.merchant_empty_page, null, false, component);
   }
 
   public static MerchantEmptyPageBinding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class MerchantEmptyPageBinding extends ViewDataBinding {
    */
   @Deprecated
   public static MerchantEmptyPageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MerchantEmptyPageBinding)ViewDataBinding.g(component, view, R.layout.merchant_empty_page);
+    return (MerchantEmptyPageBinding)ViewDataBinding.bind(component, view, R.layout.merchant_empty_page);
   }
 }

@@ -31,7 +31,7 @@ public class MerchantEmptyPageBindingImpl extends MerchantEmptyPageBinding {
 
   public MerchantEmptyPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 is the highest index, 3, plus one.
-    this(bindingComponent, root, J(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private MerchantEmptyPageBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -44,7 +44,7 @@ public class MerchantEmptyPageBindingImpl extends MerchantEmptyPageBinding {
     this.mDirtyFlags = -1L;
     // item is the root, so its tag is the one cleared here.
     this.item.setTag(null);
-    g0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -54,7 +54,7 @@ public class MerchantEmptyPageBindingImpl extends MerchantEmptyPageBinding {
         mDirtyFlags = 0x1L;
     }
     // Runs once the lock is released.
-    V();
+    requestRebind();
   }
 
   @Override
@@ -72,7 +72,7 @@ public class MerchantEmptyPageBindingImpl extends MerchantEmptyPageBinding {
   }
 
   @Override
-  protected boolean L(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default: 
         return false;
@@ -80,7 +80,7 @@ public class MerchantEmptyPageBindingImpl extends MerchantEmptyPageBinding {
   }
 
   @Override
-  protected void i() {
+  protected void executeBindings() {
     synchronized(this) {
       // Reset under the lock that hasPendingBindings reads.
       mDirtyFlags = 0;

@@ -59,7 +59,7 @@ public class MallActivitySearchMerchantBindingImpl extends MallActivitySearchMer
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private MallActivitySearchMerchantBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The local field count is 1, so slot 0 in L() watches the searchStr LiveData.
+        // The local field count is 1, so slot 0 in onFieldChange() watches the searchStr LiveData.
         super(bindingComponent, root, 1
             , (com.noober.background.view.BLLinearLayout) bindings[3]
             , (android.widget.FrameLayout) bindings[5]
@@ -78,10 +78,10 @@ public class MallActivitySearchMerchantBindingImpl extends MallActivitySearchMer
     public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs. The 0x4 bit alone still passes both 0x7 checks in
-                // i(), so one full pass reruns the text binding and installs the watcher.
+                // executeBindings(), so one full pass reruns the text binding and installs the watcher.
                 mDirtyFlags = 0x4L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -111,15 +111,15 @@ public class MallActivitySearchMerchantBindingImpl extends MallActivitySearchMer
     public void setSearchMerchantListVM(@Nullable SearchMerchantViewModel SearchMerchantListVM) {
         this.mSearchMerchantListVM = SearchMerchantListVM;
         synchronized(this) {
-            // Flag 1 marks a new view model, so the next pass in i() re-reads searchStr from it.
+            // Flag 1 marks a new view model, so the next pass in executeBindings() re-reads searchStr from it.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.searchMerchantListVM);
-        super.V();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeSearchMerchantListVMSearchStr((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
@@ -138,7 +138,7 @@ public class MallActivitySearchMerchantBindingImpl extends MallActivitySearchMer
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock. A change that arrives during this pass

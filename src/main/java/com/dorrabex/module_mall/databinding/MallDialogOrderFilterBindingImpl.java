@@ -30,7 +30,7 @@ public class MallDialogOrderFilterBindingImpl extends MallDialogOrderFilterBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private MallDialogOrderFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // A local field count of 0 means no observables are watched, so L() always returns false.
+        // A local field count of 0 means no observables are watched, so onFieldChange() always returns false.
         super(bindingComponent, root, 0
             , (android.view.View) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -44,10 +44,10 @@ public class MallDialogOrderFilterBindingImpl extends MallDialogOrderFilterBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // A single flag with no bound expressions, so the pass in i() only clears it.
+                // A single flag with no bound expressions, so the pass in executeBindings() only clears it.
                 mDirtyFlags = 0x1L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -68,12 +68,12 @@ public class MallDialogOrderFilterBindingImpl extends MallDialogOrderFilterBindi
     }
 
     @Override
-    protected boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         // The layout has no expressions, so clearing the flags is the whole pass.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -60,10 +60,10 @@ public class MallDialogPriceDescBindingImpl extends MallDialogPriceDescBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // A single flag with no bound expressions, so the pass in i() only clears it.
+                // A single flag with no bound expressions, so the pass in executeBindings() only clears it.
                 mDirtyFlags = 0x1L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -84,12 +84,12 @@ public class MallDialogPriceDescBindingImpl extends MallDialogPriceDescBinding  
     }
 
     @Override
-    protected boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         // No expressions to evaluate, so clearing the flags completes the pass.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -37,7 +37,7 @@ public abstract class ActivitySelectBankBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySelectBankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivitySelectBankBinding)ViewDataBinding.I(inflater, R.layout.activity_select_bank, root, attachToRoot, component);
+    return (ActivitySelectBankBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_bank, root, attachToRoot, component);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class ActivitySelectBankBinding extends ViewDataBinding {
   public static ActivitySelectBankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument inflate with no parent and attachToRoot false.
-    return (ActivitySelectBankBinding)ViewDataBinding.I(inflater, R.layout.activity_select_bank, null, false, component);
+    return (ActivitySelectBankBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_bank, null, false, component);
   }
 
   public static ActivitySelectBankBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class ActivitySelectBankBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivitySelectBankBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySelectBankBinding)ViewDataBinding.g(component, view, R.layout.activity_select_bank);
+    return (ActivitySelectBankBinding)ViewDataBinding.bind(component, view, R.layout.activity_select_bank);
   }
 }

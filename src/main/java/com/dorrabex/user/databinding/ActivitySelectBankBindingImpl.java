@@ -28,7 +28,7 @@ public class ActivitySelectBankBindingImpl extends ActivitySelectBankBinding {
 
   public ActivitySelectBankBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, J(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ActivitySelectBankBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -38,18 +38,18 @@ public class ActivitySelectBankBindingImpl extends ActivitySelectBankBinding {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    g0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // One dirty bit is enough because the layout has no variables. i() clears it to 0, which
+        // One dirty bit is enough because the layout has no variables. executeBindings() clears it to 0, which
         // is what hasPendingBindings reads.
         mDirtyFlags = 0x1L;
     }
-    V();
+    requestRebind();
   }
 
   @Override
@@ -69,13 +69,13 @@ public class ActivitySelectBankBindingImpl extends ActivitySelectBankBinding {
   }
 
   @Override
-  protected boolean L(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields are tracked, so a field change never marks this binding dirty.
     return false;
   }
 
   @Override
-  protected void i() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -58,7 +58,7 @@ public abstract class ActivityUpdateEnvBinding extends ViewDataBinding {
   @NonNull
   public static ActivityUpdateEnvBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityUpdateEnvBinding)ViewDataBinding.I(inflater, R.layout.activity_update_env, root, attachToRoot, component);
+    return (ActivityUpdateEnvBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_update_env, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class ActivityUpdateEnvBinding extends ViewDataBinding {
   public static ActivityUpdateEnvBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument inflate with no parent and attachToRoot false.
-    return (ActivityUpdateEnvBinding)ViewDataBinding.I(inflater, R.layout.activity_update_env, null, false, component);
+    return (ActivityUpdateEnvBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_update_env, null, false, component);
   }
 
   public static ActivityUpdateEnvBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class ActivityUpdateEnvBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityUpdateEnvBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityUpdateEnvBinding)ViewDataBinding.g(component, view, R.layout.activity_update_env);
+    return (ActivityUpdateEnvBinding)ViewDataBinding.bind(component, view, R.layout.activity_update_env);
   }
 }

@@ -20,7 +20,7 @@ public class ActivityUpdateEnvBindingImpl extends ActivityUpdateEnvBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    // Values are bindings-array indices after the root LinearLayout at 0; the 6 passed to J is 1
+    // Values are bindings-array indices after the root LinearLayout at 0; the 6 passed to mapBindings is 1
     // root plus these 5 ids.
     sViewsWithIds.put(R.id.rg_env, 1);
     sViewsWithIds.put(R.id.rb_dev, 2);
@@ -33,7 +33,7 @@ public class ActivityUpdateEnvBindingImpl extends ActivityUpdateEnvBinding {
 
   public ActivityUpdateEnvBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, J(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ActivityUpdateEnvBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -49,7 +49,7 @@ public class ActivityUpdateEnvBindingImpl extends ActivityUpdateEnvBinding {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    g0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -57,10 +57,10 @@ public class ActivityUpdateEnvBindingImpl extends ActivityUpdateEnvBinding {
   public void invalidateAll() {
     synchronized(this) {
         // Called from the constructor, this replaces the all-ones start value with a single bit;
-        // i() later sets 0.
+        // executeBindings() later sets 0.
         mDirtyFlags = 0x1L;
     }
-    V();
+    requestRebind();
   }
 
   @Override
@@ -80,12 +80,12 @@ public class ActivityUpdateEnvBindingImpl extends ActivityUpdateEnvBinding {
   }
 
   @Override
-  protected boolean L(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void i() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -92,7 +92,7 @@ public abstract class ActivityWalletDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot pass through unchanged. The deprecated overloads are still the path
     // every other overload takes.
-    return (ActivityWalletDetailBinding)ViewDataBinding.I(inflater, R.layout.activity_wallet_detail, root, attachToRoot, component);
+    return (ActivityWalletDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_wallet_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -105,7 +105,7 @@ public abstract class ActivityWalletDetailBinding extends ViewDataBinding {
   public static ActivityWalletDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument inflate with no parent and attachToRoot false.
-    return (ActivityWalletDetailBinding)ViewDataBinding.I(inflater, R.layout.activity_wallet_detail, null, false, component);
+    return (ActivityWalletDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_wallet_detail, null, false, component);
   }
 
   public static ActivityWalletDetailBinding bind(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class ActivityWalletDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityWalletDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityWalletDetailBinding)ViewDataBinding.g(component, view, R.layout.activity_wallet_detail);
+    return (ActivityWalletDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_wallet_detail);
   }
 }

@@ -24,7 +24,7 @@ public class ActivityWalletDetailBindingImpl extends ActivityWalletDetailBinding
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    // Indices start at 1 because the root NestedScrollView is index 0; the 8 passed to J is 1 root
+    // Indices start at 1 because the root NestedScrollView is index 0; the 8 passed to mapBindings is 1 root
     // plus these 7 ids.
     sViewsWithIds.put(R.id.tv_balance_key, 1);
     sViewsWithIds.put(R.id.tv_balance_value, 2);
@@ -37,7 +37,7 @@ public class ActivityWalletDetailBindingImpl extends ActivityWalletDetailBinding
 
   public ActivityWalletDetailBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, J(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ActivityWalletDetailBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -56,18 +56,18 @@ public class ActivityWalletDetailBindingImpl extends ActivityWalletDetailBinding
         );
     // The root is nsvParent itself, so there is no separate mboundView0 field.
     this.nsvParent.setTag(null);
-    g0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // Sets bit 0x2 rather than 0x1. Because i() clears the whole long, any nonzero value
+        // Sets bit 0x2 rather than 0x1. Because executeBindings() clears the whole long, any nonzero value
         // counts as pending.
         mDirtyFlags = 0x2L;
     }
-    V();
+    requestRebind();
   }
 
   @Override
@@ -100,12 +100,12 @@ public class ActivityWalletDetailBindingImpl extends ActivityWalletDetailBinding
   }
 
   @Override
-  protected boolean L(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void i() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

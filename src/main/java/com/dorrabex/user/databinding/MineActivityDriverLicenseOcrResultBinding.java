@@ -226,13 +226,13 @@ public abstract class MineActivityDriverLicenseOcrResultBinding extends ViewData
     @Deprecated
     @NonNull
     public static MineActivityDriverLicenseOcrResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.mine_activity_driver_license_ocr_result, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_driver_license_ocr_result, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static MineActivityDriverLicenseOcrResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.mine_activity_driver_license_ocr_result, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_driver_license_ocr_result, null, false, component);
     }
 
     /**

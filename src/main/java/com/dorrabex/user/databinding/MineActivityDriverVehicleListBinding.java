@@ -76,14 +76,14 @@ public abstract class MineActivityDriverVehicleListBinding extends ViewDataBindi
   @Deprecated
   public static MineActivityDriverVehicleListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MineActivityDriverVehicleListBinding) ViewDataBinding.I(inflater, R.layout.mine_activity_driver_vehicle_list, root, attachToRoot, component);
+    return (MineActivityDriverVehicleListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_driver_vehicle_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MineActivityDriverVehicleListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MineActivityDriverVehicleListBinding) ViewDataBinding.I(inflater, R.layout.mine_activity_driver_vehicle_list, null, false, component);
+    return (MineActivityDriverVehicleListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_driver_vehicle_list, null, false, component);
   }
 
   /**
@@ -97,6 +97,6 @@ public abstract class MineActivityDriverVehicleListBinding extends ViewDataBindi
   @Deprecated
   public static MineActivityDriverVehicleListBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (MineActivityDriverVehicleListBinding)ViewDataBinding.g(component, view, R.layout.mine_activity_driver_vehicle_list);
+    return (MineActivityDriverVehicleListBinding)ViewDataBinding.bind(component, view, R.layout.mine_activity_driver_vehicle_list);
   }
 }

@@ -39,14 +39,14 @@ public class MineActivityDriverVehicleListBindingImpl extends MineActivityDriver
 
   /**
    * -1L marks everything pending until the constructor's invalidateAll sets 2L. Either value keeps
-   * hasPendingBindings true until i() clears it.
+   * hasPendingBindings true until executeBindings() clears it.
    */
   private long mDirtyFlags = -1L;
 
   public MineActivityDriverVehicleListBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The count 4 covers root slot 0 plus slots 1 to 3.
-    this(bindingComponent, root, J(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private MineActivityDriverVehicleListBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -59,7 +59,7 @@ public class MineActivityDriverVehicleListBindingImpl extends MineActivityDriver
     this.rootConstraintLayout = (ConstraintLayout) bindings[0];
     // Only the root, which has no id entry, has its tag cleared.
     this.rootConstraintLayout.setTag(null);
-    g0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -78,17 +78,17 @@ public class MineActivityDriverVehicleListBindingImpl extends MineActivityDriver
     synchronized(this) {
       mDirtyFlags = 2L;
     }
-    V();
+    requestRebind();
   }
 
   @Override
-  protected boolean L(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No fields are observed, so every change notification is reported as unhandled.
     return false;
   }
 
   @Override
-  protected void i() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
@@ -97,7 +97,7 @@ public class MineActivityDriverVehicleListBindingImpl extends MineActivityDriver
   @Override
   public void setDriverVehicleListViewModel(
       @Nullable DriverVehicleListViewModel DriverVehicleListViewModel) {
-    // No view reads this variable in i(), so the setter stores it without marking anything dirty.
+    // No view reads this variable in executeBindings(), so the setter stores it without marking anything dirty.
     this.driverVehicleListViewModel = DriverVehicleListViewModel;
   }
 

@@ -109,14 +109,14 @@ public abstract class MineActivityIdAuthBinding extends ViewDataBinding {
   @Deprecated
   public static MineActivityIdAuthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MineActivityIdAuthBinding) ViewDataBinding.I(inflater, R.layout.mine_activity_id_auth, root, attachToRoot, component);
+    return (MineActivityIdAuthBinding) ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_id_auth, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MineActivityIdAuthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MineActivityIdAuthBinding) ViewDataBinding.I(inflater, R.layout.mine_activity_id_auth, null, false, component);
+    return (MineActivityIdAuthBinding) ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_id_auth, null, false, component);
   }
 
   public static MineActivityIdAuthBinding bind(@NonNull View view) {
@@ -128,6 +128,6 @@ public abstract class MineActivityIdAuthBinding extends ViewDataBinding {
    */
   @Deprecated
   public static MineActivityIdAuthBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MineActivityIdAuthBinding)ViewDataBinding.g(component, view, R.layout.mine_activity_id_auth);
+    return (MineActivityIdAuthBinding)ViewDataBinding.bind(component, view, R.layout.mine_activity_id_auth);
   }
 }

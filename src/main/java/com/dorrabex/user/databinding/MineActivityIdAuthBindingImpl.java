@@ -16,7 +16,7 @@ import com.dorrabex.user.R;
 import com.dorrabex.user.pages.auth.idAuth.IdAuthViewModel;
 
 /**
- * Rule kept by i(): each upload prompt shows while its file value is null and its preview shows
+ * Rule kept by executeBindings(): each upload prompt shows while its file value is null and its preview shows
  * once the value is non-null. Submit is enabled only when both faceFile and backFile are non-null.
  */
 public class MineActivityIdAuthBindingImpl extends MineActivityIdAuthBinding {
@@ -52,7 +52,7 @@ public class MineActivityIdAuthBindingImpl extends MineActivityIdAuthBinding {
 
   /**
    * Bits: 0x1 means backFile changed, 0x2 faceFile changed, 0x4 model replaced, 0x8 full
-   * invalidate. Bits from 0x10 upward are set only on the local copy in i() to record branch
+   * invalidate. Bits from 0x10 upward are set only on the local copy in executeBindings() to record branch
    * outcomes.
    */
   private long mDirtyFlags = -1L;
@@ -60,12 +60,12 @@ public class MineActivityIdAuthBindingImpl extends MineActivityIdAuthBinding {
   public MineActivityIdAuthBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The constructor below reads slots 0 to 12, one below this count of 13.
-    this(bindingComponent, root, J(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
   private MineActivityIdAuthBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Two observed fields: slot 0 is backFile and slot 1 is faceFile, matching the cases in L.
+    // Two observed fields: slot 0 is backFile and slot 1 is faceFile, matching the cases in onFieldChange.
     super(bindingComponent, root, 2
         , (com.noober.background.view.BLButton) bindings[5]
         , (com.noober.background.view.BLConstraintLayout) bindings[11]
@@ -88,7 +88,7 @@ public class MineActivityIdAuthBindingImpl extends MineActivityIdAuthBinding {
     this.facePreviewContainer.setTag(null);
     this.backPreviewContainer = (LinearLayout) bindings[3];
     this.backPreviewContainer.setTag(null);
-    g0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -107,11 +107,11 @@ public class MineActivityIdAuthBindingImpl extends MineActivityIdAuthBinding {
     synchronized(this) {
       mDirtyFlags = 8L;
     }
-    V();
+    requestRebind();
   }
 
   @Override
-  protected boolean L(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Any other slot returns false, so the change is ignored.
     switch (localFieldId) {
       case 0 :
@@ -146,7 +146,7 @@ public class MineActivityIdAuthBindingImpl extends MineActivityIdAuthBinding {
   }
 
   @Override
-  protected void i() {
+  protected void executeBindings() {
     // Flags are copied and cleared under the lock. A change arriving mid-pass then sets fresh bits
     // for the next pass instead of being wiped.
     long dirtyFlags = 0;
@@ -176,7 +176,7 @@ public class MineActivityIdAuthBindingImpl extends MineActivityIdAuthBinding {
           // read idAuthViewModel.backFile
           idAuthViewModelBackFile = idAuthViewModel.getBackFile();
         }
-        A0(0, idAuthViewModelBackFile);
+        updateLiveDataRegistration(0, idAuthViewModelBackFile);
 
 
         if (idAuthViewModelBackFile != null) {
@@ -208,7 +208,7 @@ public class MineActivityIdAuthBindingImpl extends MineActivityIdAuthBinding {
         // read idAuthViewModel.faceFile
         idAuthViewModelFaceFile = idAuthViewModel.getFaceFile();
       }
-      A0(1, idAuthViewModelFaceFile);
+      updateLiveDataRegistration(1, idAuthViewModelFaceFile);
 
 
       if (idAuthViewModelFaceFile != null) {
@@ -254,7 +254,7 @@ public class MineActivityIdAuthBindingImpl extends MineActivityIdAuthBinding {
           // read idAuthViewModel.backFile
           idAuthViewModelBackFile = idAuthViewModel.getBackFile();
         }
-        A0(0, idAuthViewModelBackFile);
+        updateLiveDataRegistration(0, idAuthViewModelBackFile);
 
 
         if (idAuthViewModelBackFile != null) {
@@ -307,7 +307,7 @@ public class MineActivityIdAuthBindingImpl extends MineActivityIdAuthBinding {
       mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(BR.idAuthViewModel);
-    super.V();
+    super.requestRebind();
   }
 
   @Override

@@ -77,7 +77,7 @@ public class MineActivitySettingPaymentPasswordBindingImpl extends MineActivityS
                 // tested in executeBindings and so implies the other flags.
                 mDirtyFlags = 0x10L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class MineActivitySettingPaymentPasswordBindingImpl extends MineActivityS
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.settingPaymentPasswordVM);
-        super.V();
+        super.requestRebind();
     }
 
     @Override

@@ -58,7 +58,7 @@ public class MineActivityUploadidcardactivityBindingImpl extends MineActivityUpl
                 // Only bit 0 exists, because the layout has no variables or observed fields.
                 mDirtyFlags = 0x1L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class MineActivityUploadidcardactivityBindingImpl extends MineActivityUpl
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

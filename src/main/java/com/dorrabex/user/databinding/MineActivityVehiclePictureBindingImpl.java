@@ -119,7 +119,7 @@ public class MineActivityVehiclePictureBindingImpl extends MineActivityVehiclePi
                 // flags.
                 mDirtyFlags = 0x2L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -144,7 +144,7 @@ public class MineActivityVehiclePictureBindingImpl extends MineActivityVehiclePi
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.vehiclePictureVM);
-        super.V();
+        super.requestRebind();
     }
 
     @Override
@@ -154,7 +154,7 @@ public class MineActivityVehiclePictureBindingImpl extends MineActivityVehiclePi
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a change made during this pass schedules
         // a new one instead of being lost.
