@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 /**
 * ARouter注入绑定
 * */
-class StationRecordDetailActivityARouterAutowired : ISyringe {
+class `StationRecordDetailActivity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
 
   override fun inject(target: Any) {

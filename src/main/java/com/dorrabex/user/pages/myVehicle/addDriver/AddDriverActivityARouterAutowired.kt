@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 
-class AddDriverActivityARouterAutowired : ISyringe {
+class `AddDriverActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     /**
      * Each field keeps its current value when there are no extras at all or the key is missing.
