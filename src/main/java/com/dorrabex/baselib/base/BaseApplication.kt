@@ -14,6 +14,7 @@ import com.orhanobut.logger.FormatStrategy
 import com.orhanobut.logger.Logger
 import com.orhanobut.logger.PrettyFormatStrategy
 import com.dorrabex.baselib.net.NetConfig
+import com.dorrabex.baselib.utils.ARouterRegister
 import com.dorrabex.baselib.utils.logger.CustomLogCatStrategy
 
 import org.litepal.LitePal
@@ -26,6 +27,7 @@ open class BaseApplication : LitePalApplication() {
         ARouter.openLog()
         ARouter.openDebug()
         ARouter.init(this)
+        ARouterRegister.register()
     }
 
     private fun initImagePicker() {

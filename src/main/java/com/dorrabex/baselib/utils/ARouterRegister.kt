@@ -1,0 +1,28 @@
+package com.dorrabex.baselib.utils
+
+import com.alibaba.android.arouter.core.LogisticsCenter
+
+/**
+ * Does at start what ARouter's build-time register plugin does: ARouter finds its route tables by
+ * scanning the APK's dex, which a JVM host has not, so each Root/Providers/Interceptors table of
+ * com.alibaba.android.arouter.routes is registered by name (LogisticsCenter.register). Called right
+ * after ARouter.init, so ARouter's after-init step (which looks up the interceptor service among
+ * those routes) is run again.
+ */
+object ARouterRegister {
+    private val TABLES = listOf(
+        "Root\$\$arouterapi", "Providers\$\$arouterapi",
+        "Root\$\$app", "Root\$\$login", "Root\$\$lib_map_search", "Root\$\$module_mall",
+        "Root\$\$module_mine", "Root\$\$module_supply", "Root\$\$module_transport",
+        "Providers\$\$lib_map_search", "Providers\$\$module_supply", "Providers\$\$module_transport"
+    )
+
+    fun register() {
+        val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
+        register.isAccessible = true
+        TABLES.forEach { register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it") }
+        val afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit")
+        afterInit.isAccessible = true
+        afterInit.invoke(null)
+    }
+}
