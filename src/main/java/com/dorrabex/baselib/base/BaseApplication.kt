@@ -66,8 +66,8 @@ open class BaseApplication : LitePalApplication() {
     }
 
     private fun initToast() {
-        ToastUtils.setGravity(Gravity.CENTER, 0, 0)
-        ToastUtils.setBgColor(resources.getColor(android.R.color.holo_blue_light))
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0)
+        ToastUtils.getDefaultMaker().setBgColor(resources.getColor(android.R.color.holo_blue_light))
     }
 
     fun getTAG() = TAG
