@@ -1,0 +1,20 @@
+// Stand-in for BackgroundLibrary's BLConstraintLayout (com.noober.background:core, not served): a plain ConstraintLayout.
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public class BLConstraintLayout extends ConstraintLayout {
+    public BLConstraintLayout(Context context) {
+        super(context);
+    }
+
+    public BLConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BLConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

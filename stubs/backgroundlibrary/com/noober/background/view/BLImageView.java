@@ -1,0 +1,20 @@
+// Stand-in for BackgroundLibrary's BLImageView (com.noober.background:core, not served): a plain AppCompatImageView.
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.appcompat.widget.AppCompatImageView;
+
+public class BLImageView extends AppCompatImageView {
+    public BLImageView(Context context) {
+        super(context);
+    }
+
+    public BLImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BLImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
