@@ -1,0 +1,9 @@
+// Stand-in for wheelview's WheelAdapter (com.contrarywind:wheelview, not served): the items a
+// WheelView shows.
+package com.contrarywind.adapter;
+
+public interface WheelAdapter<T> {
+    int getItemsCount();
+
+    T getItem(int index);
+}
