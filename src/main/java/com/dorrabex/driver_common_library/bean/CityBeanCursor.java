@@ -35,7 +35,7 @@ public final class CityBeanCursor extends Cursor<CityBean> {
         // field.
         int __id1 = city != null ? __ID_city : 0;
 
-        long __assignedId = collect313311(b, entity.id, 3,
+        long __assignedId = collect313311(cursor, entity.id, 3,
                 __id1, city,
                 0, null, 0, null, 0, null,
                 0, 0L, 0, 0L, 0, 0L,

@@ -37,7 +37,7 @@ public final class MerchantSearchHistoryBeanCursor extends Cursor<MerchantSearch
         int __id1 = name != null ? __ID_name : 0;
 
         // A zero id leaves its slot unused, so a null name is not written.
-        long __assignedId = collect313311(b, entity.id, 3,
+        long __assignedId = collect313311(cursor, entity.id, 3,
                 __id1, name,
                 0, null, 0, null, 0, null,
                 0, 0L, 0, 0L, 0, 0L,

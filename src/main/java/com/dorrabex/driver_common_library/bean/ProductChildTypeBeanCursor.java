@@ -28,7 +28,7 @@ public final class ProductChildTypeBeanCursor extends Cursor<ProductChildTypeBea
     }
 
     private void attachEntity(ProductChildTypeBean entity) {
-        entity.__boxStore = d;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ProductChildTypeBeanCursor extends Cursor<ProductChildTypeBea
         // The related ProductTypeBean is put first when it needs it, so its id exists before
         // getTargetId() is written below.
         if (productType != null && productType.internalRequiresPutTarget()) {
-            Cursor<ProductTypeBean> targetCursor = d(ProductTypeBean.class);
+            Cursor<ProductTypeBean> targetCursor = getRelationTargetCursor(ProductTypeBean.class);
             // The target is put through its own cursor, which is closed in finally even if that
             // put throws.
             try {
@@ -59,7 +59,7 @@ public final class ProductChildTypeBeanCursor extends Cursor<ProductChildTypeBea
         // A null name or value passes id 0, which leaves that field unwritten.
         int __id2 = value != null ? __ID_value : 0;
 
-        long __assignedId = collect313311(b, entity.id, 3,
+        long __assignedId = collect313311(cursor, entity.id, 3,
                 __id1, name,
                 __id2, value,
                 0, null, 0, null,

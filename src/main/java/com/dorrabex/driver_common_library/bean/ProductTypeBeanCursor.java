@@ -31,7 +31,7 @@ public final class ProductTypeBeanCursor extends Cursor<ProductTypeBean> {
      * @param entity to attach
      */
     private void attachEntity(ProductTypeBean entity) {
-        entity.__boxStore = boxStore;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     /**

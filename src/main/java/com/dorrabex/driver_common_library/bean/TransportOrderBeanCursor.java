@@ -24,7 +24,7 @@ public final class TransportOrderBeanCursor extends Cursor<TransportOrderBean> {
     }
   }
 
-  private static final TransportOrderBean_.TransportOrderBeanIdGetter ID_GETTER = TransportOrderBean_.__ID_GETTER;
+  private static final TransportOrderBean_.TransportOrderBeanIdGetter ID_GETTER = TransportOrderBean_.idGetter;
 
   /**
    * Property ids are read once from TransportOrderBean_ so every put pairs each value with the id

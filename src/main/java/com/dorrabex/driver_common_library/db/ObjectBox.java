@@ -1,0 +1,28 @@
+package com.dorrabex.driver_common_library.db;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.dorrabex.driver_common_library.bean.MyObjectBox;
+
+import io.objectbox.BoxStore;
+
+/**
+ * Holds the app's one ObjectBox store. get() is null until init has opened it, and stays null when
+ * the store cannot open (no native ObjectBox library for this machine); callers check for that.
+ */
+public class ObjectBox {
+    private static BoxStore boxStore;
+
+    public static void init(Context context) {
+        try {
+            boxStore = MyObjectBox.builder().androidContext(context.getApplicationContext()).build();
+        } catch (Throwable e) {
+            Log.e("ObjectBox", "store not opened", e);
+        }
+    }
+
+    public static BoxStore get() {
+        return boxStore;
+    }
+}
