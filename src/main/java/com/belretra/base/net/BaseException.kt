@@ -29,9 +29,8 @@ class BaseException : RuntimeException {
      * Uses the given msg if set. Otherwise it returns RuntimeException's message, which is the
      * cause's toString() for the throwable constructor.
      */
-    override fun getMessage(): String? {
-        return _msg ?: super.message
-    }
+    override val message: String?
+        get() = _msg ?: super.message
 
     companion object {
 

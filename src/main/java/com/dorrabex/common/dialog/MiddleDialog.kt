@@ -21,17 +21,17 @@ import com.dorrabex.common.R
 class MiddleDialog(context: Context) : BaseDialog(context) {
     var mContext: Context = context
     var view: View
-    lateinit var closeDialogListener: () -> Unit
+    private lateinit var closeDialogListener: () -> Unit
 
     /**
      * 确定取消事件
      */
-    lateinit var leftClickListener: () -> Unit
+    private lateinit var leftClickListener: () -> Unit
 
     /**
      * 确定按钮事件
      */
-    lateinit var rightClickListener: () -> Unit
+    private lateinit var rightClickListener: () -> Unit
 
     /**
      * 内容
@@ -48,6 +48,12 @@ class MiddleDialog(context: Context) : BaseDialog(context) {
      * The listeners are optional lateinit values. Each is called only after it has been assigned,
      * which avoids UninitializedPropertyAccessException.
      */
+    fun setCloseDialogListener(listener: () -> Unit) { closeDialogListener = listener }
+
+    fun setLeftClickListener(listener: () -> Unit) { leftClickListener = listener }
+
+    fun setRightClickListener(listener: () -> Unit) { rightClickListener = listener }
+
     private fun checkCloseDialogListener() = ::closeDialogListener.isInitialized
 
     private fun checkLeftClickListener() = ::leftClickListener.isInitialized
