@@ -22,7 +22,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // so listed views start at 1.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131298402, 1);
-        sViewsWithIds.put(R.id.bottom_navigation, 2);
+        sViewsWithIds.put(R.id.btnNav, 2);
     }
     // views
     @NonNull
@@ -30,7 +30,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 3 covers the root at slot 0 plus the two views registered above.
-        this(bindingComponent, root, J(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type registered at that slot: slot 2 is the bottom
@@ -41,7 +41,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        g0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -51,7 +51,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 // Flag 0 is the only dirty bit, so setting it marks every binding pending.
                 mDirtyFlags = 0x1L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -72,12 +72,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
 
     @Override
-    protected boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -114,8 +114,8 @@ class SetPasswordActivity : BaseActivity<SetPasswordViewModel, LoginActivitySetP
 
         }
         initTextChanged()
-        viewModel.setPhone(phone)
-        viewModel.setCode(code)
+        viewModel.phone = phone
+        viewModel.code = code
         setEditTextInhibitInputSpace(et_pwd)
         setEditTextInhibitInputSpace(et_again_pwd)
     }
