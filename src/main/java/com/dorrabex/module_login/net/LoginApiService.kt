@@ -42,8 +42,7 @@ interface LoginApiService {
     @POST("/auth/oauth/token")
     suspend fun loginWithPassword(
         @Field("username") username: String,
-        @Field("password") password: String,
-        @Field("grant_type") grantType: String = "password"
+        @Field("password") password: String
     ): BaseBean<LoginSuccessBean>?
 
     /**
