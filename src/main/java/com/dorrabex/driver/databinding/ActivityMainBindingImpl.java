@@ -22,7 +22,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // so listed views start at 1.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131298402, 1);
-        sViewsWithIds.put(R.id.bottom_navigation, 2);
+        sViewsWithIds.put(R.id.btnNav, 2);
     }
     // views
     @NonNull
