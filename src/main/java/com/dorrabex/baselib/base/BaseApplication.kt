@@ -79,9 +79,8 @@ open class BaseApplication : LitePalApplication() {
          */
         lateinit var baseApplication: BaseApplication
 
-        fun getContext(): Context {
-            return baseApplication
-        }
+        val context: Context
+            get() = baseApplication
     }
 
     override fun onCreate() {

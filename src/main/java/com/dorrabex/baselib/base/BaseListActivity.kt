@@ -80,7 +80,7 @@ abstract class BaseListActivity<B, T : BaseListViewModel<B>, F : ViewDataBinding
         super.observePageStatus()
         // Which indicator is running decides how updateData treats the list. During a refresh or a
         // plain load it replaces the rows, and during load-more it appends them.
-        viewModel.getDataList().observe(this, Observer {
+        viewModel.dataList.observe(this, Observer {
             when {
                 srlRefreshLayout.isRefreshing -> {
                     srlRefreshLayout.finishRefresh()
@@ -108,7 +108,7 @@ abstract class BaseListActivity<B, T : BaseListViewModel<B>, F : ViewDataBinding
             // Any non-zero error code posts an empty list. That runs the observer above, which
             // stops the refresh or load indicator and marks no more data.
             if (it.errorCode != 0) {
-                viewModel.getDataList().value = mutableListOf()
+                viewModel.dataList.value = mutableListOf()
             }
         })
     }

@@ -35,7 +35,7 @@ class CommonConstants {
                 headerMap[KEY.KEY_ORG_ID] = "" + FlutterSPUtil.getInt(KEY.KEY_ORG_ID)
             }
             // This builds "Android-" + brand + "_" + build version + "-" + app version name.
-            headerMap[KEY.KEY_PLATFORM] = "Android-" + Build.BRAND + "_" + DeviceUtil.getBuildVersion() + "-" + CommonUtil.getVerName(BaseApplication.getBaseApplication())
+            headerMap[KEY.KEY_PLATFORM] = "Android-" + Build.BRAND + "_" + DeviceUtil.getBuildVersion() + "-" + CommonUtil.getVerName(BaseApplication.baseApplication)
             return JSONObject(headerMap).toString()
         }
 

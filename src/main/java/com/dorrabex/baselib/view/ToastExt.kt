@@ -53,3 +53,8 @@ fun Context.longToast(@StringRes content: Int, position: Int = 1) {
 fun Context.toast(@StringRes content: Int, position: Int = 0) {
     ToastCustom.showText(BaseApplication.context, getString(content), position)
 }
+
+/** Shows the text as the app's toast. */
+fun String.toast(position: Int = 0) {
+    toast(this, position)
+}

@@ -32,7 +32,8 @@ import com.dorrabex.baselib.utils.logger.LogHelper
 abstract class BaseVmDialogFragment<T : BaseViewModel> : DialogFragment(), LifecycleObserver {
     lateinit var mActivity: BaseActivity<BaseViewModel, ViewDataBinding>
     lateinit var mContext: Context
-    private var viewModel: T? = null
+    @JvmField
+    protected var viewModel: T? = null
     private var mBinding: ViewDataBinding? = null
     private var isNavigationViewInit = false
     private var dataBindingConfig: DataBindingConfig? = null
@@ -215,14 +216,14 @@ abstract class BaseVmDialogFragment<T : BaseViewModel> : DialogFragment(), Lifec
      * The provider is created once and reused. Activity-scoped models are shared with everything
      * else using the same activity.
      */
-    protected fun <VM : ViewModel?> getActivityViewModel(modelClass: Class<VM>): VM & Any {
+    protected fun <VM : ViewModel> getActivityViewModel(modelClass: Class<VM>): VM & Any {
         if (activityProvider == null) {
             activityProvider = ViewModelProvider(mActivity)
         }
         return activityProvider!![modelClass]
     }
 
-    protected open fun <VM : ViewModel?> getFragmentViewModel(modelClass: Class<VM>): VM & Any {
+    protected open fun <VM : ViewModel> getFragmentViewModel(modelClass: Class<VM>): VM & Any {
         if (fragmentProvider == null) {
             fragmentProvider = ViewModelProvider(this)
         }

@@ -42,7 +42,8 @@ abstract class BaseVmFragment<T : BaseViewModel> : Fragment(), LifecycleObserver
     }
     lateinit var mContext: Context
     lateinit var mActivity: BaseActivity<BaseViewModel, ViewDataBinding>
-    private var viewModel: T? = null
+    @JvmField
+    protected var viewModel: T? = null
 
     //ViewModelProvider(activity)
     private var activityProvider: ViewModelProvider? = null
@@ -285,7 +286,7 @@ abstract class BaseVmFragment<T : BaseViewModel> : Fragment(), LifecycleObserver
      * The provider is cached; view models from it are shared by every fragment of the same
      * activity.
      */
-    protected fun <T : ViewModel?> getActivityViewModel(modelClass: Class<T>): T {
+    protected fun <T : ViewModel> getActivityViewModel(modelClass: Class<T>): T {
         if (activityProvider == null) {
             activityProvider = ViewModelProvider(mActivity)
         }
@@ -295,7 +296,7 @@ abstract class BaseVmFragment<T : BaseViewModel> : Fragment(), LifecycleObserver
     /**
      * Scoped to this fragment, so the view model is cleared when the fragment is destroyed.
      */
-    protected open fun <T : ViewModel?> getFragmentViewModel(modelClass: Class<T>): T {
+    protected open fun <T : ViewModel> getFragmentViewModel(modelClass: Class<T>): T {
         if (fragmentProvider == null) {
             fragmentProvider = ViewModelProvider(this)
         }

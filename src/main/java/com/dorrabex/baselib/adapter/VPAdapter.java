@@ -1,0 +1,31 @@
+package com.dorrabex.baselib.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.List;
+
+/**
+ * ViewPager2 pages from a fixed list of fragments.
+ */
+public class VPAdapter extends FragmentStateAdapter {
+    private final List<? extends Fragment> fragments;
+
+    public VPAdapter(FragmentActivity fragmentActivity, List<? extends Fragment> fragments) {
+        super(fragmentActivity);
+        this.fragments = fragments;
+    }
+
+    @NonNull
+    @Override
+    public Fragment createFragment(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return fragments == null ? 0 : fragments.size();
+    }
+}
