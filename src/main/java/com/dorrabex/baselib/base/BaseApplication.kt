@@ -14,6 +14,7 @@ import com.orhanobut.logger.FormatStrategy
 import com.orhanobut.logger.Logger
 import com.orhanobut.logger.PrettyFormatStrategy
 import com.dorrabex.baselib.net.NetConfig
+import com.dorrabex.baselib.utils.ARouterRegister
 import com.dorrabex.baselib.utils.logger.CustomLogCatStrategy
 
 import org.litepal.LitePal
@@ -26,6 +27,7 @@ open class BaseApplication : LitePalApplication() {
         ARouter.openLog()
         ARouter.openDebug()
         ARouter.init(this)
+        ARouterRegister.register()
     }
 
     private fun initImagePicker() {
@@ -66,8 +68,8 @@ open class BaseApplication : LitePalApplication() {
     }
 
     private fun initToast() {
-        ToastUtils.setGravity(Gravity.CENTER, 0, 0)
-        ToastUtils.setBgColor(resources.getColor(android.R.color.holo_blue_light))
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0)
+        ToastUtils.getDefaultMaker().setBgColor(resources.getColor(android.R.color.holo_blue_light))
     }
 
     fun getTAG() = TAG
@@ -79,9 +81,8 @@ open class BaseApplication : LitePalApplication() {
          */
         lateinit var baseApplication: BaseApplication
 
-        fun getContext(): Context {
-            return baseApplication
-        }
+        val context: Context
+            get() = baseApplication
     }
 
     override fun onCreate() {
