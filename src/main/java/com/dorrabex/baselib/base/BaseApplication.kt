@@ -68,8 +68,8 @@ open class BaseApplication : LitePalApplication() {
     }
 
     private fun initToast() {
-        ToastUtils.setGravity(Gravity.CENTER, 0, 0)
-        ToastUtils.setBgColor(resources.getColor(android.R.color.holo_blue_light))
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0)
+        ToastUtils.getDefaultMaker().setBgColor(resources.getColor(android.R.color.holo_blue_light))
     }
 
     fun getTAG() = TAG
@@ -81,9 +81,8 @@ open class BaseApplication : LitePalApplication() {
          */
         lateinit var baseApplication: BaseApplication
 
-        fun getContext(): Context {
-            return baseApplication
-        }
+        val context: Context
+            get() = baseApplication
     }
 
     override fun onCreate() {
