@@ -107,6 +107,6 @@ public abstract class ActivityInputPaymentPwdBinding extends ViewDataBinding {
   public static ActivityInputPaymentPwdBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_input_payment_pwd layout, or the binding
     // cannot be built.
-    return ViewDataBinding.bind(component, view, R.layout.activity_input_payment_pwd);
+    return (ActivityInputPaymentPwdBinding) ViewDataBinding.bind(component, view, R.layout.activity_input_payment_pwd);
   }
 }

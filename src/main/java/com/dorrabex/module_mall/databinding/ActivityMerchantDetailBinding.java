@@ -303,6 +303,6 @@ public abstract class ActivityMerchantDetailBinding extends ViewDataBinding {
   public static ActivityMerchantDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_merchant_detail layout; a view from
     // another layout cannot be bound as this type.
-    return ViewDataBinding.bind(component, view, R.layout.activity_merchant_detail);
+    return (ActivityMerchantDetailBinding) ViewDataBinding.bind(component, view, R.layout.activity_merchant_detail);
   }
 }

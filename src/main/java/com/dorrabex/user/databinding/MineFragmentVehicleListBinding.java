@@ -96,6 +96,6 @@ public abstract class MineFragmentVehicleListBinding extends ViewDataBinding {
 
     @Deprecated
     public static MineFragmentVehicleListBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.mine_fragment_vehicle_list);
+        return (MineFragmentVehicleListBinding) ViewDataBinding.bind(component, view, R.layout.mine_fragment_vehicle_list);
     }
 }
