@@ -1,0 +1,21 @@
+package com.dorrabex.baselib.utils;
+
+import android.text.method.ReplacementTransformationMethod;
+
+/**
+ * Shows typed letters in capitals (the text itself keeps what was typed).
+ */
+public class AllCapTransformationMethod extends ReplacementTransformationMethod {
+    private static final char[] LOWER = "abcdefghijklmnopqrstuvwxyz".toCharArray();
+    private static final char[] UPPER = "ABCDEFGHIJKLMNOPQRSTUVWXYZ".toCharArray();
+
+    @Override
+    protected char[] getOriginal() {
+        return LOWER;
+    }
+
+    @Override
+    protected char[] getReplacement() {
+        return UPPER;
+    }
+}

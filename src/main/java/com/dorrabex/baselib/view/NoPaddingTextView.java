@@ -1,0 +1,16 @@
+package com.dorrabex.baselib.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * A TextView without the font's extra top and bottom padding.
+ */
+public class NoPaddingTextView extends AppCompatTextView {
+    public NoPaddingTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setIncludeFontPadding(false);
+    }
+}
