@@ -80,6 +80,6 @@ public abstract class AdapterEmptyPageBinding extends ViewDataBinding {
 
   @Deprecated
   public static AdapterEmptyPageBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.adapter_empty_page);
+    return (AdapterEmptyPageBinding)ViewDataBinding.bind(component, view, R.layout.adapter_empty_page);
   }
 }

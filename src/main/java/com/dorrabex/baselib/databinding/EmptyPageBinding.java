@@ -73,6 +73,6 @@ public abstract class EmptyPageBinding extends ViewDataBinding {
 
   @Deprecated
   public static EmptyPageBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.empty_page);
+    return (EmptyPageBinding)ViewDataBinding.bind(component, view, R.layout.empty_page);
   }
 }

@@ -55,6 +55,7 @@ fun Context.toast(@StringRes content: Int, position: Int = 0) {
 }
 
 /** Shows the text as the app's toast. */
-fun String.toast(position: Int = 0) {
-    toast(this, position)
+@JvmName("toastText")
+fun String.toast() {
+    toast(this, 0)
 }

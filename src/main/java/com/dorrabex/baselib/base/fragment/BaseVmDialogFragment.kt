@@ -216,14 +216,14 @@ abstract class BaseVmDialogFragment<T : BaseViewModel> : DialogFragment(), Lifec
      * The provider is created once and reused. Activity-scoped models are shared with everything
      * else using the same activity.
      */
-    protected fun <VM : ViewModel> getActivityViewModel(modelClass: Class<VM>): VM & Any {
+    protected fun <VM : ViewModel> getActivityViewModel(modelClass: Class<VM>): VM {
         if (activityProvider == null) {
             activityProvider = ViewModelProvider(mActivity)
         }
         return activityProvider!![modelClass]
     }
 
-    protected open fun <VM : ViewModel> getFragmentViewModel(modelClass: Class<VM>): VM & Any {
+    protected open fun <VM : ViewModel> getFragmentViewModel(modelClass: Class<VM>): VM {
         if (fragmentProvider == null) {
             fragmentProvider = ViewModelProvider(this)
         }
