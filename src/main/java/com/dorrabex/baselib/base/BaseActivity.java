@@ -66,8 +66,13 @@ public abstract class BaseActivity<T extends BaseViewModel, F extends ViewDataBi
     protected void initData2(Bundle savedInstanceState) {
     }
 
+    /** By default calls initViewModel, where some screens create their view model. */
     @Override
     protected void initView() {
+        initViewModel();
+    }
+
+    protected void initViewModel() {
     }
 
     protected void initView2() {

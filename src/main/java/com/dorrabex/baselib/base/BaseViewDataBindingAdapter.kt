@@ -66,7 +66,7 @@ abstract class BaseViewDataBindingAdapter<T, V : ViewDataBinding> :
      * 基类 ViewHolder
      * @param binding 绑定项
      */
-    open class BaseViewHolder<V : ViewDataBinding> constructor(private val binding: V) :
+    open class BaseViewHolder<V : ViewDataBinding> constructor(@JvmField val binding: V) :
         RecyclerView.ViewHolder(binding.root) {
         fun getBinding(): V {
             return binding

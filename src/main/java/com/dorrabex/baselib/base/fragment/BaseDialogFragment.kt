@@ -42,7 +42,7 @@ abstract class BaseDialogFragment : DialogFragment(), LifecycleObserver {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         // Binding to the view lifecycle stops LiveData-driven binding updates once the view is
         // destroyed, even if the fragment lives on.
         binding!!.setLifecycleOwner(this.viewLifecycleOwner)
@@ -116,7 +116,7 @@ abstract class BaseDialogFragment : DialogFragment(), LifecycleObserver {
          * 获取layoutId
          * @return
          */
-        abstract val layoutId: Int
+        abstract fun getLayoutId(): Int
 
     /**
      * 进行控件的初始化工作

@@ -59,10 +59,13 @@ abstract class BaseVmFragment<T : BaseViewModel> : Fragment(), LifecycleObserver
     private var isNavigationViewInit = false
     var imgVew: ImageView? = null
     var textView: TextView? = null
-    private var container: FrameLayout? = null
+    @JvmField
+    protected var container: FrameLayout? = null
     var emptyView: View? = null
-    private var noNetworkLayout: View? = null//没有可用网络view
-    private var retryLoadV: View? = null//重新加载view
+    @JvmField
+    protected var noNetworkLayout: View? = null//没有可用网络view
+    @JvmField
+    protected var retryLoadV: View? = null//重新加载view
 
 
     override fun onAttach(context: Context) {
@@ -81,7 +84,7 @@ abstract class BaseVmFragment<T : BaseViewModel> : Fragment(), LifecycleObserver
         this.container = LayoutInflater.from(mActivity).inflate(R.layout.fragment_base_content, null) as FrameLayout
         // With a null layoutId, no container is returned and only the lifecycle observer is
         // registered.
-        layoutId?.let {
+        getLayoutId()?.let {
             setStatusColor()
             setSystemInvadeBlack()
             // attachToRoot is false because the root is added to the container explicitly below.
@@ -407,8 +410,8 @@ abstract class BaseVmFragment<T : BaseViewModel> : Fragment(), LifecycleObserver
         }
     }
 
-    @get:LayoutRes
-    abstract val layoutId: Int?
+    @LayoutRes
+    abstract fun getLayoutId(): Int?
 
     open fun setTitle(str: String) {
         mActivity.run {
