@@ -4,13 +4,12 @@ import androidx.viewpager2.widget.ViewPager2
 import net.lucode.hackware.magicindicator.MagicIndicator
 
 /**
- * Joins a MagicIndicator to a ViewPager2: the pager's page events are passed on to the indicator,
- * so the selected title and its line follow swipes and currentItem changes.
+ * Makes a MagicIndicator follow a ViewPager2's scrolling and page changes.
  */
 object ViewPage2Helper {
     @JvmStatic
-    fun bindViewPager2(magicIndicator: MagicIndicator, viewPager: ViewPager2) {
-        viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+    fun bindViewPager2(magicIndicator: MagicIndicator, viewPager2: ViewPager2) {
+        viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
             }
