@@ -8,13 +8,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Base of the list adapters: the items (named data, dataList and b by the subclasses: one list),
- * the context (a, context, mContext) and the item click.
+ * Base of the list adapters: the items (one list, which the subclasses call data, dataList,
+ * dataSource, datas, list or b), the context (a, context, mContext) and the item click.
  */
 public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
-    protected final List<T> data = new ArrayList<>();
-    protected final List<T> dataList = data;
-    protected final List<T> b = data;
+    public final List<T> data = new ArrayList<>();
+    public final List<T> dataList = data;
+    public final List<T> dataSource = data;
+    public final List<T> datas = data;
+    public final List<T> list = data;
+    public final List<T> b = data;
     protected Context context;
     protected Context mContext;
     protected Context a;
