@@ -56,6 +56,9 @@ class UserUtil {
             }
         }
 
+        /** getUserInfo() in the property form its Kotlin callers use */
+        val userInfo: MyUserInfo? @JvmName("userInfo") get() = getUserInfo()
+
         /**
          * 清除用户信息
          */
