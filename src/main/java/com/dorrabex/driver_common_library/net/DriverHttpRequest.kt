@@ -32,6 +32,10 @@ class DriverHttpRequest : CommonHttpRequest() {
         val instance: DriverHttpRequest
             get() = Wrapper.httpService
 
+        /** The same instance for the callers that ask for it as getInstance(). */
+        @JvmName("getInstanceFun")
+        fun getInstance() = instance
+
         class Wrapper {
             companion object {
                 var httpService =
