@@ -45,33 +45,33 @@ class DriverHttpRequest : CommonHttpRequest() {
     }
 
 
-    suspend fun getOssPath(): BaseBean<OssDirBean>? {
+    suspend fun getOssPath(): BaseBean<OssDirBean> {
 
         return apiService.getOssPath()
 
     }
 
-    suspend fun getDictList(type:String): BaseBean<List<DictionaryBean>>?{
+    suspend fun getDictList(type:String): BaseBean<List<DictionaryBean>>{
         return apiService.getDictList(type, "")
     }
 
-    suspend fun checkAPPVersion(): BaseBean<AppVersionBean>? {
+    suspend fun checkAPPVersion(): BaseBean<AppVersionBean> {
         // clientType 10 and mobileOsType 1 are fixed here, and callers cannot override them.
         return apiService.checkAPPVersion(10, 1)
     }
 
 
-    suspend fun getMyInfo(): BaseBean<MyUserInfo>? {
+    suspend fun getMyInfo(): BaseBean<MyUserInfo> {
         // Throws NullPointerException when UserUtil has no user id, so call only once an id is
         // stored.
         return apiService.getMyInfo(UserUtil.getUserId()!!)
     }
 
-    suspend fun getUserVehicleList(goodsId: String?): BaseBean<List<UserVehicleBean>>? {
+    suspend fun getUserVehicleList(goodsId: String?): BaseBean<List<UserVehicleBean>> {
         return apiService.getUserVehicleList(goodsId)
     }
 
-    suspend fun isSettingPaymentPassword(value: String): BaseBean<Boolean>? {
+    suspend fun isSettingPaymentPassword(value: String): BaseBean<Boolean> {
         return apiService.isSettingPaymentPassword()
     }
 
@@ -79,7 +79,7 @@ class DriverHttpRequest : CommonHttpRequest() {
     suspend fun sendVerificationCode(
         captchaTypeEnum: String,
         mobile: String
-    ): BaseBean<Boolean>? {
+    ): BaseBean<Boolean> {
         val params = JSONObject()
         params["captchaTypeEnum"] = captchaTypeEnum
         params["mobile"] = mobile
@@ -93,15 +93,15 @@ class DriverHttpRequest : CommonHttpRequest() {
         return apiService.sendVerificationCode(requestBody)
     }
 
-    suspend fun getCovid(): BaseBean<Boolean>? {
+    suspend fun getCovid(): BaseBean<Boolean> {
         return apiService.getCovid()
     }
 
-    suspend fun getOrderState(orderId: String): BaseBean<Int>? {
+    suspend fun getOrderState(orderId: String): BaseBean<Int> {
         return apiService.getOrderState(orderId)
     }
 
-    suspend fun getContactPhone(goodsId:String): BaseBean<ArrayList<String>>? {
+    suspend fun getContactPhone(goodsId:String): BaseBean<ArrayList<String>> {
         return apiService.getContactPhone(goodsId)
     }
 
@@ -116,7 +116,7 @@ class DriverHttpRequest : CommonHttpRequest() {
         type: Int,
         uploadStatus: Int,
         locationBean: TransportOrderBean
-    ): BaseBean<Boolean>? {
+    ): BaseBean<Boolean> {
         val map = JSONObject()
         // type 1 writes the start-prefixed keys, and any other value writes the stop-prefixed
         // ones. For example, type 2 with failCode "E1" sends stopFailCode "E1" and no
@@ -158,7 +158,7 @@ class DriverHttpRequest : CommonHttpRequest() {
     }
 
 
-    suspend fun getLocationRecord(): BaseBean<List<TransportOrderBean>>? {
+    suspend fun getLocationRecord(): BaseBean<List<TransportOrderBean>> {
         return apiService.getLocationRecord()
     }
 }
