@@ -8,13 +8,13 @@ import com.dorrabex.baselib.net.BaseBean
  */
 internal fun driverLoadingRequest(
     goodsImgUrl: String,
-    grossWeight: String?,
-    netWeight: String?,
-    orderId: String?,
+    grossWeight: String,
+    netWeight: String,
+    orderId: String,
     poundListImgUrl: String,
     selectTime: String,
-    tareWeight: String?
-): suspend () -> BaseBean<String?> = {
+    tareWeight: String
+): suspend () -> BaseBean<String> = {
     TransportHttpRequest.instance.driverLoading(
         goodsImgUrl,
         grossWeight,

@@ -6,6 +6,6 @@ import com.dorrabex.common.utils.UserUtil
 /**
  * Throws NullPointerException when invoked if no user id is stored.
  */
-internal fun driverPunchRequest(id: String): suspend () -> BaseBean<String?> = {
+internal fun driverPunchRequest(id: String): suspend () -> BaseBean<String> = {
     TransportHttpRequest.instance.driverPunch(UserUtil.getUserId()!!, id)
 }

@@ -6,13 +6,13 @@ import com.dorrabex.baselib.net.BaseBean
  * Deferred call that sends nothing until invoked. Unlike loading, it takes no goods image.
  */
 internal fun driverUnLoadingRequest(
-    grossWeight: String?,
-    netWeight: String?,
-    orderId: String?,
+    grossWeight: String,
+    netWeight: String,
+    orderId: String,
     poundListImgUrl: String,
     selectTime: String,
-    tareWeight: String?
-): suspend () -> BaseBean<Boolean?> = {
+    tareWeight: String
+): suspend () -> BaseBean<Boolean> = {
     TransportHttpRequest.instance.driverUnLoading(
         grossWeight,
         netWeight,

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 class LoadingInfoErrorSetResult(
     private val result: MutableLiveData<String>
 ) :
-    suspend (orderDetails: String) -> Unit {
+    suspend (String) -> Unit {
     override suspend operator fun invoke(orderDetails: String) {
         // setValue must run on the main thread, otherwise LiveData throws.
         result.value = orderDetails

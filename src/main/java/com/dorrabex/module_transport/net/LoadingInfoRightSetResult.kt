@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 class LoadingInfoRightSetResult(
     private val result: MutableLiveData<String>
 ) :
-    suspend (orderDetails: String) -> Unit {
+    suspend (String) -> Unit {
     override suspend operator fun invoke(orderDetails: String) {
         // LiveData setValue throws unless this is called on the main thread.
         result.value = orderDetails

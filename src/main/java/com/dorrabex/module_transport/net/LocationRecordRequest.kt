@@ -8,5 +8,5 @@ import com.dorrabex.driver_common_library.net.DriverHttpRequest
  * Suspends; uses DriverHttpRequest, not TransportHttpRequest, and returns the response unchecked.
  */
 internal suspend fun requestLocationRecord(): BaseBean<List<TransportOrderBean>> {
-    return DriverHttpRequest.getInstance().getLocationRecord()
+    return DriverHttpRequest.instance.getLocationRecord()!!
 }

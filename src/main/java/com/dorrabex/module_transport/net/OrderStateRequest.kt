@@ -7,5 +7,5 @@ import com.dorrabex.driver_common_library.net.DriverHttpRequest
  * Suspends; the state arrives as a bare Int inside the wrapper.
  */
 internal suspend fun requestOrderState(orderId: String): BaseBean<Int> {
-    return DriverHttpRequest.getInstance().getOrderState(orderId)
+    return DriverHttpRequest.instance.getOrderState(orderId)!!
 }

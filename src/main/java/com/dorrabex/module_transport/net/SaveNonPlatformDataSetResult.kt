@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 class SaveNonPlatformDataSetResult(
     private val result: MutableLiveData<String>
 ) :
-    suspend (orderDetails: String) -> Unit {
+    suspend (String) -> Unit {
     override suspend operator fun invoke(orderDetails: String) {
         // Must be invoked on the main thread, since LiveData setValue enforces it.
         result.value = orderDetails

@@ -65,7 +65,7 @@ interface TransportApiService {
      * 获取运单签收记录
      */
     @GET("/transport/transport/orderSign/v1.0/signDetail/{orderId}")
-    suspend  fun getWaybillSignList(@Path("orderId") orderId: String): BaseBean<MutableList<WaybillSignBean>>
+    suspend  fun getWaybillSignList(@Path("orderId") orderId: String): BaseBean<List<WaybillSignBean>>
 
     /**
      * 司机端-总运单精简信息
@@ -81,13 +81,13 @@ interface TransportApiService {
         @Query("current") current: Int,
         @Query("size") size: Int,
         @Query("orderState") orderState: Int
-    ): BaseBean<MutableList<WaybillBean>>
+    ): BaseBean<List<WaybillBean>>
 
     /**
      * 待司机签收运单列表
      */
     @GET("/transport/v1.0/order/driver/getToDriverSignList")
-    suspend  fun getSignWaybillList(): BaseBean<MutableList<WaybillBean>>
+    suspend  fun getSignWaybillList(): BaseBean<List<WaybillBean>>
 
     /**
      * 待司机签收运单数量
@@ -185,7 +185,7 @@ interface TransportApiService {
         @Path("orderId") orderId: String,
         @Query("current") current: Int,
         @Query("size") size: Int
-    ): BaseBean<MutableList<ExceptionBean>>
+    ): BaseBean<List<ExceptionBean>>
 
     /**
      * The caller builds the RequestBody, including its media type. This call adds no fields of its
@@ -206,7 +206,7 @@ interface TransportApiService {
     suspend  fun getStationRecord(
         @Query("current") current: Int,
         @Query("size") size: Int
-    ): BaseBean<MutableList<StationRecordBean>>
+    ): BaseBean<List<StationRecordBean>>
 
     /**
      * The record id is sent as the "id" query parameter, not a path segment; cancelNonPlatform
@@ -235,7 +235,7 @@ interface TransportApiService {
     suspend  fun getSupplyList(
         @Query("platformId") platformId: String,
         @Query("queryName") queryName: String?
-    ): BaseBean<MutableList<SupplierBean>>
+    ): BaseBean<List<SupplierBean>>
 
     /**
      * 获取煤矿列表
@@ -244,7 +244,7 @@ interface TransportApiService {
     suspend  fun getCoalMineList(
         @Query("platformId") platformId: String,
         @Query("supplierId") supplierId: String
-    ): BaseBean<MutableList<SupplierBean>>
+    ): BaseBean<List<SupplierBean>>
 
     /**
      * Unlike getCoalMineList, this needs a mine id as well as a supplier id. All three ids are
@@ -255,7 +255,7 @@ interface TransportApiService {
         @Query("platformId") platformId: String,
         @Query("supplierId") supplierId: String,
         @Query("mineId") mineId: String
-    ): BaseBean<MutableList<SupplierBean>>
+    ): BaseBean<List<SupplierBean>>
     //endregion
 
 

@@ -39,6 +39,10 @@ class TransportHttpRequest : CommonHttpRequest() {
         val instance: TransportHttpRequest
             get() = Wrapper.httpService
 
+        // Kotlin callers use both forms; the JVM name keeps this apart from the getter of instance.
+        @JvmName("obtain")
+        fun getInstance(): TransportHttpRequest = Wrapper.httpService
+
         /**
          * 单例持有者
          */
@@ -85,14 +89,14 @@ class TransportHttpRequest : CommonHttpRequest() {
     /**
      * 获取企业对自己的打卡规则
      */
-    suspend fun getDriverPunchRange(): BaseBean<PunchRangeBean?> {
+    suspend fun getDriverPunchRange(): BaseBean<PunchRangeBean> {
         return apiService.getDriverPunchRange()
     }
 
     /**
      * 打卡
      */
-    suspend fun driverPunch(orderId: String, punchType: String): BaseBean<String?> {
+    suspend fun driverPunch(orderId: String, punchType: String): BaseBean<String> {
         return apiService.driverPunch(orderId, punchType)
     }
 
@@ -107,7 +111,7 @@ class TransportHttpRequest : CommonHttpRequest() {
         poundListImgUrl: String,
         selectTime: String,
         tareWeight: String
-    ): BaseBean<String?> {
+    ): BaseBean<String> {
         // Weights go out exactly as the caller passed them. This method does not convert them or
         // check them against each other.
         val jsonBody = JSONObject()
@@ -181,21 +185,21 @@ class TransportHttpRequest : CommonHttpRequest() {
     suspend fun cancelWaybill(
         orderId: String,
         cancelReason: String
-    ): BaseBean<WaybillCancelResultBean?> {
+    ): BaseBean<WaybillCancelResultBean> {
         return apiService.cancelWaybill(orderId, cancelReason)
     }
 
     /**
      * 获取场站记录列表
      */
-    suspend fun getStationRecord(pageNum: Int, pageSize: Int): BaseBean<List<StationRecordBean>?> {
+    suspend fun getStationRecord(pageNum: Int, pageSize: Int): BaseBean<List<StationRecordBean>> {
         return apiService.getStationRecord(pageNum, pageSize)
     }
 
     /**
      * 获取场站记录详情
      */
-    suspend fun getStationRecordDetail(recordId: String): BaseBean<StationRecordDetailBean?> {
+    suspend fun getStationRecordDetail(recordId: String): BaseBean<StationRecordDetailBean> {
         return apiService.getStationRecordDetail(recordId)
     }
 
@@ -206,7 +210,7 @@ class TransportHttpRequest : CommonHttpRequest() {
     suspend fun getSupplyList(
         stationId: String,
         keyword: String?
-    ): BaseBean<List<SupplierBean>?> {
+    ): BaseBean<List<SupplierBean>> {
         // keyword may be null here, unlike the mine and goods list lookups, which require a
         // non-null keyword.
         return apiService.getSupplyList(stationId, keyword)
@@ -218,7 +222,7 @@ class TransportHttpRequest : CommonHttpRequest() {
     suspend fun getCoalMineList(
         stationId: String,
         keyword: String
-    ): BaseBean<List<SupplierBean>?> {
+    ): BaseBean<List<SupplierBean>> {
         return apiService.getCoalMineList(stationId, keyword)
     }
 
@@ -229,7 +233,7 @@ class TransportHttpRequest : CommonHttpRequest() {
         stationId: String,
         mineId: String,
         keyword: String
-    ): BaseBean<List<SupplierBean>?> {
+    ): BaseBean<List<SupplierBean>> {
         return apiService.getGoodsList(stationId, mineId, keyword)
     }
 
@@ -254,7 +258,7 @@ class TransportHttpRequest : CommonHttpRequest() {
         supplierId: String,
         vehicleNumber: String,
         vehicleUnloadingType: Int
-    ): BaseBean<String?> {
+    ): BaseBean<String> {
         val jsonBody = JSONObject()
         jsonBody["cargoFullName"] = cargoFullName
         jsonBody["cargoId"] = cargoId
@@ -283,28 +287,28 @@ class TransportHttpRequest : CommonHttpRequest() {
     /**
      * 获取待签收运单列表
      */
-    suspend fun getSignWaybillList(): BaseBean<List<WaybillBean>?> {
+    suspend fun getSignWaybillList(): BaseBean<List<WaybillBean>> {
         return apiService.getSignWaybillList()
     }
 
     /**
      * 获取待签收运单数量
      */
-    suspend fun getSignWaybillCount(): BaseBean<Int?> {
+    suspend fun getSignWaybillCount(): BaseBean<Int> {
         return apiService.getSignWaybillCount()
     }
 
     /**
      * 取消走计划装
      */
-    suspend fun cancelNonPlatform(orderId: String): BaseBean<String?> {
+    suspend fun cancelNonPlatform(orderId: String): BaseBean<String> {
         return apiService.cancelNonPlatform(orderId)
     }
 
     /**
      * 司机获取破约费
      */
-    suspend fun getDriverBreakContractFee(): BaseBean<DriverFeeDeductionBean?> {
+    suspend fun getDriverBreakContractFee(): BaseBean<DriverFeeDeductionBean> {
         return apiService.getDriverBreakContractFee()
     }
 
@@ -321,7 +325,7 @@ class TransportHttpRequest : CommonHttpRequest() {
         positionLatitude: Double,
         positionLongitude: Double,
         exceptionImgUrls: List<String>
-    ): BaseBean<Boolean?> {
+    ): BaseBean<Boolean> {
         val jsonBody = JSONObject()
         jsonBody["orderId"] = orderId
         jsonBody["currentPosition"] = currentPosition
@@ -361,7 +365,7 @@ class TransportHttpRequest : CommonHttpRequest() {
         pageNum: Int,
         pageSize: Int,
         orderId: String
-    ): BaseBean<List<ExceptionBean>?> {
+    ): BaseBean<List<ExceptionBean>> {
         // The service takes orderId first, while this method takes it last. Keep the argument
         // order matched to the service signature when editing either one.
         return apiService.getExceptionRecordList(orderId, pageNum, pageSize)
@@ -374,7 +378,7 @@ class TransportHttpRequest : CommonHttpRequest() {
         goodsId: String,
         orderId: String,
         score: Int
-    ): BaseBean<String?> {
+    ): BaseBean<String> {
         val jsonBody = JSONObject()
         jsonBody["goodsId"] = goodsId
         jsonBody["orderId"] = orderId
@@ -393,14 +397,14 @@ class TransportHttpRequest : CommonHttpRequest() {
         status: Int,
         pageNum: Int,
         pageSize: Int
-    ): BaseBean<List<WaybillBean>?> {
+    ): BaseBean<List<WaybillBean>> {
         return apiService.getWaybillList(status, pageNum, pageSize)
     }
 
     /**
      * 获取运单详情
      */
-    suspend fun getWaybillDetail(waybillId: String): BaseBean<WaybillDetailBean?> {
+    suspend fun getWaybillDetail(waybillId: String): BaseBean<WaybillDetailBean> {
         return apiService.getWaybillDetail(waybillId)
     }
 
@@ -408,7 +412,7 @@ class TransportHttpRequest : CommonHttpRequest() {
         return apiService.getPlatformLoadingInfo(orderId)
     }
 
-    suspend fun loadingInfoRight(orderId: String): BaseBean<String?> {
+    suspend fun loadingInfoRight(orderId: String): BaseBean<String> {
         return apiService.loadingInfoRight(orderId)
     }
     suspend fun loadingInfoError(orderId: String):BaseBean<String>{
@@ -464,7 +468,7 @@ class TransportHttpRequest : CommonHttpRequest() {
         unloadingPoundListImgUrl: String?,
         unloadingTareWeight: String?,
         signId: String?
-    ): BaseBean<Int?> {
+    ): BaseBean<Int> {
         // Every field except orderId may be null. Under fastjson's default serialization, null
         // fields are omitted, so the body carries only the values actually supplied.
         val jsonBody = JSONObject()

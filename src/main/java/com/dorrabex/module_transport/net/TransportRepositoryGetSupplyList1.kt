@@ -8,5 +8,5 @@ import com.dorrabex.module_transport.bean.SupplierBean
  */
 internal suspend fun getSupplyList1(
     stationId: String,
-    searchContent: String
+    searchContent: String?
 ): BaseBean<List<SupplierBean>> = TransportHttpRequest.instance.getSupplyList(stationId, searchContent)

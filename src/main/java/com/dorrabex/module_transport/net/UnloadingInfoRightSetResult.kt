@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 class UnloadingInfoRightSetResult(
     private val result: MutableLiveData<String>
 ) :
-    suspend (orderDetails: String) -> Unit {
+    suspend (String) -> Unit {
     override suspend operator fun invoke(orderDetails: String) {
         // setValue requires the main thread; calling from a background dispatcher throws.
         result.value = orderDetails
