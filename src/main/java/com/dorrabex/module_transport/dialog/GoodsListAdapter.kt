@@ -35,11 +35,11 @@ class GoodsListAdapter(context: Context?) :
 
     @SuppressLint("RecyclerView")
     override fun onBindViewHolder(holder: SupplierViewHolder, i: Int) {
-        holder.binding.bean = list[i]
+        holder.binding.bean = data[i]
         holder.binding.root.setOnClickListener {
             // The click reports the position captured when this row was bound, with a fixed 0 as
             // the third argument.
-            recItemClick?.onItemClick(i, list[i], 0, holder)
+            recItemClick?.onItemClick(i, data[i], 0, holder)
         }
     }
 

@@ -191,7 +191,7 @@ class ExceptionReportActivity :
         setTitleBackground(R.color.common_primary_color)
         // Must run before any upload started from onActivityResult.
         OSSUtils.initOSS(this, "YOUR_OSS_BUCKET")
-        viewModel.setOrderId(orderId)
+        viewModel.orderId = orderId
         setTitle("异常上报")
         setTvRightTwo("联系客服") {
             AppUtil.callPhone(this, "400-000-0000")
@@ -335,7 +335,7 @@ class ExceptionReportActivity :
             }
         })
         //获取字典数据
-        viewModel.getDictList_2()
+        viewModel.getDictList()
 
         // Seeds the location label with the current address. A location picked on the map replaces
         // it.

@@ -34,7 +34,7 @@ class LoadingConfirmActivity  : DriverBaseActivity<LoadingConfirmViewModel, Tran
         setImgVewLeftOne(0)
         // toString() turns a null orderId into the text "null"; the default "" passes through
         // unchanged.
-        viewModel.setOrderId(orderId.toString())
+        viewModel.orderId = orderId.toString()
         viewModel.getPlatformLoadingInfo()
     }
 

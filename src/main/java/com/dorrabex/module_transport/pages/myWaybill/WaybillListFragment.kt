@@ -167,7 +167,7 @@ class WaybillListFragment : DriverBaseListFragment<WaybillBean, WaybillListViewM
         if (!isInit) {
             srlRefreshLayout.autoRefresh()
         }
-        activityViewModel.signWaybillCount_2
+        activityViewModel.loadSignWaybillCount()
 
         isInit = true
     }

@@ -42,6 +42,10 @@ import com.dorrabex.module_transport.pages.transportPunch.TransportPunchFragment
 import com.dorrabex.module_transport.pages.transportQrCode.TransportQRCodeFragment
 import io.objectbox.Box
 
+
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
 class TransportTaskFragment :
     DriverBaseFragment<TransportHomeViewModel>(){
     private var param1: String? = null

@@ -71,7 +71,7 @@ class WaybillDetailActivity : DriverBaseActivity<WaybillDetailViewModel, Transpo
         setTitle("运单详情")
         binding.tvContact.text = "对帐单有疑问，请联系客服 400-000-0000"
         viewModel.apply {
-            setOrderId(this@WaybillDetailActivity.orderId.toString())
+            orderId = this@WaybillDetailActivity.orderId.toString()
             getWaybillDetail()
         }
         adapter = ServicePointAdapter(this)

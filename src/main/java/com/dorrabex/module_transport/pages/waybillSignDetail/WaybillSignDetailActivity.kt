@@ -66,7 +66,7 @@ class WaybillSignDetailActivity :
         super.initData2(bundle)
         setTitle("签收详情")
         // A null orderId becomes the text "null" here, not an empty string.
-        viewModel.setOrderId(orderId.toString())
+        viewModel.orderId = orderId.toString()
         // The first load starts only after the order id is in the view model.
         srlRefreshLayout.autoRefresh();
     }

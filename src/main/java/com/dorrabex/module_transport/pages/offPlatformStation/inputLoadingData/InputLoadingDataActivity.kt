@@ -240,7 +240,7 @@ class InputLoadingDataActivity : DriverBaseActivity<InputLoadingDataViewModel, A
         // goods through the goodsList observer.
         viewModel.coalMine.observe(this) {
             if (it != null) {
-                viewModel.getGoodsList_2()
+                viewModel.loadGoodsList()
                 tv_coal_mine_value.text = it.name
             } else {
                 tv_coal_mine_value.text = ""

@@ -51,7 +51,7 @@ class SelectSupplierActivity :
 
 
         // toString() turns a null stationId into the text "null".
-        viewModel.setStationId(stationId.toString())
+        viewModel.stationId = stationId.toString()
 
     }
 
@@ -185,7 +185,7 @@ class SelectSupplierActivity :
                 R.id.btn_confirm -> {
                   // The result arrives through the mineList observer. An empty list only shows a
                   // toast and stays on this page.
-                  viewModel.getMineList_2()
+                  viewModel.fetchMineList()
                 }
             }
         }
