@@ -815,7 +815,7 @@ final class Routes {
             o.put("orderState", 50);
             o.put("cancelState", 1);
             o.put("cancelTime", now());
-            return m("code", 0, "feeDeduction", rule("driver_break_contract_fee_deduction").get("driverBreakContractFee"));
+            return m("code", 0, "feeDeduction", rule("driver_break_contract_fee_deduction").get("feeDeduction"));
         });
         String sign = "/transport/transport/orderSign/v1.0/";
         get(sign + "lastSignDetail/{orderId}", r -> where("signs", "orderId", order(r, var(r, "orderId")).get("id")).stream().findFirst().orElse(null));
