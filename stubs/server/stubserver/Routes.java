@@ -822,7 +822,8 @@ final class Routes {
         get(sign + "signDetail/{orderId}", r -> where("signs", "orderId", order(r, var(r, "orderId")).get("id")));
         get(op + "transport/info", r -> {
             Map<String, Object> o = activeOrder(uid(r));
-            if (o == null) return null;
+            // no task: an empty order (no id), which the transport tab reads as "no task"
+            if (o == null) return new LinkedHashMap<>();
             Map<String, Object> out = new LinkedHashMap<>(o);
             out.put("currentTime", now());
             return out;
