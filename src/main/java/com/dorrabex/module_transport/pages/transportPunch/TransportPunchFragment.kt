@@ -149,7 +149,7 @@ class TransportPunchFragment : DriverBaseFragment<TransportHomeViewModel>() {
             )
             // calculateLineDistance gives metres. The comparison is strict, so a point exactly on
             // the radius counts as outside the range.
-            viewModel?.isEnterPunchingRange()?.value = distance < punchRadius
+            viewModel?.isEnterPunchingRange?.value = distance < punchRadius
 
         }
     }
@@ -215,7 +215,7 @@ class TransportPunchFragment : DriverBaseFragment<TransportHomeViewModel>() {
         viewModel?.data?.observe(viewLifecycleOwner, Observer {
             updateView(it)
         })
-        viewModel?.isEnterPunchingRange()?.observe(viewLifecycleOwner) {
+        viewModel?.isEnterPunchingRange?.observe(viewLifecycleOwner) {
             it?.let {
                 if (it) {
                     // A null timeOut is treated as on time.
@@ -310,7 +310,7 @@ class TransportPunchFragment : DriverBaseFragment<TransportHomeViewModel>() {
         viewModel?.punchResult?.removeObservers(this)
         viewModel?.timeOut?.removeObservers(this)
         viewModel?.data?.removeObservers(this)
-        viewModel?.isEnterPunchingRange()?.removeObservers(this)
+        viewModel?.isEnterPunchingRange?.removeObservers(this)
         // Cancelling stops ticks that would call requireView after the view is gone.
         countDownTimer?.cancel()
         EventBus.getDefault().unregister(this)

@@ -72,17 +72,17 @@ class TransportTaskFragment :
         // && binds tighter than ||, so this reads: state 100, OR (loadingProvideBillType 1 AND
         // loadingReceiveNode 0). Those cases get a plain confirm dialog that cancels directly.
         // Every other state gets CancelWaybillDialog, whose callback only opens the contact list.
-        if (mViewModel?.data?.value?.orderState == 100 ||
-            mViewModel?.data?.value?.loadingProvideBillType == 1 && mViewModel?.data?.value?.loadingReceiveNode == 0
+        if (viewModel?.data?.value?.orderState == 100 ||
+            viewModel?.data?.value?.loadingProvideBillType == 1 && viewModel?.data?.value?.loadingReceiveNode == 0
         ) {
-            // Built once and reused. The confirm listener reads mViewModel at click time, not at
+            // Built once and reused. The confirm listener reads viewModel at click time, not at
             // build time.
             if (middleDialog == null) {
                 middleDialog = MiddleDialog(requireActivity()).apply { setLeftText("暂不取消") }
                 middleDialog?.setRightText("确定取消")
                 middleDialog?.setContent("确定取消运单吗？")
                 middleDialog?.setRightClickListener {
-                    mViewModel?.cancelWaybill()
+                    viewModel?.cancelWaybill()
                 }
             }
             middleDialog?.show()
@@ -105,7 +105,7 @@ class TransportTaskFragment :
 
     private fun contact() {
         // A null goodsId reaches the dialog as the text "null".
-        val contactDialog = ContactListDialog.newInstance(mViewModel?.data?.value?.goodsId.toString())
+        val contactDialog = ContactListDialog.newInstance(viewModel?.data?.value?.goodsId.toString())
         contactDialog.show(childFragmentManager, "")
     }
 
@@ -120,7 +120,7 @@ class TransportTaskFragment :
         val all = orderBeanBox?.all
         if (all != null && all.isNotEmpty()) {
             val orderBean = all[0]
-            if (orderBean?.orderNumber == mViewModel?.data?.value?.orderNumber) {
+            if (orderBean?.orderNumber == viewModel?.data?.value?.orderNumber) {
                 return true
             }
         }
@@ -143,10 +143,10 @@ class TransportTaskFragment :
         // The !! throws if data has no value. The only caller runs inside updateView's non-null
         // let block. The dispatch row needs unloadingAutoWeighbridge 1 and a non-empty unloading
         // site name; otherwise no request is made.
-        if (mViewModel?.data?.value!!.unloadingAutoWeighbridge != 1 || TextUtils.isEmpty(mViewModel?.data?.value!!.unLoadingSiteName)) {
+        if (viewModel?.data?.value!!.unloadingAutoWeighbridge != 1 || TextUtils.isEmpty(viewModel?.data?.value!!.unLoadingSiteName)) {
             hideDispatch()
         } else {
-            mViewModel?.getMessageInfoByOrderNumber()
+            viewModel?.getMessageInfoByOrderNumber()
         }
     }
 
@@ -188,8 +188,8 @@ class TransportTaskFragment :
             // The flag is set before the SDK calls. If they fail, they are not retried until the
             // order id changes or the fragment is destroyed.
             isInitSdk = true
-            LocationSDKManager.getInstance().setBean(mViewModel?.data?.value)
-            InitLocationApi.getInstance(activity).initLocation(mViewModel?.data?.value?.province)
+            LocationSDKManager.getInstance().setBean(viewModel?.data?.value)
+            InitLocationApi.getInstance(activity).initLocation(viewModel?.data?.value?.province)
         }
 
     }
@@ -253,8 +253,8 @@ class TransportTaskFragment :
                 LocationSDKManager.getInstance().sendLocation(activity)
             }
         }else{
-            if (!TextUtils.isEmpty(mViewModel?.data?.value?.khyNumber)){
-                LocationSDKManager.getInstance().updateBean(mViewModel?.data?.value?.khyNumber, 400)
+            if (!TextUtils.isEmpty(viewModel?.data?.value?.khyNumber)){
+                LocationSDKManager.getInstance().updateBean(viewModel?.data?.value?.khyNumber, 400)
                 LocationSDKManager.getInstance().startLocation(activity)
             }
         }
@@ -371,7 +371,7 @@ class TransportTaskFragment :
     private fun updateView() {
 
         // 订单详情
-        mViewModel?.data?.value?.let {
+        viewModel?.data?.value?.let {
             // requireView throws once the fragment is detached. This return leaves updateView
             // entirely, not just the let block.
             if (!isAdded) {
@@ -380,23 +380,23 @@ class TransportTaskFragment :
             // An empty currentOrderId means this is the first update. A different id means another
             // order is now shown. Either way both once-per-order flags are cleared, so the
             // location SDK is set up and sent again for the new order.
-            if (TextUtils.isEmpty(currentOrderId) || currentOrderId != mViewModel?.data?.value?.id) {
+            if (TextUtils.isEmpty(currentOrderId) || currentOrderId != viewModel?.data?.value?.id) {
                 isInitSdk = false
                 isSend = false
-                currentOrderId = mViewModel?.data?.value?.id.toString()
+                currentOrderId = viewModel?.data?.value?.id.toString()
             }
             // Each end point label gets 310dp when that end has loading/unloading auto weighbridge
             // 0, and 235dp for any other value.
             val startMax =
-                if (mViewModel?.data?.value?.loadingAutoWeighbridge == 0) 310f else 235f
+                if (viewModel?.data?.value?.loadingAutoWeighbridge == 0) 310f else 235f
             requireView().findViewById<TextView>(R.id.tv_start_point)
                 .setMaxWidth(ViewUtils.Dp2Px(requireActivity(), startMax))
             val endMax =
-                if (mViewModel?.data?.value?.unloadingAutoWeighbridge == 0) 310f else 235f
+                if (viewModel?.data?.value?.unloadingAutoWeighbridge == 0) 310f else 235f
             requireView().findViewById<TextView>(R.id.tv_end_point)
                 .setMaxWidth(ViewUtils.Dp2Px(requireActivity(), endMax))
             // 300、400 初始化位置上传
-            val orderState = mViewModel?.data?.value?.orderState
+            val orderState = viewModel?.data?.value?.orderState
             // Runs on every update in states 300 and 400. initLocationSdk guards itself with
             // isInitSdk, so repeated LiveData emissions do not set up the SDK twice.
             if (orderState == 300 || orderState == 400) {
@@ -433,7 +433,7 @@ class TransportTaskFragment :
                     hideDispatch()
                     removePunchPage()
                     // 司机代装卸
-                    if (mViewModel?.data?.value!!.loadingUserType == 2){
+                    if (viewModel?.data?.value!!.loadingUserType == 2){
                         removeQRPage()
                         showDriverLoadingUnLoadingFragment()
                     }
@@ -449,7 +449,7 @@ class TransportTaskFragment :
                     removePunchPage()
                     // The cancel row is hidden here and never made visible again in this class.
                     hideCancelWaybill()
-                    if (mViewModel?.data?.value!!.unloadingUserType == 2){
+                    if (viewModel?.data?.value!!.unloadingUserType == 2){
                         removeQRPage()
                         showDriverLoadingUnLoadingFragment()
                     }else{
@@ -460,10 +460,10 @@ class TransportTaskFragment :
                     // Sign tips apply only when waybillSign is 2 and orderSignState is non-zero.
                     // State 1 shows the review tip, 2 shows the refuse tip, and 3 hides both. Any
                     // other value leaves both tips unchanged.
-                    if (mViewModel?.data?.value!!.waybillSign == 2 &&
-                        mViewModel?.data?.value!!.orderSignState != 0
+                    if (viewModel?.data?.value!!.waybillSign == 2 &&
+                        viewModel?.data?.value!!.orderSignState != 0
                     ) {
-                        when (mViewModel?.data?.value!!.orderSignState) {
+                        when (viewModel?.data?.value!!.orderSignState) {
                             1 -> {
                                 requireView().findViewById<LinearLayout>(R.id.ll_tip_review).visibility = View.VISIBLE
                                 requireView().findViewById<LinearLayout>(R.id.ll_tip_refuse).visibility = View.GONE
@@ -490,8 +490,8 @@ class TransportTaskFragment :
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_transport_task, mViewModel)
-            .addBindingParam(BR.transportTaskVM, mViewModel)
+        return DataBindingConfig(R.layout.fragment_transport_task, viewModel)
+            .addBindingParam(BR.transportTaskVM, viewModel)
     }
 
     override fun getLayoutId() = R.layout.fragment_transport_task
@@ -519,7 +519,7 @@ class TransportTaskFragment :
      */
     override fun initViewModel() {
         super.initViewModel()
-        mViewModel =
+        viewModel =
             ViewModelProvider(requireParentFragment())[TransportHomeViewModel::class.java]
     }
     
@@ -532,14 +532,14 @@ class TransportTaskFragment :
      */
     override fun observe() {
         super.observe()
-        mViewModel?.data?.observe(viewLifecycleOwner, object : Observer<TransportOrderBean> {
+        viewModel?.data?.observe(viewLifecycleOwner, object : Observer<TransportOrderBean> {
             override fun onChanged(t: TransportOrderBean?) {
                 LogHelper.d("----------------init------------observe")
                 updateView()
             }
         })
 
-        mViewModel?.dispatchDetailBean?.observe(viewLifecycleOwner, object : Observer<DispatchDetailBean>{
+        viewModel?.dispatchDetailBean?.observe(viewLifecycleOwner, object : Observer<DispatchDetailBean>{
             override fun onChanged(t: DispatchDetailBean?) {
                 updateDispatch(t)
             }
@@ -559,16 +559,16 @@ class TransportTaskFragment :
             when (it.id) {
                 R.id.cl_dispatch -> {
                     // 已生成调度反馈
-                    if (mViewModel?.dispatchDetailBean?.value?.schedualResult == 90){
+                    if (viewModel?.dispatchDetailBean?.value?.schedualResult == 90){
                         ARouter.getInstance().build("/transport/dispatchDetail")
-                            .withString("schedualId",mViewModel?.dispatchDetailBean?.value?.id.toString())
+                            .withString("schedualId",viewModel?.dispatchDetailBean?.value?.id.toString())
                             .navigation()
                     }
                     // 待生成
                     else{
                         // The !! throws if no order data has arrived yet.
                         ARouter.getInstance().build("/message/messageList")
-                            .withString("orderNumber",mViewModel?.data?.value!!.orderNumber)
+                            .withString("orderNumber",viewModel?.data?.value!!.orderNumber)
                             .withInt("type",1)
                             .navigation()
                     }
@@ -579,8 +579,8 @@ class TransportTaskFragment :
 
                 R.id.ll_exception_report -> {
                     ARouter.getInstance().build("/transport/addExceptionReport")
-                        .withString("orderId", mViewModel?.data?.value?.id)
-                        .withString("vehicleNumber", mViewModel?.data?.value?.vehicleNumber).navigation()
+                        .withString("orderId", viewModel?.data?.value?.id)
+                        .withString("vehicleNumber", viewModel?.data?.value?.vehicleNumber).navigation()
                 }
 
                 R.id.ll_cancel_waybill -> {
@@ -589,12 +589,12 @@ class TransportTaskFragment :
 
                 R.id.ll_detail -> {
                     ARouter.getInstance().build("/transport/waybillDetail")
-                        .withString("orderId", mViewModel?.data?.value?.id).navigation()
+                        .withString("orderId", viewModel?.data?.value?.id).navigation()
                 }
 
                 R.id.tv_deal_with -> {
                     ARouter.getInstance().build("/transport/waybillSignDetail")
-                        .withString("orderId", mViewModel?.data?.value!!.id).navigation()
+                        .withString("orderId", viewModel?.data?.value!!.id).navigation()
                 }
             }
         }
@@ -610,8 +610,8 @@ class TransportTaskFragment :
     }
     override fun onDestroyView(){
         super.onDestroyView()
-        mViewModel?.data?.removeObservers(viewLifecycleOwner)
-        mViewModel?.dispatchDetailBean?.removeObservers(viewLifecycleOwner)
+        viewModel?.data?.removeObservers(viewLifecycleOwner)
+        viewModel?.dispatchDetailBean?.removeObservers(viewLifecycleOwner)
         // Clearing stops the GIF request before the view is torn down.
         Glide.with(this).clear(requireView().findViewById<ImageView>(R.id.iv_dispatch))
         // Dialogs are dropped with the view, so fresh ones are built for the next view.
