@@ -815,14 +815,15 @@ final class Routes {
             o.put("orderState", 50);
             o.put("cancelState", 1);
             o.put("cancelTime", now());
-            return m("code", 0, "feeDeduction", rule("driver_break_contract_fee_deduction").get("driverBreakContractFee"));
+            return m("code", 0, "feeDeduction", rule("driver_break_contract_fee_deduction").get("feeDeduction"));
         });
         String sign = "/transport/transport/orderSign/v1.0/";
         get(sign + "lastSignDetail/{orderId}", r -> where("signs", "orderId", order(r, var(r, "orderId")).get("id")).stream().findFirst().orElse(null));
         get(sign + "signDetail/{orderId}", r -> where("signs", "orderId", order(r, var(r, "orderId")).get("id")));
         get(op + "transport/info", r -> {
             Map<String, Object> o = activeOrder(uid(r));
-            if (o == null) return null;
+            // no task: an empty order (no id), which the transport tab reads as "no task"
+            if (o == null) return new LinkedHashMap<>();
             Map<String, Object> out = new LinkedHashMap<>(o);
             out.put("currentTime", now());
             return out;
