@@ -141,5 +141,5 @@ interface MallApiService {
 
     //司机支付
     @POST("/merchant/api/v1.0/merchant/order/info/driver/pay")
-    suspend fun driverPay(@Body requestBody: RequestBody): BaseBean<String>
+    suspend fun driverPay(@Body requestBody: RequestBody): BaseBean<String?>
 }

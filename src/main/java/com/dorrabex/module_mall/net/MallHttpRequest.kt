@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSONObject
 import com.dorrabex.baselib.net.BaseBean
 import com.dorrabex.baselib.net.BaseHttpRequest
 import com.dorrabex.common.net.CommonHttpRequest
+import com.dorrabex.driver_common_library.net.DriverHttpRequest
 import com.dorrabex.driver_common_library.bean.ProductChildTypeBean
 import com.dorrabex.driver_common_library.bean.ProductTypeBean
 import com.dorrabex.module_mall.bean.IntegralItemBean
@@ -36,6 +37,10 @@ class MallHttpRequest : CommonHttpRequest() {
         val instance: MallHttpRequest
             get() = Wrapper.httpService
 
+        // Kotlin callers use both forms; the JVM name keeps this apart from the getter of instance.
+        @JvmName("obtain")
+        fun getInstance(): MallHttpRequest = Wrapper.httpService
+
         /**
          * The JVM initializes the nested companion only when `instance` is first read, so the
          * shared MallHttpRequest is created lazily, once. Because it is a `var`, it can be
@@ -50,35 +55,35 @@ class MallHttpRequest : CommonHttpRequest() {
 
     // 搜索商家列表
     suspend fun searchMerchantList(
-        pageNum: Int, pageSize: Int, longitude: Double?, latitude: Double?, province: String?, city: String?,
+        pageNum: Int, pageSize: Int, latitude: Double?, longitude: Double?, keyword: String?, cityName: String?,
     ): BaseBean<List<MerchantBean>> = apiService.searchMerchantList(
-        pageNum, pageSize, longitude, latitude, province, city
+        pageNum, pageSize, latitude, longitude, keyword, cityName
     )
 
     // 商家的商品类别列表
     suspend fun getMerchantChildTypes(
-        merchantId: String
-    ): BaseBean<List<ProductChildTypeBean>> = apiService.getMerchantChildTypes(merchantId, 1)
+        authMainId: String
+    ): BaseBean<List<ProductChildTypeBean>> = apiService.getMerchantChildTypes(authMainId, 1)
 
     // 商家列表
     suspend fun getMerchantList(
         pageNum: Int,
         pageSize: Int,
-        longitude: Double?,
         latitude: Double?,
-        province: String,
-        city: String,
+        longitude: Double?,
+        productSubType: String,
+        productType: String,
         sortType: Int,
-        keyword: String?,
+        cityName: String?,
     ): BaseBean<List<MerchantBean>> = apiService.getMerchantList(
-        pageNum, pageSize, longitude, latitude, province, city, sortType, keyword
+        pageNum, pageSize, latitude, longitude, productSubType, productType, sortType, cityName
     )
 
     // 商家详细信息
     suspend fun getMerchantDetail(
-        merchantId: String, longitude: Double?, latitude: Double?, province: String?, city: String?
+        authMainId: String, latitude: Double?, longitude: Double?, productChildType: String?, productType: String?
     ): BaseBean<MerchantDetailBean> = apiService.getMerchantDetail(
-        merchantId, longitude, latitude, province, city
+        authMainId, latitude, longitude, productChildType, productType
     )
 
     // 商品分类
@@ -86,8 +91,8 @@ class MallHttpRequest : CommonHttpRequest() {
 
     // 商品详情
     suspend fun getProductDetail(
-        productId: String, merchantId: String?, sellingPoint: String?
-    ): BaseBean<ProductBean> = apiService.getProductDetail(productId, merchantId, sellingPoint)
+        authMainId: String, productType: String?, productChildType: String?
+    ): BaseBean<ProductBean> = apiService.getProductDetail(authMainId, productType, productChildType)
 
     // 确认支付
     suspend fun beforePay(
@@ -117,7 +122,7 @@ class MallHttpRequest : CommonHttpRequest() {
         productId: String,
         sellingPoint: String,
         vehicleNo: String,
-    ): BaseBean<String> {
+    ): BaseBean<String?> {
         // By default fastjson's `toJSONString` leaves out null values, so a null
         // `mobileVerifyCode` or `payPassword` is absent from the body rather than sent as null.
         val params = JSONObject().apply {
@@ -137,22 +142,24 @@ class MallHttpRequest : CommonHttpRequest() {
     }
 
     // 当月兑换积分
-    suspend fun getMonthPoint(authMainId: String): BaseBean<MonthIntegralBean> = apiService.getMonthPoint(authMainId)
+    suspend fun getMonthPoint(monthStr: String): BaseBean<MonthIntegralBean> = apiService.getMonthPoint(monthStr)
+
+    suspend fun getMonthIntegral(monthStr: String): BaseBean<MonthIntegralBean> = getMonthPoint(monthStr)
 
     // 订单列表
     suspend fun getOrderList(
         status: Int?,
         pageNum: Int,
         pageSize: Int,
-        startDate: String?,
-        endDate: String?,
-        payType: Int?,
-        orderNo: String?,
-        productName: String?,
-        merchantName: String?,
+        createTimeEnd: String?,
+        createTimeStart: String?,
+        dateTimeType: Int?,
+        enterpriseName: String?,
+        productChildType: String?,
+        productType: String?,
         vehicleNo: String?,
     ): BaseBean<List<OrderBean>> = apiService.getOrderList(
-        status, pageNum, pageSize, startDate, endDate, payType, orderNo, productName, merchantName, vehicleNo
+        status, pageNum, pageSize, createTimeEnd, createTimeStart, dateTimeType, enterpriseName, productChildType, productType, vehicleNo
     )
 
     // 订单详情
@@ -160,6 +167,8 @@ class MallHttpRequest : CommonHttpRequest() {
 
     // 订单二维码
     suspend fun orderRq(orderId: String): BaseBean<OrderQrBean> = apiService.orderRq(orderId)
+
+    suspend fun orderQr(orderNo: String): BaseBean<OrderQrBean> = orderRq(orderNo)
 
     // 获取积分总数
     suspend fun getPoint(): BaseBean<IntegralTotalBean> = apiService.getPoint()
@@ -182,6 +191,15 @@ class MallHttpRequest : CommonHttpRequest() {
     // 获取车辆列表
     suspend fun getVehicleListByEnergyType(authId: String): BaseBean<List<String>> =
         apiService.getVehicleListByEnergyType(authId)
+
+    suspend fun getUserVehicleList(energyType: String): BaseBean<List<String>> = getVehicleListByEnergyType(energyType)
+
+    // 短信验证码与支付密码状态走司机端接口
+    suspend fun sendVerificationCode(phone: String, captchaTypeEnum: String): BaseBean<Boolean> =
+        DriverHttpRequest.instance.sendVerificationCode(captchaTypeEnum, phone)!!
+
+    suspend fun isSettingPaymentPassword(userId: String): BaseBean<Boolean> =
+        DriverHttpRequest.instance.isSettingPaymentPassword(userId)!!
 
     // 获取商品树
     suspend fun getProductTree(): BaseBean<List<ProductTypeBean>> = apiService.getProductTree()

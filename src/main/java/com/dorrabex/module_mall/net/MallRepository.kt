@@ -41,7 +41,7 @@ class MallRepository(
         productSubType: String,
         productType: String,
         sortType: Int,
-        keyword: String?,
+        cityName: String?,
         isFlush: Boolean
     ) {
         launchWithList({
@@ -53,14 +53,13 @@ class MallRepository(
                 productSubType = productSubType,
                 productType = productType,
                 sortType = sortType,
-                keyword = keyword
+                cityName = cityName
             )
 
-        }, {
+        }, { list, _ ->
             // LiveData.setValue must run on the main thread, so every success callback in this
-            // class relies on being called there. A response without data publishes null, which
-            // this list LiveData allows.
-            data.value = it.data?.list
+            // class relies on being called there.
+            data.value = list
         }, {
 
         }, isFlush)
@@ -71,19 +70,19 @@ class MallRepository(
         authMainId: String,
         latitude: Double?,
         longitude: Double?,
-        cityCode: String?,
-        areaCode: String?
+        productChildType: String?,
+        productType: String?
     ) {
         launch({
             MallHttpRequest.getInstance().getMerchantDetail(
                 authMainId = authMainId,
-                cityCode = cityCode ?: "",
-                areaCode = areaCode ?: "",
+                productChildType = productChildType,
+                productType = productType,
                 latitude = latitude,
                 longitude = longitude
             )
         }, {
-            data.value = it.data
+            data.value = it
         }, {
 
         })
@@ -92,17 +91,17 @@ class MallRepository(
     fun getProductDetail(
         data: MutableLiveData<ProductBean?>,
         authMainId: String,
-        couponId: String?,
-        productId: String?
+        productType: String?,
+        productChildType: String?
     ) {
         launchNoDialog({
             MallHttpRequest.getInstance().getProductDetail(
                 authMainId = authMainId,
-                couponId = couponId,
-                productId = productId
+                productType = productType,
+                productChildType = productChildType
             )
         }, {
-            data.value = it.data
+            data.value = it
         }, {
 
         })
@@ -112,7 +111,7 @@ class MallRepository(
         launchNoDialog({
             MallHttpRequest.getInstance().getMerchantChildTypes(authMainId = authMainId)
         }, {
-            data.value = it.data
+            data.value = it
         }, {
 
         })
@@ -125,7 +124,7 @@ class MallRepository(
         latitude: Double?,
         longitude: Double?,
         keyword: String?,
-        areaCode: String?,
+        cityName: String?,
         isFlush: Boolean
     ) {
         launchWithList({
@@ -136,10 +135,10 @@ class MallRepository(
                     latitude = latitude,
                     longitude = longitude,
                     keyword = keyword,
-                    cityCode = areaCode
+                    cityName = cityName
                 )
-        }, {
-            data.value = it.data?.list
+        }, { list, _ ->
+            data.value = list
         }, {
 
         }, isFlush)
@@ -149,7 +148,7 @@ class MallRepository(
         launchStartLoading({
             MallHttpRequest.getInstance().getProductTree()
         }, {
-            data.value = it.data
+            data.value = it
         }, {})
     }
 
@@ -157,48 +156,49 @@ class MallRepository(
         launchNoDialog({
             MallHttpRequest.getInstance().getTypes(nameType)
         }, {
-            data.value = it.data
+            data.value = it
         }, {
         })
     }
 
     fun getOrderList(
-        data: MutableLiveData<List<OrderBean>?>,
+        dataList: MutableLiveData<List<OrderBean>?>,
         total: MutableLiveData<Int>,
-        status: Int?,
-        page: Int,
-        pageSize : Int,
-        startTime: String?,
-        endTime: String?,
-        merchantType: Int?,
-        plateNumber: String?,
-        shopName: String?,
-        productName: String?,
-        ownId: String?,
-        isFlush: Boolean
+        orderStatus: Int?,
+        current: Int,
+        size: Int,
+        createTimeEnd: String?,
+        createTimeStart: String?,
+        dateTimeType: Int?,
+        enterpriseName: String?,
+        productChildType: String?,
+        productType: String?,
+        vehicleNo: String?,
+        refresh: Boolean
     ) {
         launchWithList({
             // Arguments go by position, so their order must match the parameters of
             // MallHttpRequest.getOrderList. Swapping two of the nullable String filters would
             // still compile and send the wrong filter.
             MallHttpRequest.getInstance().getOrderList(
-                status,
-                page,
-                pageSize ,
-                startTime,
-                endTime,
-                merchantType,
-                plateNumber,
-                shopName,
-                productName, ownId
+                orderStatus,
+                current,
+                size,
+                createTimeEnd,
+                createTimeStart,
+                dateTimeType,
+                enterpriseName,
+                productChildType,
+                productType,
+                vehicleNo
             )
-        }, {
+        }, { list, count ->
             // Total is set before the records, so an observer of the records can already read the
-            // new total. A response without data sets both to null.
-            total.value = it.data?.total
-            data.value = it.data?.records
+            // new total.
+            total.value = count
+            dataList.value = list
         }, {
-        }, isFlush)
+        }, refresh)
     }
 
     fun getOrderDetail(
@@ -209,7 +209,7 @@ class MallRepository(
         launchWithInit({
             MallHttpRequest.getInstance().getOrderDetail(orderNo)
         }, {
-            data.value = it.data
+            data.value = it
         }, {}, showLoadingDialog)
     }
 
@@ -218,13 +218,13 @@ class MallRepository(
         data: MutableLiveData<List<IntegralItemBean>?>,
         page: Int,
         pageSize: Int,
-        userId: String?,
+        monthStr: String?,
         isFlush: Boolean
     ) {
         launchWithList({
-            MallHttpRequest.getInstance().getPointList(page, pageSize, userId)
-        }, {
-            data.value = it.data?.records
+            MallHttpRequest.getInstance().getPointList(page, pageSize, monthStr)
+        }, { list, _ ->
+            data.value = list
         }, {
         }, isFlush)
     }
@@ -233,7 +233,7 @@ class MallRepository(
         launchWithInit({
             MallHttpRequest.getInstance().getPoint()
         }, {
-            data.value = it.data
+            data.value = it
         }, {}, showLoadingDialog)
     }
 
@@ -241,7 +241,7 @@ class MallRepository(
         launchNoDialog({
             MallHttpRequest.getInstance().getMonthIntegral(month)
         }, {
-            data.value = it.data
+            data.value = it
         }, {
         })
     }
@@ -250,7 +250,7 @@ class MallRepository(
         launch({
             MallHttpRequest.getInstance().pointDetail(detailId)
         }, {
-            data.value = it.data
+            data.value = it
         }, {})
     }
 
@@ -262,9 +262,9 @@ class MallRepository(
     ) {
         launchWithList({
             MallHttpRequest.getInstance().getUserVehicleList(energyType)
-        }, {
+        }, { list, _ ->
 
-            data.value = it.data
+            data.value = list
 
         }, {}, isFlush)
     }
@@ -276,7 +276,7 @@ class MallRepository(
         launchNoDialog({
             MallHttpRequest.getInstance().orderQr(orderNo)
         }, {
-            data.value = it.data
+            data.value = it
         }, {})
     }
 
@@ -287,7 +287,7 @@ class MallRepository(
         launchNoDialog({
             MallHttpRequest.getInstance().getPointStatus(productType)
         }, {
-            sendStatusBean.value = it.data
+            sendStatusBean.value = it
         }, {})
     }
 
@@ -305,8 +305,6 @@ class MallRepository(
                 captchaTypeEnum = captchaTypeEnum
             )
         }, {
-            // This callback receives the Boolean itself rather than a wrapper with data, so it is
-            // stored as is. beforePay, isSettingPaymentPassword and cancelOrder do the same.
             sendStatusBean.value = it
         }, {
             // A failure without a message shows no toast.
@@ -324,8 +322,7 @@ class MallRepository(
         sellingPoint: String
     ) {
         launchNoRetry({
-            // The caller's sellingPoint is sent as the request's type field.
-            MallHttpRequest.getInstance().beforePay(authMainId = authMainId, productId = productId, type = sellingPoint)
+            MallHttpRequest.getInstance().beforePay(authMainId = authMainId, productId = productId, sellingPoint = sellingPoint)
         }, {
             sendStatusBean.value = it
         }, {
@@ -338,28 +335,27 @@ class MallRepository(
      */
     fun driverPay(
         sendStatusBean: MutableLiveData<String?>,
-        errorResult: MutableLiveData<BaseBean<String>?>,
+        errorResult: MutableLiveData<BaseBean<String?>?>,
         authMainId: String,
-        couponId: String?,
-        remark: String?,
-        paymentNum: Int,
+        mobileVerifyCode: String?,
+        payPassword: String?,
+        payType: Int,
         productId: String,
         sellingPoint: String,
         vehicleNo: String
     ) {
         launchWithFailed({
-            // As in beforePay, sellingPoint is sent as type, and vehicleNo is sent as vehicle.
             MallHttpRequest.getInstance().driverPay(
                 authMainId = authMainId,
-                couponId = couponId,
-                remark = remark,
-                paymentNum = paymentNum,
+                mobileVerifyCode = mobileVerifyCode,
+                payPassword = payPassword,
+                payType = payType,
                 productId = productId,
-                type = sellingPoint,
-                vehicle = vehicleNo
+                sellingPoint = sellingPoint,
+                vehicleNo = vehicleNo
             )
         }, {
-            sendStatusBean.value = it.data
+            sendStatusBean.value = it
         }, {
             // The failed response is published before the toast, so observers of errorResult get
             // it even when it carries no message.
