@@ -213,7 +213,7 @@ class OrderFilterDialog(context: Context) : BaseDialog(context) {
                 }
                 R.id.tv_reset -> {
                     //还原
-                    timeAdapter.setSelectedIndex(0)
+                    timeAdapter.selectedIndex = 0
                     timeAdapter.setSelectedValue("全部")
                     customTimeCl.isVisible = false
                     //开始结束时间
@@ -224,7 +224,7 @@ class OrderFilterDialog(context: Context) : BaseDialog(context) {
                     vehicleNumberEt.setText("")
                     //产品
                     adapter.setSelectedIndex(0)
-                    productChildAdapter.setSelectedIndex(0)
+                    productChildAdapter.selectedIndex = 0
                     productChildAdapter.setSelectedValue("全部")
                     if (checkCallBackListener()) {
                         // First argument 1 marks a reset and 0 (in query) marks a query; every
@@ -295,8 +295,8 @@ class OrderFilterDialog(context: Context) : BaseDialog(context) {
                 endTimeTv.text.toString(),
                 merchantNameEt.text.toString(),
                 vehicleNumberEt.text.toString(),
-                adapter.selectedValue,
-                productChildAdapter.selectedValue
+                adapter.getSelectedValue(),
+                productChildAdapter.getSelectedValue()
             )
         }
         dismiss()

@@ -33,7 +33,7 @@ class MallRepository(
     errorLiveData
 ) {
     fun getMerchantList(
-        data: MutableLiveData<List<MerchantBean>?>,
+        data: MutableLiveData<List<MerchantBean>>,
         pageNum: Int,
         pageSize: Int,
         latitude: Double?,
@@ -89,7 +89,7 @@ class MallRepository(
     }
 
     fun getProductDetail(
-        data: MutableLiveData<ProductBean?>,
+        data: MutableLiveData<ProductBean>,
         authMainId: String,
         productType: String?,
         productChildType: String?
@@ -107,7 +107,7 @@ class MallRepository(
         })
     }
 
-    fun getMerchantChildTypes(data: MutableLiveData<List<ProductChildTypeBean>?>, authMainId: String) {
+    fun getMerchantChildTypes(data: MutableLiveData<List<ProductChildTypeBean>>, authMainId: String) {
         launchNoDialog({
             MallHttpRequest.getInstance().getMerchantChildTypes(authMainId = authMainId)
         }, {
@@ -118,7 +118,7 @@ class MallRepository(
     }
 
     fun searchMerchantList(
-        data: MutableLiveData<List<MerchantBean>?>,
+        data: MutableLiveData<List<MerchantBean>>,
         pageNum: Int,
         pageSize: Int,
         latitude: Double?,
@@ -144,7 +144,7 @@ class MallRepository(
         }, isFlush)
     }
 
-    fun getProductTree(data: MutableLiveData<List<ProductTypeBean>?>) {
+    fun getProductTree(data: MutableLiveData<List<ProductTypeBean>>) {
         launchStartLoading({
             MallHttpRequest.getInstance().getProductTree()
         }, {
@@ -152,7 +152,7 @@ class MallRepository(
         }, {})
     }
 
-    fun getTypes(data: MutableLiveData<List<ProductChildTypeBean>?>, nameType: String) {
+    fun getTypes(data: MutableLiveData<List<ProductChildTypeBean>>, nameType: String) {
         launchNoDialog({
             MallHttpRequest.getInstance().getTypes(nameType)
         }, {
@@ -162,7 +162,7 @@ class MallRepository(
     }
 
     fun getOrderList(
-        dataList: MutableLiveData<List<OrderBean>?>,
+        dataList: MutableLiveData<List<OrderBean>>,
         total: MutableLiveData<Int>,
         orderStatus: Int?,
         current: Int,
@@ -215,7 +215,7 @@ class MallRepository(
 
 
     fun getPointList(
-        data: MutableLiveData<List<IntegralItemBean>?>,
+        data: MutableLiveData<List<IntegralItemBean>>,
         page: Int,
         pageSize: Int,
         monthStr: String?,
@@ -256,7 +256,7 @@ class MallRepository(
 
 
     fun getUserVehicleList(
-        data: MutableLiveData<List<String>?>,
+        data: MutableLiveData<List<String>>,
         energyType: String,
         isFlush: Boolean,
     ) {
@@ -308,7 +308,7 @@ class MallRepository(
             sendStatusBean.value = it
         }, {
             // A failure without a message shows no toast.
-            it.message?.let { it2 -> toast(it2) }
+            it.msg?.let { it2 -> toast(it2) }
         })
     }
 
@@ -326,7 +326,7 @@ class MallRepository(
         }, {
             sendStatusBean.value = it
         }, {
-            it.message?.let { it2 -> toast(it2) }
+            it.msg?.let { it2 -> toast(it2) }
         })
     }
 
@@ -335,7 +335,7 @@ class MallRepository(
      */
     fun driverPay(
         sendStatusBean: MutableLiveData<String?>,
-        errorResult: MutableLiveData<BaseBean<String?>?>,
+        errorResult: MutableLiveData<BaseBean<String?>>,
         authMainId: String,
         mobileVerifyCode: String?,
         payPassword: String?,
@@ -360,7 +360,7 @@ class MallRepository(
             // The failed response is published before the toast, so observers of errorResult get
             // it even when it carries no message.
             errorResult.value = it
-            it.message?.let { it2 -> toast(it2) }
+            it.msg?.let { it2 -> toast(it2) }
         })
     }
 

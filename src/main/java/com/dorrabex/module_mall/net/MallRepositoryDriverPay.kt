@@ -14,7 +14,7 @@ suspend fun MallRepository.driverPay(
     productId: String,
     sellingPoint: String,
     vehicleNo: String
-): BaseBean<String> {
+): BaseBean<String?> {
     // Arguments pass through in the same order; callers must check the returned BaseBean
     // themselves.
     return MallHttpRequest.instance.driverPay(

@@ -4,8 +4,8 @@ import com.dorrabex.baselib.net.BaseBean
 import com.dorrabex.module_mall.bean.IntegralTotalBean
 
 private class MallRepositoryGetPoint1 :
-    suspend () -> BaseBean<IntegralTotalBean?> {
-    override suspend fun invoke(): BaseBean<IntegralTotalBean?> {
+    suspend () -> BaseBean<IntegralTotalBean> {
+    override suspend fun invoke(): BaseBean<IntegralTotalBean> {
         // Each invocation sends a new request; nothing is cached here.
         return MallHttpRequest.instance.getPoint()
     }

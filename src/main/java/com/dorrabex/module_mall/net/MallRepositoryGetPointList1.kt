@@ -11,8 +11,8 @@ private class MallRepositoryGetPointList1(private val current: Int,
                                           private val size: Int,
                                           private val monthStr: String,
                                           ) :
-    suspend () -> BaseBean<List<IntegralItemBean>?> {
-    override suspend fun invoke(): BaseBean<List<IntegralItemBean>?> {
+    suspend () -> BaseBean<List<IntegralItemBean>> {
+    override suspend fun invoke(): BaseBean<List<IntegralItemBean>> {
         return MallHttpRequest.instance.getPointList(current, size, monthStr)
     }
 }

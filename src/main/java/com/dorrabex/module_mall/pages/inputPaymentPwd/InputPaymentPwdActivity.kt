@@ -114,7 +114,7 @@ class InputPaymentPwdActivity :
             tv_six_num.text = "短信验证码已发送至手机号${CommonUtil.getPhone(UserUtil.getUserInfo()?.username)}"
             viewModel.sendVerificationCode()
         }
-        viewModel.paymentMethod = paymentMethod
+        viewModel.setPaymentMethod(paymentMethod)
         viewModel.authMainId = authMainId
         viewModel.productId = productId
         viewModel.sellingPoint = sellingPoint

@@ -23,7 +23,7 @@ class InputPaymentPwdViewModel : BaseViewModel() {
 
     var sendSmsCode = MutableLiveData<Boolean>()
     var payResult = MutableLiveData<String?>()
-    var payErrorFailed = MutableLiveData<BaseBean<String?>?>()
+    var payErrorFailed = MutableLiveData<BaseBean<String?>>()
     private var paymentMethod: Int = 0
 
 

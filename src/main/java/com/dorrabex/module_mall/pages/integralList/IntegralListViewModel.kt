@@ -16,7 +16,7 @@ class IntegralListViewModel : BaseViewModel() {
     }
 
     var monthIncome = MutableLiveData<MonthIntegralBean>()
-    var dataList = MutableLiveData<List<IntegralItemBean?>>()
+    var dataList = MutableLiveData<List<IntegralItemBean>>()
     var monthStr : String? = null
     var currentMonthStr: String? = "2022-05"
 

@@ -171,14 +171,14 @@ class BusinessListFragment : DriverBaseFragment<MerchantListViewModel>() {
             emptyView(0)
             // Clears the outer refresh flag once a page arrives. The isRefresh observer only
             // fetches on true, so setting it to false starts no new request.
-            mallViewModel.isRefresh().value = false
+            mallViewModel.isRefresh.value = false
         }
         viewModel?.errorLiveData?.observe(viewLifecycleOwner) {
             // An errorCode of 0 is treated as no error and ignored.
             if (it.errorCode != 0) {
                 // The flag is also cleared on failure, so the outer refresh indicator does not
                 // stay active.
-                mallViewModel.isRefresh().value = false
+                mallViewModel.isRefresh.value = false
                 if (requireView().findViewById<SmartRefreshLayout>(R.id.srl_business_list).isRefreshing) {
                     requireView().findViewById<SmartRefreshLayout>(R.id.srl_business_list).finishRefresh()
                 } else if (requireView().findViewById<SmartRefreshLayout>(R.id.srl_business_list).isLoading) {
@@ -196,7 +196,7 @@ class BusinessListFragment : DriverBaseFragment<MerchantListViewModel>() {
                 requireView().findViewById<LinearLayout>(R.id.empty_page).visibility = View.GONE
             }
         }
-        mallViewModel.isRefresh().observe(viewLifecycleOwner){
+        mallViewModel.isRefresh.observe(viewLifecycleOwner){
             if (it) {
                 getData(false)
             }

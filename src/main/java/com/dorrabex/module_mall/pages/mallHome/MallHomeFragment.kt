@@ -114,9 +114,9 @@ class MallHomeFragment : DriverBaseFragment<MallViewModel>() {
         rv.layoutManager = LinearLayoutManager(activity)
         val adapter = ProductTypeAdapter(activity)
         rv.adapter = adapter
-        adapter.setSelectedSubValue(viewModel?.productSubType?.value?.value)
+        adapter.selectedSubValue = viewModel?.productSubType?.value?.value
         adapter.setData(viewModel?.productTypeList?.value)
-        adapter.setProductTypeCallback(object : ProductTypeAdapter.ProductTypeCallback {
+        adapter.setProductTypeCallback(object : ProductTypeAdapter.ProductTypeCallback() {
             override fun onItemClick(productType: ProductTypeBean?, productChild: ProductChildTypeBean?) {
                 viewModel?.closeCyDrop()
                 viewModel?.productType?.value = productType

@@ -50,7 +50,7 @@ class OrderDetailViewModel : BaseViewModel() {
     }
 
     // Loads the order's QR code into orderQr; named apart from the orderQr property getter
-    fun getOrderQr_2() {
+    fun requestOrderQr() {
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
                 repo.orderQr(orderQr, orderNo)

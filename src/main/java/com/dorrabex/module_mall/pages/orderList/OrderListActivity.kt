@@ -57,7 +57,7 @@ class OrderListActivity : DriverBaseActivity<OrderListHomeViewModel, MallActivit
         // The dialog is built once and reused, so its callback is attached only on the first open.
         if (dialog == null) {
             dialog = OrderFilterDialog(this)
-            dialog?.setCallBackListener { type, timeType, startTime, endTime, merchantName, vehicleNumber, productType, productChildType ->
+            dialog?.callBackListener = { type, timeType, startTime, endTime, merchantName, vehicleNumber, productType, productChildType ->
                 viewModel.type = type
                 // timeType 0 becomes null, meaning no time filter. 5 is the custom range and is
                 // sent as 99 with explicit bounds. Any other value, including null, is passed

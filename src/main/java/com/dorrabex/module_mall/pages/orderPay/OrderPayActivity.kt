@@ -232,7 +232,7 @@ class OrderPayActivity : DriverBaseActivity<OrderPayViewModel, MallActivityOrder
     private fun showPayMethodDialog() {
         val paymentMethodDialog = PaymentMethodDialog()
 
-        paymentMethodDialog.setPaymentMethodListener {
+        paymentMethodDialog.paymentMethodListener = {
             // Method 2 first checks whether a payment password exists. The answer arrives through
             // paymentPwdResult. Every other method goes straight to the password input page.
             if (it == 2) {

@@ -35,8 +35,8 @@ class SearchMerchantListViewModel : BaseListViewModel<MerchantBean>() {
         // Fields are read at call time, so changes apply on the next fetch.
         repo.searchMerchantList(
             dataList,
-            currentPage,
-            pageSize,
+            current,
+            size,
             latitude,
             longitude,
             searchContent,
