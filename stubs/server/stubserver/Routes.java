@@ -1032,7 +1032,7 @@ final class Routes {
 
     private List<Map<String, Object>> childTypes(Predicate<Map<String, Object>> parent) {
         List<Map<String, Object>> out = new ArrayList<>();
-        t("productTree").stream().filter(parent).forEach(x -> out.addAll((List<Map<String, Object>>) x.get("productChildList")));
+        t("productTree").stream().filter(parent).forEach(x -> out.addAll((List<Map<String, Object>>) x.get("dropDownSelectOptions")));
         return out;
     }
 

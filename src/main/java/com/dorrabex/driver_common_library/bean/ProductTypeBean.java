@@ -4,7 +4,11 @@ import io.objectbox.BoxStore;
 import io.objectbox.annotation.Backlink;
 import io.objectbox.annotation.Entity;
 import io.objectbox.annotation.Id;
+import io.objectbox.annotation.Transient;
 import io.objectbox.relation.ToMany;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 商品一级类型, 本地缓存于 ObjectBox; 子类型通过 ProductChildTypeBean.productType 反向关联.
@@ -20,6 +24,10 @@ public class ProductTypeBean {
 
     @Backlink(to = "productType")
     public ToMany<ProductChildTypeBean> productChildList = new ToMany<>(this, ProductTypeBean_.productChildList);
+
+    // 接口返回的子类型, 不入库; 保存前并入 productChildList
+    @Transient
+    public List<ProductChildTypeBean> dropDownSelectOptions = new ArrayList<>();
 
     transient BoxStore __boxStore;
 
@@ -44,5 +52,9 @@ public class ProductTypeBean {
 
     public ToMany<ProductChildTypeBean> getProductChildList() {
         return productChildList;
+    }
+
+    public List<ProductChildTypeBean> getDropDownSelectOptions() {
+        return dropDownSelectOptions;
     }
 }
