@@ -1016,7 +1016,8 @@ final class Routes {
     private Map<String, Object> merchantView(Map<String, Object> mc, Req r, Predicate<Map<String, Object>> product) {
         Map<String, Object> out = new LinkedHashMap<>(mc);
         out.put("id", mc.get("authMainId"));
-        out.put("distance", km(p(r, "latitude"), p(r, "longitude"), mc.get("latitude"), mc.get("longitude")));
+        double km = km(p(r, "latitude"), p(r, "longitude"), mc.get("latitude"), mc.get("longitude"));
+        out.put("distance", km < 0 ? null : Math.round(km * 1000));  // metres, as the mall shows them; none without a position
         where("products", x -> eq(x.get("authMainId"), mc.get("authMainId")) && product.test(x)).stream()
                 .min(Comparator.comparing(x -> money(x.get("sellingPrice")))).ifPresent(x -> {
                     out.putAll(x);
@@ -1063,8 +1064,19 @@ final class Routes {
                     "pointMonthIn", sum(in, x -> i(x.get("section")) == 1, "amount"),
                     "pointMonthOut", sum(in, x -> i(x.get("section")) == 2, "amount"));
         });
-        get(pt + "/page", r -> page(where("pointRecords", x -> eq(x.get("userId"), uid(r))
-                && (blank(p(r, "monthStr")) || s(x.get("createTime")).startsWith(p(r, "monthStr")))), r));
+        get(pt + "/page", r -> {
+            // newest first, each record with its month's totals (the list groups records by month under them)
+            List<Map<String, Object>> mine = where("pointRecords", x -> eq(x.get("userId"), uid(r)));
+            return page(mine.stream().filter(x -> blank(p(r, "monthStr")) || s(x.get("createTime")).startsWith(p(r, "monthStr")))
+                    .sorted(Comparator.comparing((Map<String, Object> x) -> s(x.get("createTime"))).reversed()).map(x -> {
+                        Map<String, Object> out = new LinkedHashMap<>(x);
+                        List<Map<String, Object>> month = mine.stream().filter(y -> s(y.get("createTime")).startsWith(s(x.get("createTime")).substring(0, 7)))
+                                .collect(Collectors.toList());
+                        out.put("pointMonthIn", sum(month, y -> i(y.get("section")) == 1, "amount"));
+                        out.put("pointMonthOut", sum(month, y -> i(y.get("section")) == 2, "amount"));
+                        return out;
+                    }).collect(Collectors.toList()), r);
+        });
         get(pt + "/detail/{detailId}", r -> must("pointRecords", "id", var(r, "detailId"), "记录不存在"));
         get(pt + "/exist/{productType}", r -> money(points(r).get(pointKey(var(r, "productType")))).signum() > 0);
         String mi = "/merchant/api/v1.0/merchant/mall/info";
@@ -1073,7 +1085,7 @@ final class Routes {
                 && (blank(p(r, "cityName")) || eq(x.get("cityName"), p(r, "cityName")))).stream()
                 .map(x -> merchantView(x, r, y -> true)).collect(Collectors.toList()), r));
         get(mi + "/search", r -> {
-            Comparator<Map<String, Object>> by = i(p(r, "searchType")) == 2 ? Comparator.comparing(x -> (Double) x.get("distance"))
+            Comparator<Map<String, Object>> by = i(p(r, "searchType")) == 1 ? Comparator.comparing(x -> (Long) x.get("distance"), Comparator.nullsLast(Comparator.naturalOrder()))
                     : Comparator.comparing(x -> money(x.get("sellingPrice")));
             return page(where("merchants", x -> blank(p(r, "cityName")) || eq(x.get("cityName"), p(r, "cityName"))).stream()
                     .filter(x -> where("products", y -> eq(y.get("authMainId"), x.get("authMainId")) && productOf(r).test(y)).size() > 0)
