@@ -308,7 +308,7 @@ class MallRepository(
             sendStatusBean.value = it
         }, {
             // A failure without a message shows no toast.
-            it.msg?.let { it2 -> toast(it2) }
+            it.message?.let { it2 -> toast(it2) }
         })
     }
 
@@ -326,7 +326,7 @@ class MallRepository(
         }, {
             sendStatusBean.value = it
         }, {
-            it.msg?.let { it2 -> toast(it2) }
+            it.message?.let { it2 -> toast(it2) }
         })
     }
 

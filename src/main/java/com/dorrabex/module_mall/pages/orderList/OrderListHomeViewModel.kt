@@ -6,7 +6,7 @@ import com.dorrabex.baselib.base.basemvvm.BaseViewModel
 class OrderListHomeViewModel : BaseViewModel() {
     //刷新筛选好的订单
     var refreshData:MutableLiveData<Boolean> = MutableLiveData()
-    var type=0
+    var type: Int? = 0
     /**
      * Position of the tab whose orders should refresh when refreshData fires.
      */
