@@ -127,7 +127,7 @@ class MallJobsTest {
     /** Job 6: my orders list the order; its detail shows the redemption QR code and cancels it. */
     @Test
     fun ordersListDetailQrAndCancel() {
-        val orderNo = server.placeMallOrderForTest()
+        val orderNo = MallTestSupport.payOrder(server)
         val list = open(OrderListActivity::class.java)
         await("orders") { texts(list.window.decorView).contains("长安加油站") }
         val d = open(OrderDetailActivity::class.java, "orderNo" to orderNo)
