@@ -67,6 +67,6 @@ public abstract class MineActivityUploadidcardactivityBinding extends ViewDataBi
     }
     @Deprecated
     public static MineActivityUploadidcardactivityBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<MineActivityUploadidcardactivityBinding>bind(component, view, R.layout.mine_activity_uploadidcardactivity);
+        return (MineActivityUploadidcardactivityBinding) ViewDataBinding.bind(component, view, R.layout.mine_activity_uploadidcardactivity);
     }
 }

@@ -86,6 +86,6 @@ public abstract class MineItemAddTrailerBinding extends ViewDataBinding {
 
     @Deprecated
     public static MineItemAddTrailerBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.mine_item_add_trailer);
+        return (MineItemAddTrailerBinding) ViewDataBinding.bind(component, view, R.layout.mine_item_add_trailer);
     }
 }

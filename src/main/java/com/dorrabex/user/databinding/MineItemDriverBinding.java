@@ -94,6 +94,6 @@ public abstract class MineItemDriverBinding extends ViewDataBinding {
 
     @Deprecated
     public static MineItemDriverBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.mine_item_driver);
+        return (MineItemDriverBinding) ViewDataBinding.bind(component, view, R.layout.mine_item_driver);
     }
 }

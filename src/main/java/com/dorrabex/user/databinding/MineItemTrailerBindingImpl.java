@@ -93,7 +93,7 @@ public class MineItemTrailerBindingImpl extends MineItemTrailerBinding {
 
     @Override
     public void setBean(@Nullable com.dorrabex.user.bean.VehicleBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             // Sets 0x1 under the lock, so a binding pass already running still sees the change on
             // the next pass.
@@ -117,7 +117,7 @@ public class MineItemTrailerBindingImpl extends MineItemTrailerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dorrabex.user.bean.VehicleBean bean = mBean;
+        com.dorrabex.user.bean.VehicleBean bean = this.bean;
         java.lang.String beanTrailerNumber = null;
         int beanTrailerAuthenticationStatus = 0;
         boolean beanTrailerAuthenticationStatus1 = false;
