@@ -59,6 +59,10 @@ class MineHttpRequest : CommonHttpRequest() {
         fun getInstance(): MineHttpRequest {
             return Wrapper.httpService
         }
+
+        // The Kotlin callers read it as a property.
+        @get:JvmName("instanceValue")
+        val instance: MineHttpRequest get() = getInstance()
     }
 
     /**

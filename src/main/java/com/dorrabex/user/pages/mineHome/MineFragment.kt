@@ -201,10 +201,10 @@ class MineFragment : DriverBaseFragment<MineViewModel>() {
     // The switch states are requested again on every user-info delivery, so the menu entries
     // follow the latest role and auth state.
     if (UserUtil.isDriver()) {
-      viewModel?.getTxzSwitchStatus()
+      viewModel?.loadTxzSwitchStatus()
     }
     if (UserUtil.isIdAuth()) {
-      viewModel?.getFydjSwitchStatus()
+      viewModel?.loadFydjSwitchStatus()
     }
     // The refresh is also finished in the error observer, so pull-to-refresh stops whether the
     // request succeeds or fails.

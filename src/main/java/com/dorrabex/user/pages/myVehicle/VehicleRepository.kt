@@ -67,7 +67,7 @@ class VehicleRepository(baseViewModel: BaseViewModel, coroutineScope: CoroutineS
         // Success and failure go to separate LiveData. The failure side gets the whole BaseBean,
         // not just its payload, so the caller can read the full failure response.
         launchWithFailed({
-            MineHttpRequest.instance.deleteTrailerVehicle(vehicleId)
+            MineHttpRequest.instance.deleteTrailerVehicle(UserUtil.getUserId()!!, vehicleId)
         },{
             result.value = it
         },{
@@ -77,7 +77,7 @@ class VehicleRepository(baseViewModel: BaseViewModel, coroutineScope: CoroutineS
 
     fun deleteVehicle(result: MutableLiveData<DeleteResultBean>,vehicleId: String) {
         launchNoRetry({
-            MineHttpRequest.instance.deleteVehicle(vehicleId)
+            MineHttpRequest.instance.deleteVehicle(UserUtil.getUserId()!!, vehicleId)
         },{
             result.value = it
         },{

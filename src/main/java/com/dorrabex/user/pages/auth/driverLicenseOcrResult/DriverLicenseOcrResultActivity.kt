@@ -210,8 +210,8 @@ class DriverLicenseOcrResultActivity :
                     val mDrivingModelDialog = DrivingModelDialog(this)
                     mDrivingModelDialog.setData(modelList)
                     mDrivingModelDialog.setSelectedList(selectedModelList)
-                    mDrivingModelDialog.setConfirmListener(
-                        DrivingModelConfirmListener(
+                    mDrivingModelDialog.setOnConfirmCallback(
+                        DrivingModelSelectCallback(
                             this
                         )
                     )
@@ -307,12 +307,12 @@ class DriverLicenseOcrResultActivity :
         // The transformation methods change only the shown text. getText() still returns what was
         // typed, and that is what the submit checks compare.
         findViewById<EditText>(R.id.tv_qualification_certificate_value).keyListener =
-            QualificationKeyListener()
+            AlphanumericKeyListener()
         findViewById<EditText>(R.id.tv_qualification_certificate_value).transformationMethod =
             AllCapTransformationMethod()
 
         findViewById<EditText>(R.id.tv_driver_license_value).keyListener =
-            DriverLicenseKeyListener()
+            DigitsAndXKeyListener()
         findViewById<EditText>(R.id.tv_driver_license_value).transformationMethod =
             AllCapTransformationMethod()
     }

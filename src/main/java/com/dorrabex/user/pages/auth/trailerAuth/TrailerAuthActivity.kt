@@ -182,7 +182,7 @@ class TrailerAuthActivity :
             selectLimit = 1
             setCrop(false)
         }
-        viewModel.setState(state)
+        viewModel.state = state
         id?.apply {
             viewModel.id.value = id
         }

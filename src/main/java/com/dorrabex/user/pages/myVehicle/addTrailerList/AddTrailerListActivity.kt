@@ -55,7 +55,7 @@ class AddTrailerListActivity :
         // The free-trailer list arrives through dataList, which observePageStatus feeds into the
         // adapter.
         viewModel.getFreeTrailerList()
-        viewModel.setVehicleId(vehicleId)
+        viewModel.vehicleId = vehicleId
     }
 
     override fun observePageStatus() {

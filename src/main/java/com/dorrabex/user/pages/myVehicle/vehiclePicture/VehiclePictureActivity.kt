@@ -48,7 +48,7 @@ class VehiclePictureActivity : DriverBaseActivity<VehiclePictureViewModel, MineA
 
     override fun initData2(bundle: Bundle?) {
         super.initData2(bundle)
-        viewModel.setType(type)
+        viewModel.type = type
         if (type == 3) {
             setTitle(vehicleBean?.trailerNumber.toString())
         } else {
