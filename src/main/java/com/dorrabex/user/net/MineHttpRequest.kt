@@ -59,12 +59,17 @@ class MineHttpRequest : CommonHttpRequest() {
         fun getInstance(): MineHttpRequest {
             return Wrapper.httpService
         }
+
+        // Kotlin callers read the shared instance as a property too (JVM name kept apart from getInstance()).
+        @get:JvmName("instance")
+        val instance: MineHttpRequest
+            get() = Wrapper.httpService
     }
 
     /**
      * 编辑银行卡
      */
-    suspend fun addBankCard(bean: BankCardBean): BaseBean<String?> {
+    suspend fun addBankCard(bean: BankCardBean): BaseBean<String> {
         // Bean bodies go through Gson, which by default leaves out null fields, so unset
         // properties are absent from the JSON rather than sent as null. The charset in the media
         // type sets how the string is encoded. If the media type failed to parse,
@@ -77,7 +82,7 @@ class MineHttpRequest : CommonHttpRequest() {
     /**
      *  添加司机
      */
-    suspend fun addDriverByPhone(phoneNum: String, time: String): BaseBean<String?> {
+    suspend fun addDriverByPhone(phoneNum: String, time: String): BaseBean<String> {
         // The service receives time before phoneNum, the opposite of this method's parameter
         // order. Both are strings, so swapping them still compiles.
         return apiService.addDriverByPhone(time, phoneNum)
@@ -86,35 +91,35 @@ class MineHttpRequest : CommonHttpRequest() {
     /**
      *  绑定挂车牌
      */
-    suspend fun bindTrailer(id: String, trailerId: String, time: String): BaseBean<String?> {
+    suspend fun bindTrailer(id: String, trailerId: String, time: String): BaseBean<String> {
         return apiService.bindTrailer(id, trailerId, time)
     }
 
     /**
      *  取消认证
      */
-    suspend fun cancelAuth(): BaseBean<Boolean?> {
+    suspend fun cancelAuth(): BaseBean<Boolean> {
         return apiService.cancelAuth()
     }
 
     /**
      *  检查是否设置过登录密码
      */
-    suspend fun checkLoginPwdExist(): BaseBean<Boolean?> {
+    suspend fun checkLoginPwdExist(): BaseBean<Boolean> {
         return apiService.checkLoginPwdExist()
     }
 
     /**
      *  验证此用户是否设置过支付密码
      */
-    suspend fun checkPayPwdExist(): BaseBean<Boolean?> {
+    suspend fun checkPayPwdExist(): BaseBean<Boolean> {
         return apiService.checkPayPwdExist()
     }
 
     /**
      *  确认注销账号
      */
-    suspend fun confirmLogOff(phoneNum: String, code: String): BaseBean<Boolean?> {
+    suspend fun confirmLogOff(phoneNum: String, code: String): BaseBean<Boolean> {
         // Key names are the server's field names and must match exactly. The phone number goes
         // under userName, not a phone key.
         val jsonObject = JSONObject().also {
@@ -129,7 +134,7 @@ class MineHttpRequest : CommonHttpRequest() {
     /**
      *  删除司机
      */
-    suspend fun deleteDriver(driverId: String, time: String): BaseBean<String?> {
+    suspend fun deleteDriver(driverId: String, time: String): BaseBean<String> {
         return apiService.deleteDriver(driverId, time)
     }
 
@@ -138,7 +143,7 @@ class MineHttpRequest : CommonHttpRequest() {
      *  @param id  挂车id
      *  @param trailerIdCard 对应子挂车的id
      */
-    suspend fun deleteTrailerVehicle(id: String, trailerIdCard: String): BaseBean<DeleteResultBean?> {
+    suspend fun deleteTrailerVehicle(id: String, trailerIdCard: String): BaseBean<DeleteResultBean> {
         // Both strings must be decimal integers within Int range, or toInt throws
         // NumberFormatException before any request is made. The child trailer id goes first and
         // the parent id second, the reverse of this method's parameter order.
@@ -149,7 +154,7 @@ class MineHttpRequest : CommonHttpRequest() {
      *  删除车辆
      *  @param id  车头id
      */
-    suspend fun deleteVehicle(bindId: String, id: String): BaseBean<DeleteResultBean?> {
+    suspend fun deleteVehicle(bindId: String, id: String): BaseBean<DeleteResultBean> {
         // The same parsing rule as in deleteTrailerVehicle applies. Here id goes first and bindId
         // second, again reversed from the parameter order.
         return apiService.deleteVehicle(id.toInt(), bindId.toInt())
@@ -158,49 +163,49 @@ class MineHttpRequest : CommonHttpRequest() {
     /**
      * 司机绑定二维码
      */
-    suspend fun driverBindQrCode(google: String, sigCertificate: String, time: String): BaseBean<String?> {
+    suspend fun driverBindQrCode(google: String, sigCertificate: String, time: String): BaseBean<String> {
         return apiService.driverBindQrCode(google, sigCertificate, time)
     }
 
     /**
      *  查询企业下所有车
      */
-    suspend fun getAllVehicle(adress: String): BaseBean<Int?> {
+    suspend fun getAllVehicle(adress: String): BaseBean<Int> {
         return apiService.getAllVehicle(adress)
     }
 
     /**
      *  认证状态
      */
-    suspend fun getAuthState(): BaseBean<AuthStateBean?> {
+    suspend fun getAuthState(): BaseBean<AuthStateBean> {
         return apiService.getAuthState()
     }
 
     /**
      *  获取认证车牌
      */
-    suspend fun getAuthVehicle(): BaseBean<String?> {
+    suspend fun getAuthVehicle(): BaseBean<String> {
         return apiService.getAuthVehicle()
     }
 
     /**
      *  获取银行卡列表
      */
-    suspend fun getBankCardList(): BaseBean<List<BankCardBean>?> {
+    suspend fun getBankCardList(): BaseBean<List<BankCardBean>> {
         return apiService.getBankCardList()
     }
 
     /**
      *  获取银行列表
      */
-    suspend fun getBankList(): BaseBean<List<BankItemBean>?> {
+    suspend fun getBankList(): BaseBean<List<BankItemBean>> {
         return apiService.getBankList()
     }
 
     /**
      *  获取银行卡信息（OCR）
      */
-    suspend fun getBankNoByOcr(url: String): BaseBean<BankOcrBean?> {
+    suspend fun getBankNoByOcr(url: String): BaseBean<BankOcrBean> {
         val jsonObject = JSONObject().also { obj ->
             obj["configure"] = JSONObject().also {
                 it["side"] = "face"
@@ -219,21 +224,21 @@ class MineHttpRequest : CommonHttpRequest() {
     /**
      *  通过司机手机号搜索司机信息
      */
-    suspend fun getDriverByPhone(phoneNum: String): BaseBean<UserBean?> {
+    suspend fun getDriverByPhone(phoneNum: String): BaseBean<UserBean> {
         return apiService.getDriverByPhone(phoneNum)
     }
 
     /**
      *  获取签约信息列表
      */
-    suspend fun getDriverContractList(current: Int, size: Int): BaseBean<List<DriverContractBean>?> {
+    suspend fun getDriverContractList(current: Int, size: Int): BaseBean<List<DriverContractBean>> {
         return apiService.getDriverContractList(current, size)
     }
 
     /**
      *  驾驶证背面 OCR
      */
-    suspend fun getDriverLicenseBackInfo(url: String): BaseBean<DriverLicenseBackBean?> {
+    suspend fun getDriverLicenseBackInfo(url: String): BaseBean<DriverLicenseBackBean> {
         val jsonObject = JSONObject().also { obj ->
             obj["configure"] = JSONObject().also {
                 it["side"] = "back"
@@ -251,14 +256,14 @@ class MineHttpRequest : CommonHttpRequest() {
     /**
      *  获取驾驶证信息
      */
-    suspend fun getDriverLicenseDetail(id: String): BaseBean<DriverLicenseBean?> {
+    suspend fun getDriverLicenseDetail(id: String): BaseBean<DriverLicenseBean> {
         return apiService.getDriverLicenseDetail(id)
     }
 
     /**
      *  驾驶证正面 OCR
      */
-    suspend fun getDriverLicenseFaceInfo(url: String): BaseBean<DriverLicenseFaceBean?> {
+    suspend fun getDriverLicenseFaceInfo(url: String): BaseBean<DriverLicenseFaceBean> {
         val jsonObject = JSONObject().also { obj ->
             obj["configure"] = JSONObject().also {
                 it["side"] = "face"
@@ -274,7 +279,7 @@ class MineHttpRequest : CommonHttpRequest() {
     /**
      *  行驶证背面 OCR
      */
-    suspend fun getDrivingBackInfo(url: String): BaseBean<DrivingBackBean?> {
+    suspend fun getDrivingBackInfo(url: String): BaseBean<DrivingBackBean> {
         val jsonObject = JSONObject().also { obj ->
             obj["configure"] = JSONObject().also {
                 it["side"] = "back"
@@ -292,7 +297,7 @@ class MineHttpRequest : CommonHttpRequest() {
     /**
      *  行驶证正面 OCR
      */
-    suspend fun getDrivingFaceInfo(url: String): BaseBean<DrivingFaceBean?> {
+    suspend fun getDrivingFaceInfo(url: String): BaseBean<DrivingFaceBean> {
         val jsonObject = JSONObject().also { obj ->
             obj["configure"] = JSONObject().also {
                 it["side"] = "face"
@@ -308,21 +313,21 @@ class MineHttpRequest : CommonHttpRequest() {
     /**
      *  获取空闲挂车车牌
      */
-    suspend fun getFreeTrailerList(id: String): BaseBean<List<VehicleBean>?> {
+    suspend fun getFreeTrailerList(id: String): BaseBean<List<VehicleBean>> {
         return apiService.getFreeTrailerList(id)
     }
 
     /**
      *  获取风云挡板开关状态
      */
-    suspend fun getFydjSwitchStatus(): BaseBean<SwitchBean?> {
+    suspend fun getFydjSwitchStatus(): BaseBean<SwitchBean> {
         return apiService.getFydjSwitchStatus()
     }
 
     /**
      *  国徽面信息OCR 识别
      */
-    suspend fun getIdBackInfo(url: String): BaseBean<IdBackBean?> {
+    suspend fun getIdBackInfo(url: String): BaseBean<IdBackBean> {
         val jsonObject = JSONObject().also { obj ->
             obj["configure"] = JSONObject().also {
                 it["side"] = "back"
@@ -337,14 +342,14 @@ class MineHttpRequest : CommonHttpRequest() {
         )
     }
 
-    suspend fun getIdDetail(id: String): BaseBean<IDBean?> {
+    suspend fun getIdDetail(id: String): BaseBean<IDBean> {
         return apiService.getIdDetail(id)
     }
 
     /**
      *  人像面信息OCR 识别
      */
-    suspend fun getIdFaceInfo(url: String): BaseBean<IdFaceBean?> {
+    suspend fun getIdFaceInfo(url: String): BaseBean<IdFaceBean> {
         val jsonObject = JSONObject().also { obj ->
             obj["configure"] = JSONObject().also {
                 it["side"] = "face"
@@ -360,42 +365,42 @@ class MineHttpRequest : CommonHttpRequest() {
     /**
      *  获取运单收入详情
      */
-    suspend fun getIncomeDetail(id: String?): BaseBean<IncomeDetailBean?> {
+    suspend fun getIncomeDetail(id: String?): BaseBean<IncomeDetailBean> {
         return apiService.getIncomeDetail(id)
     }
 
     /**
      *  获取我的收入列表
      */
-    suspend fun getIncomeList(current: Int, size: Int, name: String?): BaseBean<List<IncomeBean>?> {
+    suspend fun getIncomeList(current: Int, size: Int, name: String?): BaseBean<List<IncomeBean>> {
         return apiService.getIncomeList(current, size, name)
     }
 
     /**
      *  获取收入
      */
-    suspend fun getMyIncomeInfo(): BaseBean<MyIncomeBean?> {
+    suspend fun getMyIncomeInfo(): BaseBean<MyIncomeBean> {
         return apiService.getMyIncomeInfo()
     }
 
     /**
      *  获取用户信息
      */
-    suspend fun getMyInfo(name: String): BaseBean<MyUserInfo?> {
+    suspend fun getMyInfo(name: String): BaseBean<MyUserInfo> {
         return apiService.getMyInfo(name)
     }
 
     /**
      *  查询未入驻车辆
      */
-    suspend fun getNoPassVehicleCount(vehicleId: String): BaseBean<VehicleCountBean?> {
+    suspend fun getNoPassVehicleCount(vehicleId: String): BaseBean<VehicleCountBean> {
         return apiService.getNoPassVehicleCount(vehicleId)
     }
 
     /**
      *  查询认证车辆详情
      */
-    suspend fun getPassVehicleDetail(stringUtil: String?): BaseBean<VehicleBean?> {
+    suspend fun getPassVehicleDetail(stringUtil: String?): BaseBean<VehicleBean> {
         // A null argument throws NullPointerException before the request. The nullable parameter
         // only moves that check to this line.
         return apiService.getPassVehicleDetail(stringUtil!!)
@@ -404,60 +409,60 @@ class MineHttpRequest : CommonHttpRequest() {
     /**
      *  挂车牌详情
      */
-    suspend fun getTrailerDetail(id: String): BaseBean<VehicleBean?> {
+    suspend fun getTrailerDetail(id: String): BaseBean<VehicleBean> {
         return apiService.getTrailerDetail(id)
     }
 
     /**
      *  获取通行证开关是否开启
      */
-    suspend fun getTxzSwitchStatus(): BaseBean<SwitchBean?> {
+    suspend fun getTxzSwitchStatus(): BaseBean<SwitchBean> {
         return apiService.getTxzSwitchStatus()
     }
 
     /**
      *  车牌详情
      */
-    suspend fun getVehicleDetail(bindId: String): BaseBean<VehicleBean?> {
+    suspend fun getVehicleDetail(bindId: String): BaseBean<VehicleBean> {
         return apiService.getVehicleDetail(bindId)
     }
 
     /**
      *  获取车辆已绑定司机
      */
-    suspend fun getVehicleDriverList(id: String, phoneNum: String): BaseBean<List<UserBean?>?> {
+    suspend fun getVehicleDriverList(id: String, phoneNum: String): BaseBean<List<UserBean>> {
         return apiService.getVehicleDriverList(id, phoneNum)
     }
 
     /**
      *  获取车辆列表
      */
-    suspend fun getVehicleList(current: Int, size: Int, authState: Int, phoneNum: String): BaseBean<List<VehicleBean?>?> {
+    suspend fun getVehicleList(current: Int, size: Int, authState: Int, phoneNum: String): BaseBean<List<VehicleBean>> {
         return apiService.getVehicleList(current, size, authState, phoneNum)
     }
 
     /**
      *  车牌识别状态
      */
-    suspend fun getVehicleState(bindId: String): BaseBean<VehicleStateBean?> {
+    suspend fun getVehicleState(bindId: String): BaseBean<VehicleStateBean> {
         return apiService.getVehicleState(bindId)
     }
 
     /**
      *  获取卸货方式
      */
-    suspend fun getVehicleTypeList(dictId: String, parentDictId: String): BaseBean<List<DictionaryBean?>?> {
+    suspend fun getVehicleTypeList(dictId: String, parentDictId: String): BaseBean<List<DictionaryBean>> {
         return apiService.getVehicleTypeList(dictId, parentDictId)
     }
 
     /**
      *  获取钱包流水
      */
-    suspend fun getWalletDetail(): BaseBean<List<WalletDetailBean>?> {
+    suspend fun getWalletDetail(): BaseBean<List<WalletDetailBean>> {
         return apiService.getWalletDetail()
     }
 
-    suspend fun logout(): BaseBean<MyUserInfo?> {
+    suspend fun logout(): BaseBean<MyUserInfo> {
         return apiService.logout()
     }
 
@@ -466,7 +471,7 @@ class MineHttpRequest : CommonHttpRequest() {
      * @param vehicleId          车牌
      * @param vehicleDriverType  1.车头 2.挂车
      */
-    suspend fun queryVehicleBinding(vehicleDriverType: Int, vehicleId: String): BaseBean<Boolean?> {
+    suspend fun queryVehicleBinding(vehicleDriverType: Int, vehicleId: String): BaseBean<Boolean> {
         val jsonObject = JSONObject().also {
             // labelType carries vehicleDriverType (1 tractor head, 2 trailer, per the doc above),
             // and vehicleNumber carries the plate string named vehicleId.
@@ -481,7 +486,7 @@ class MineHttpRequest : CommonHttpRequest() {
     /**
      *  发送验证码
      */
-    suspend fun sendVerificationCode(string: String, phoneNum: String): BaseBean<Boolean?> {
+    suspend fun sendVerificationCode(string: String, phoneNum: String): BaseBean<Boolean> {
         val jsonObject = JSONObject().also {
             // string is sent unchanged as captchaTypeEnum, and no check is made on its value here.
             it["captchaTypeEnum"] = string
@@ -493,14 +498,14 @@ class MineHttpRequest : CommonHttpRequest() {
     }
 
     //设置启用车辆
-    suspend fun setCurrentVehicle(id: String, time: String): BaseBean<String?> {
+    suspend fun setCurrentVehicle(id: String, time: String): BaseBean<String> {
         return apiService.setCurrentVehicle(id, time)
     }
 
     /**
      *  设置登录密码
      */
-    suspend fun setLoginPwd(psw: String): BaseBean<Boolean?> {
+    suspend fun setLoginPwd(psw: String): BaseBean<Boolean> {
         return apiService.setLoginPwd(psw)
     }
 
@@ -508,7 +513,7 @@ class MineHttpRequest : CommonHttpRequest() {
      *  设置支付密码
      */
     suspend fun settingPaymentPassword(driverId: String, password: String, phoneNo: String,
-                                       smsCode: String): BaseBean<String?> {
+                                       smsCode: String): BaseBean<String> {
         val jsonObject = JSONObject().also {
             it["driverId"] = driverId
             it["password"] = password
@@ -525,7 +530,7 @@ class MineHttpRequest : CommonHttpRequest() {
     /**
      *  添加修改驾驶证信息
      */
-    suspend fun submitDriverLicenseInfo(bean: DriverLicenseBean): BaseBean<DriverLicenseStateBean?> {
+    suspend fun submitDriverLicenseInfo(bean: DriverLicenseBean): BaseBean<DriverLicenseStateBean> {
         val toRequestBody =
                 Gson().toJson(bean).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         return apiService.submitDriverLicenseInfo(toRequestBody)
@@ -534,7 +539,7 @@ class MineHttpRequest : CommonHttpRequest() {
     /**
      *  证件照保存
      */
-    suspend fun submitIdInfo(bean: IDBean): BaseBean<IDBean?> {
+    suspend fun submitIdInfo(bean: IDBean): BaseBean<IDBean> {
         val toRequestBody =
                 Gson().toJson(bean).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         return apiService.submitIdInfo(toRequestBody)
@@ -543,7 +548,7 @@ class MineHttpRequest : CommonHttpRequest() {
     /**
      *  添加/编辑半挂车/甩挂车
      */
-    suspend fun submitSemiTrailerInfo(bean: VehicleBean): BaseBean<String?> {
+    suspend fun submitSemiTrailerInfo(bean: VehicleBean): BaseBean<String> {
         // Only the Gson-serialised bean is sent, so the body holds exactly the bean's non-null
         // fields.
         val jsonObject = JSONObject()
@@ -555,7 +560,7 @@ class MineHttpRequest : CommonHttpRequest() {
     /**
      *  添加挂车
      */
-    suspend fun submitTrailerInfo(bean: VehicleBean): BaseBean<String?> {
+    suspend fun submitTrailerInfo(bean: VehicleBean): BaseBean<String> {
         val jsonObject = JSONObject()
         val toRequestBody =
                 Gson().toJson(bean).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
@@ -565,7 +570,7 @@ class MineHttpRequest : CommonHttpRequest() {
     /**
      *  编辑车辆/审核
      */
-    suspend fun submitVehicleAuthInfo(bean: VehicleBean): BaseBean<String?> {
+    suspend fun submitVehicleAuthInfo(bean: VehicleBean): BaseBean<String> {
         val toRequestBody =
                 Gson().toJson(bean).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         return apiService.submitVehicleAuthInfo(toRequestBody)
@@ -574,21 +579,21 @@ class MineHttpRequest : CommonHttpRequest() {
     /**
      *  解绑挂车牌
      */
-    suspend fun unbindTrailer(id: String, trailerId: String): BaseBean<String?> {
+    suspend fun unbindTrailer(id: String, trailerId: String): BaseBean<String> {
         return apiService.unbindTrailer(id, trailerId)
     }
 
     /**
      *  解绑银行卡
      */
-    suspend fun unboundBank(id: String, bankId: String, time: String): BaseBean<String?> {
+    suspend fun unboundBank(id: String, bankId: String, time: String): BaseBean<String> {
         return apiService.unboundBank(id, bankId, time)
     }
 
     /**
      *  更改登录密码
      */
-    suspend fun updateLoginPwd(oldPsw: String, psw: String, phoneNum: String): BaseBean<Boolean?> {
+    suspend fun updateLoginPwd(oldPsw: String, psw: String, phoneNum: String): BaseBean<Boolean> {
         val jsonObject = JSONObject().also {
             it["newPwd"] = psw
             it["oldPwd"] = oldPsw
@@ -604,7 +609,7 @@ class MineHttpRequest : CommonHttpRequest() {
      *  修改支付密码
      */
     suspend fun updatePaymentPassword(driverId: String, psw: String, phoneNum: String,
-                                      code: String): BaseBean<String?> {
+                                      code: String): BaseBean<String> {
         val jsonObject = JSONObject().also {
             it["driverId"] = driverId
             // Key spellings differ between endpoints: "newPassWord" here, "password" in
@@ -621,7 +626,7 @@ class MineHttpRequest : CommonHttpRequest() {
     /**
      *  更改手机号
      */
-    suspend fun updatePhone(code: String, newPhone: String): BaseBean<Boolean?> {
+    suspend fun updatePhone(code: String, newPhone: String): BaseBean<Boolean> {
         val jsonObject = JSONObject().also {
             it["newPhone"] = newPhone
             // This endpoint takes the SMS code under "captcha", unlike "smsCode" or "code" in the
@@ -636,7 +641,7 @@ class MineHttpRequest : CommonHttpRequest() {
     /**
      * 编辑挂车
      */
-    suspend fun updateTrailerVehicleInfo(bean: VehicleBean): BaseBean<String?> {
+    suspend fun updateTrailerVehicleInfo(bean: VehicleBean): BaseBean<String> {
         val toRequestBody =
                 Gson().toJson(bean).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         return apiService.updateTrailerVehicleInfo(toRequestBody)
@@ -646,14 +651,14 @@ class MineHttpRequest : CommonHttpRequest() {
      *  更新卸货方式
      *   @param unloadType 1 后开门 2 一面开 3 两面开 4 三面开
      */
-    suspend fun updateUnloadingType(id: String, unloadType: Int): BaseBean<Boolean?> {
+    suspend fun updateUnloadingType(id: String, unloadType: Int): BaseBean<Boolean> {
         return apiService.updateUnloadingType(id, unloadType)
     }
 
     /**
      *  添加/编辑车辆
      */
-    suspend fun updateVehicleInfo(bean: VehicleBean): BaseBean<String?> {
+    suspend fun updateVehicleInfo(bean: VehicleBean): BaseBean<String> {
         val toRequestBody =
                 Gson().toJson(bean).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         return apiService.updateVehicleInfo(toRequestBody)
@@ -662,14 +667,14 @@ class MineHttpRequest : CommonHttpRequest() {
     /**
      *  车主展示车辆二维码
      */
-    suspend fun vehicleOwnerShowQrCode(id: String): BaseBean<ShowQrCodeBean?> {
+    suspend fun vehicleOwnerShowQrCode(id: String): BaseBean<ShowQrCodeBean> {
         return apiService.vehicleOwnerShowQrCode(id)
     }
 
     /**
      *  提现
      */
-    suspend fun withdraw(amount: String, bankCardId: String, psw: String, bankId: String): BaseBean<String?> {
+    suspend fun withdraw(amount: String, bankCardId: String, psw: String, bankId: String): BaseBean<String> {
         val jsonObject = JSONObject().also { obj ->
             obj["amount"] = amount
             obj["driverBankId"] = bankCardId
