@@ -118,6 +118,6 @@ public abstract class MineItemContractBinding extends ViewDataBinding {
 
     @Deprecated
     public static MineItemContractBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.mine_item_contract);
+        return (MineItemContractBinding) ViewDataBinding.bind(component, view, R.layout.mine_item_contract);
     }
 }
