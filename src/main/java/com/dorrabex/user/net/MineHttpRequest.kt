@@ -60,10 +60,9 @@ class MineHttpRequest : CommonHttpRequest() {
             return Wrapper.httpService
         }
 
-        // Kotlin callers read the shared instance as a property too (JVM name kept apart from getInstance()).
-        @get:JvmName("instance")
-        val instance: MineHttpRequest
-            get() = Wrapper.httpService
+        // The Kotlin callers read it as a property.
+        @get:JvmName("instanceValue")
+        val instance: MineHttpRequest get() = getInstance()
     }
 
     /**
