@@ -78,7 +78,7 @@ class SupplyDetailActivity : DriverBaseActivity<SupplyDetailViewModel,SupplyActi
                     SelectMapDialog(this@SupplyDetailActivity).apply {
                         // The tapped service point goes to the callback, so the map app navigates
                         // to that station.
-                        setCallBackListener(SelectMapCallback(this@SupplyDetailActivity,bean))
+                        setCallBackListener(SupplyDetailActivityItemClick(this@SupplyDetailActivity,bean))
                     }.show()
                 }else{
                     this@SupplyDetailActivity.toast("提示请先安装地图应用")
@@ -268,7 +268,7 @@ class SupplyDetailActivity : DriverBaseActivity<SupplyDetailViewModel,SupplyActi
                 R.id.tv_start_nav->{
                     if(NavigationUtil.isInstalledMap(this)){
                         SelectMapDialog(this).apply {
-                            setCallBackListener(StartNavCallback(this@SupplyDetailActivity))
+                            setCallBackListener(SupplyDetailActivityLoadingMapClick(this@SupplyDetailActivity))
                         }.show()
                     }else{
                         toast("提示请先安装地图应用")
@@ -277,7 +277,7 @@ class SupplyDetailActivity : DriverBaseActivity<SupplyDetailViewModel,SupplyActi
                 R.id.tv_end_nav->{
                     if(NavigationUtil.isInstalledMap(this)){
                         SelectMapDialog(this).apply {
-                            setCallBackListener(EndNavCallback(this@SupplyDetailActivity))
+                            setCallBackListener(SupplyDetailActivityUnloadingMapClick(this@SupplyDetailActivity))
                         }.show()
                     }else{
                         toast("提示请先安装地图应用")
@@ -290,7 +290,7 @@ class SupplyDetailActivity : DriverBaseActivity<SupplyDetailViewModel,SupplyActi
         val tipDialog = TipDialog(this)
         tipDialog.setContent("您未完成驾驶证认证，无法抢单\n去认证")
 
-        tipDialog.setConfirmListener(NoDriverLicenseConfirmListener)
+        tipDialog.setConfirmListener(SupplyDetailActivityNoDriverLicenseDialog)
         tipDialog.setConfirmText("去认证")
         tipDialog.show()
     }
