@@ -96,9 +96,9 @@ class FrequentSupplyListFragment :
         requireView().findViewById<RecyclerView>(R.id.rv_goods_list).adapter = adapter
         if (LocationFactory.getInstance().openLocationPermission) {
             viewModel?.driverLongitude =
-                LocationFactory.getInstance().lat.toDouble()
-            viewModel?.driverLatitude =
                 LocationFactory.getInstance().lng.toDouble()
+            viewModel?.driverLatitude =
+                LocationFactory.getInstance().lat.toDouble()
         }
 
     }
@@ -193,9 +193,9 @@ class FrequentSupplyListFragment :
         if (event.code == LocationEvent.LOCATION_CODE) {
             if (LocationFactory.getInstance().openLocationPermission) {
                 viewModel?.driverLongitude =
-                    LocationFactory.getInstance().lat.toDouble()
-                viewModel?.driverLatitude =
                     LocationFactory.getInstance().lng.toDouble()
+                viewModel?.driverLatitude =
+                    LocationFactory.getInstance().lat.toDouble()
             }
 
         }

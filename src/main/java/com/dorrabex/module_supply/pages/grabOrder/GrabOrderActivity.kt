@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.BitmapFactory
 import android.net.ConnectivityManager
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Message
@@ -35,6 +36,7 @@ import com.dorrabex.baselib.utils.logger.LogHelper
 import com.dorrabex.baselib.view.setNoRepeatClick
 import com.dorrabex.driver_common_library.base.DriverBaseActivity
 import com.dorrabex.driver_common_library.bean.ServicePointBean
+import com.dorrabex.driver_common_library.bean.UserVehicleBean
 import com.dorrabex.driver_common_library.event.TransportPageStatusEvent
 import com.dorrabex.module_supply.BR
 import com.dorrabex.module_supply.R
@@ -105,9 +107,9 @@ class GrabOrderActivity : DriverBaseActivity<GrabOrderViewModel, SupplyActivityG
         // that calls addMark or addGeoFence.
         initLocation() //初始化定位
         initMapView()
-        viewModel.setGoodsId(goodsId.toString())
+        viewModel.goodsId = goodsId.toString()
         viewModel.getFenceRange()
-        viewModel.getVehicleList()
+        viewModel.getVehicleList_2()
 
         // The loading point is added after the billing points. zoomToSpan needs it in pointList so
         // it stays in view, and this throws if loadingLatitude or loadingLongitude is null.
@@ -190,7 +192,7 @@ class GrabOrderActivity : DriverBaseActivity<GrabOrderViewModel, SupplyActivityG
                     // The dialog opens only after the vehicle list has loaded.
                     if (viewModel.vehicleList.value != null) {
                         val selectVehicleDialog =
-                            SelectVehicleDialog.newInstance(viewModel.vehicleList.value as ArrayList)
+                            SelectVehicleDialog.newInstance(viewModel.vehicleList.value as ArrayList<UserVehicleBean>)
                         selectVehicleDialog.show(supportFragmentManager, "")
                     }
                 }
@@ -423,9 +425,11 @@ class GrabOrderActivity : DriverBaseActivity<GrabOrderViewModel, SupplyActivityG
         // GEOFENCE_BROADCAST_ACTION.
         val filter =  IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         filter.addAction(GEOFENCE_BROADCAST_ACTION)
-        // Not exported, so only broadcasts from this app arrive. It must stay paired with
-        // unregisterReceiver in onDestroy, which throws if the receiver was never registered.
-        ContextCompat.registerReceiver(this, mGeoFenceReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)//注册广播，用来接收系统地理围栏触发消息
+        // Not exported, so only broadcasts from this app arrive (the served androidx core 1.6.0 has
+        // no ContextCompat.registerReceiver). It must stay paired with unregisterReceiver in
+        // onDestroy, which throws if the receiver was never registered.
+        if (Build.VERSION.SDK_INT >= 33) registerReceiver(mGeoFenceReceiver, filter, Context.RECEIVER_NOT_EXPORTED)//注册广播，用来接收系统地理围栏触发消息
+        else registerReceiver(mGeoFenceReceiver, filter)
         markerOption = MarkerOptions().draggable(true)// 设置Marker覆盖物的参数
         addMark(1, loadingLatitude!!, loadingLongitude!!)//添加装货点标记
     }

@@ -17,7 +17,7 @@ class GrabOrderViewModel : BaseViewModel() {
      */
     private val repo: SupplyHomeRepository by lazy { SupplyHomeRepository(this, viewModelScope, errorLiveData) }
 
-    var vehicleList: MutableLiveData<List<UserVehicleBean?>?> = MutableLiveData()
+    var vehicleList: MutableLiveData<List<UserVehicleBean>> = MutableLiveData()
     var fenceRangeBean: MutableLiveData<FenceRangeBean> = MutableLiveData()
     var grabResult: MutableLiveData<String> = MutableLiveData()
     var goodsId:String = ""

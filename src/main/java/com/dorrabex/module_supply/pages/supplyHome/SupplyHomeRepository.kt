@@ -13,6 +13,7 @@ import com.dorrabex.module_supply.bean.MessageBean
 import com.dorrabex.module_supply.bean.ProvinceBean
 import com.dorrabex.module_supply.bean.RouteBean
 import com.dorrabex.module_supply.bean.SupplyBean
+import com.dorrabex.driver_common_library.net.DriverHttpRequest
 import com.dorrabex.module_supply.net.SupplyHttpRequest
 import kotlinx.coroutines.CoroutineScope
 
@@ -77,7 +78,7 @@ class SupplyHomeRepository(
     }
 
     fun getUserVehicleList(data: MutableLiveData<List<UserVehicleBean>>, drivingLicenseNumber: String?) {
-        launchNoRetry({ SupplyHttpRequest.instance.getUserVehicleList(drivingLicenseNumber) }, { data.value = it }, { it.message?.let { it1 -> toast(it1) } })
+        launchNoRetry({ DriverHttpRequest.instance.getUserVehicleList(drivingLicenseNumber) }, { data.value = it }, { it.message?.let { it1 -> toast(it1) } })
     }
 
     fun grabOrder(data: MutableLiveData<String>, driverId: String, goodsId: String, vehicleId: String, vehicleNumber: String) {
