@@ -8,13 +8,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Base of the list adapters: the items (named data, dataList and b by the subclasses: one list),
+ * Base of the list adapters: the items (named data, dataList, b, datas, list and dataSource by the
+ * subclasses and their screens: one list),
  * the context (a, context, mContext) and the item click.
  */
 public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     protected final List<T> data = new ArrayList<>();
     protected final List<T> dataList = data;
     protected final List<T> b = data;
+    protected final List<T> datas = data;
+    protected final List<T> list = data;
+    public final List<T> dataSource = data;
     protected Context context;
     protected Context mContext;
     protected Context a;
@@ -41,6 +45,26 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
             data.addAll(list);
         }
         notifyDataSetChanged();
+    }
+
+    /** Appends one item. */
+    public void addElement(T element) {
+        addElement(data.size(), element);
+    }
+
+    /** Inserts one item at the position. */
+    public void addElement(int position, T element) {
+        data.add(position, element);
+        notifyItemInserted(position);
+    }
+
+    /** Removes the item at the position, if there is one. */
+    public void removeElement(int position) {
+        if (position < data.size()) {
+            data.remove(position);
+            notifyItemRemoved(position);
+            notifyItemRangeChanged(position, data.size() - position);
+        }
     }
 
     public List<T> getData() {
