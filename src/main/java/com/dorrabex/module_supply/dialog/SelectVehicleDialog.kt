@@ -41,7 +41,7 @@ class SelectVehicleDialog :
     override fun init(savedInstanceState: Bundle?) {
         // The non-nullable cast throws if the arguments or the list are missing, so create this
         // dialog through newInstance.
-        dataList = arguments?.getParcelableArrayList(DATA_PARAMS) as ArrayList<UserVehicleBean>
+        dataList = arguments?.getParcelableArrayList<UserVehicleBean>(DATA_PARAMS) as ArrayList<UserVehicleBean>
         val rvSelectVehicle = view!!.findViewById<RecyclerView>(R.id.rv_select_vehicle)
         rvSelectVehicle.layoutManager = LinearLayoutManager(activity)
         adapter = SelectVehicleAdapter(requireActivity())

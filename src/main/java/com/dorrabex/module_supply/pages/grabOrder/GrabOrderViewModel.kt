@@ -36,7 +36,7 @@ class GrabOrderViewModel : BaseViewModel() {
             withContext(Dispatchers.IO){
                 // The user id and a selected vehicle with both id and number must be set first;
                 // otherwise !! throws in this coroutine and no grab is sent.
-                repo.grabOrder(grabResult, UserUtil.userId!!,goodsId,currentVehicle.value?.vehicleId!!,currentVehicle.value?.vehicleNumber!!)
+                repo.grabOrder(grabResult, UserUtil.getUserId()!!,goodsId,currentVehicle.value?.vehicleId!!,currentVehicle.value?.vehicleNumber!!)
             }
         }
     }
