@@ -11,7 +11,7 @@ import com.dorrabex.baselib.databinding.AdapterEmptyPageBinding
 class EmptyAdapter(content: String, icon: Int) : BaseViewDataBindingAdapter<EmptyConfigEntity, AdapterEmptyPageBinding> ()
 {
     init {
-        setData(mutableListOf(EmptyConfigEntity(content, icon)))
+        data = mutableListOf(EmptyConfigEntity(content, icon))
     }
 
     /**

@@ -11,7 +11,7 @@ class BottomNavigationHelper(private val mContainerId: Int, private val fragment
         // When several tabs share a bindTag, the last match wins. When none match, newTab stays
         // null, so the old tab is hidden and nothing is shown.
         tabs.forEach {
-            if (it.bindTag == tabName) {
+            if (it.getBindTag() == tabName) {
                 newTab = it
             }
         }
@@ -35,7 +35,7 @@ class BottomNavigationHelper(private val mContainerId: Int, private val fragment
     }
 
     fun attach(bottomNaviView: BottomNaviView) {
-        val tabs = bottomNaviView.tabs
+        val tabs = bottomNaviView.getTabs()
         // The tab bound to "0" is shown first. Positions from the observer are matched against
         // bindTag as decimal strings.
         doTabChanged("0", tabs)
