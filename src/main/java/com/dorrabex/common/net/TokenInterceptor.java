@@ -1,6 +1,7 @@
 package com.dorrabex.common.net;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorrabex.baselib.net.CurrentUser;
 import com.dorrabex.baselib.net.UrlList;
 import com.dorrabex.common.bean.MyUserInfo;
 import com.dorrabex.common.utils.UserUtil;
@@ -27,7 +28,7 @@ public class TokenInterceptor implements Interceptor {
      * writes made under the lock.
      */
     private static volatile long SESSION_KEY_REFRESH_TIME = 0;
-    static Response<RefreshTokenInfo> lastRefreshResponse = null;
+    static Response<CurrentUser> lastRefreshResponse = null;
 
     private void clearTokenAndToLogin() {
         UserUtil.clearUserInfo();
@@ -93,7 +94,7 @@ public class TokenInterceptor implements Interceptor {
     private void setNewAccessToken() {
         // Reads the response stored by getToken just before; this runs only after getToken
         // reported success.
-        RefreshTokenInfo refreshTokenInfo = lastRefreshResponse.body();
+        CurrentUser refreshTokenInfo = lastRefreshResponse.body();
         MyUserInfo myUserInfo = UserUtil.getUserInfo();
         UserUtil.saveAccessToken(refreshTokenInfo.getAccess_token(), refreshTokenInfo.getRefresh_token() ,String.valueOf(myUserInfo.getUserId()));
         UserUtil.saveUserInfo(myUserInfo);
@@ -106,7 +107,7 @@ public class TokenInterceptor implements Interceptor {
         Map<String, String> map = new HashMap<>(16);
         map.put("grant_type", "refresh_token");
         map.put("refresh_token", UserUtil.getRefreshToken());
-        Call<RefreshTokenInfo> call = apiService.getRefreshToken(map);
+        Call<CurrentUser> call = apiService.getRefreshToken(map);
         try {
             lastRefreshResponse = call.execute();
         } catch (IOException e) {
