@@ -103,4 +103,9 @@ public class DateUtils {
         long to = CommonUtil.getStringToDate(end, "yyyy-MM-dd");
         return (to - from) / (365.25f * 24 * 3600 * 1000);
     }
+
+    /** Seconds left as a countdown text, HH:mm:ss. */
+    public static String timeConversion1(int seconds) {
+        return String.format(java.util.Locale.CHINA, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
+    }
 }

@@ -381,4 +381,11 @@ abstract class DriverBaseActivity<T : BaseViewModel, F : ViewDataBinding> :
     protected fun startClientLocation() {
         mLocationClient?.startLocation()
     }
+
+    /** Copies a number the page shows (waybill, goods) to the clipboard. */
+    protected fun copyData(text: String?) {
+        (getSystemService(CLIPBOARD_SERVICE) as android.content.ClipboardManager)
+            .setPrimaryClip(android.content.ClipData.newPlainText(null, text))
+        com.dorrabex.baselib.view.toast("复制成功")
+    }
 }

@@ -102,7 +102,7 @@ class DriverLoadingActivity :
     private fun showDateDialog() {
         // Both times are parsed with the same minute pattern, so a pick in the current minute is
         // accepted. A later pick only shows a toast and keeps the previous kfTime.
-        val pvTime = PickerUtil.showDateTimePicker(this, { s: String, _: View ->
+        val pvTime = PickerUtil.showDateTimePicker(this, { s: String, _: View? ->
             //如果选择的时间比当前时间晚，需提示不能晚于当前时间
             if (CommonUtil.getStringToDate(
                     s,

@@ -353,7 +353,7 @@ class ExceptionReportActivity :
         }
         // A picked map entity rewrites location, and the observer above then updates the label.
         viewModel.mapEntity.observe(this@ExceptionReportActivity) {
-            viewModel.location.value = it.getAddress()
+            viewModel.location.value = it.address
         }
 
         viewModel.dictList.observe(this@ExceptionReportActivity) {

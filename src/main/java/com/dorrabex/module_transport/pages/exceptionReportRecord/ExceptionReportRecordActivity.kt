@@ -23,8 +23,7 @@ class ExceptionReportRecordActivity :
     @Autowired(name = "orderId")
     var orderId: String = ""
 
-    override val contentView: Int
-        get() = R.layout.activity_exception_report_record
+    override fun getContentView(): Int = R.layout.activity_exception_report_record
 
     override fun initData2(bundle: Bundle?) {
         super.initData2(bundle)

@@ -91,9 +91,8 @@ class WaybillListFragment : DriverBaseListFragment<WaybillBean, WaybillListViewM
                         // started before the first result arrives replaces it.
                         viewModel?.evaluateIndex =position
                         EvaluateDialog(requireActivity()).apply {
-                            setRightClickListener {
-                                // Throws if the dialog passes a null score.
-                                viewModel?.evaluateWaybill(bean?.goodsId.toString(),bean?.orderId.toString(),it!!)
+                            rightClickListener = {
+                                viewModel?.evaluateWaybill(bean?.goodsId.toString(),bean?.orderId.toString(),it)
                             }
                         }.run {
                             show()

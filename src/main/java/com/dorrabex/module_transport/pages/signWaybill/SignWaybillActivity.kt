@@ -93,8 +93,8 @@ class SignWaybillActivity : DriverBaseActivity<SignWaybillViewModel, ActivitySig
         viewModel.getDataList_2()
     }
 
-    override fun initObserver() {
-        super.initObserver()
+    override fun initView2() {
+        super.initView2()
         viewModel.dataList.observe(this) {
             // An empty result switches the page status to CUSTOM. The adapter still receives the
             // empty list, so old rows are cleared.

@@ -123,7 +123,7 @@ class TransportNotEmptyFragment : DriverBaseFragment<TransportHomeViewModel>() {
               if(it){
                   val covidDialog = CovidDialog()
                   covidDialog.show(childFragmentManager,"")
-                  covidDialog.setCallbackListener{
+                  covidDialog.callbackListener = {
                       skipOffPlatformStation()
                   }
               }else{

@@ -88,7 +88,7 @@ class TransportOffPlatformFragment : DriverBaseFragment<TransportHomeViewModel>(
             LogHelper.d("----------------init------------observe")
             updateView()
         }
-        viewModel?.dispatchDetailBean?.observe(viewLifecycleOwner, object :Observer<DispatchDetailBean>{
+        viewModel?.dispatchDetailBean?.observe(viewLifecycleOwner, object :Observer<DispatchDetailBean?>{
             override fun onChanged(bean: DispatchDetailBean?) {
                 updateDispatch(bean)
             }
@@ -207,7 +207,7 @@ class TransportOffPlatformFragment : DriverBaseFragment<TransportHomeViewModel>(
         dialog.show(childFragmentManager, "")
         // The cancel request is sent only from the dialog callback, never by showing the dialog
         // alone.
-        dialog.setCallbackListener {
+        dialog.callbackListener = {
             viewModel?.cancelWaybill()
         }
 

@@ -91,7 +91,7 @@ class TransportTaskFragment :
 
         if (tipDialog == null) {
             tipDialog = CancelWaybillDialog()
-            tipDialog?.setCallbackListener {
+            tipDialog?.callbackListener = {
                 contact()
             }
         }
@@ -532,14 +532,14 @@ class TransportTaskFragment :
      */
     override fun observe() {
         super.observe()
-        viewModel?.data?.observe(viewLifecycleOwner, object : Observer<TransportOrderBean> {
+        viewModel?.data?.observe(viewLifecycleOwner, object : Observer<TransportOrderBean?> {
             override fun onChanged(t: TransportOrderBean?) {
                 LogHelper.d("----------------init------------observe")
                 updateView()
             }
         })
 
-        viewModel?.dispatchDetailBean?.observe(viewLifecycleOwner, object : Observer<DispatchDetailBean>{
+        viewModel?.dispatchDetailBean?.observe(viewLifecycleOwner, object : Observer<DispatchDetailBean?>{
             override fun onChanged(t: DispatchDetailBean?) {
                 updateDispatch(t)
             }

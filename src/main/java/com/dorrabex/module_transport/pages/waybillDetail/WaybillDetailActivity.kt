@@ -98,7 +98,7 @@ class WaybillDetailActivity : DriverBaseActivity<WaybillDetailViewModel, Transpo
                 super.onItemClick(index, bean, pos, holder)
                 if (NavigationUtil.isInstalledMap(this@WaybillDetailActivity)) {
                     val dialog = SelectMapDialog(this@WaybillDetailActivity)
-                    dialog.setCallBackListener(WaybillDetailItemClickLambda(this@WaybillDetailActivity, bean))
+                    dialog.callBackListener = WaybillDetailItemClickLambda(this@WaybillDetailActivity, bean)
                     dialog.show()
                 } else this@WaybillDetailActivity.toast("提示请先安装地图应用")
             }
@@ -165,14 +165,14 @@ class WaybillDetailActivity : DriverBaseActivity<WaybillDetailViewModel, Transpo
                     it.id == R.id.tv_start_nav -> {
                         if (NavigationUtil.isInstalledMap(this@WaybillDetailActivity)) {
                             val dialog = SelectMapDialog(this@WaybillDetailActivity)
-                            dialog.setCallBackListener(WaybillDetailLoadingMapLambda(this@WaybillDetailActivity))
+                            dialog.callBackListener = WaybillDetailLoadingMapLambda(this@WaybillDetailActivity)
                             dialog.show()
                         } else toast("提示请先安装地图应用")
                     }
                     it.id == R.id.tv_end_nav -> {
                         if (NavigationUtil.isInstalledMap(this@WaybillDetailActivity)) {
                             val dialog = SelectMapDialog(this@WaybillDetailActivity)
-                            dialog.setCallBackListener(WaybillDetailUnloadingMapLambda(this@WaybillDetailActivity))
+                            dialog.callBackListener = WaybillDetailUnloadingMapLambda(this@WaybillDetailActivity)
                             dialog.show()
                         } else toast("提示请先安装地图应用")
                     }

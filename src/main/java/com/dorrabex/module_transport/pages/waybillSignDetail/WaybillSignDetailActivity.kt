@@ -128,7 +128,7 @@ class WaybillSignDetailActivity :
     override fun updateData(refresh: Boolean) {
         // dataList.value must be non-null here, or the assertion throws. An empty list hides the
         // bottom area.
-        adapter.setData(viewModel.dataList.value!!)
+        adapter.data = viewModel.dataList.value!!.toMutableList()
         if (viewModel.dataList.value?.isEmpty() == true) {
             findViewById<ConstraintLayout>(R.id.cl_bottom_content).visibility = View.GONE
         } else {

@@ -91,14 +91,14 @@ class InputLoadingDataActivity : DriverBaseActivity<InputLoadingDataViewModel, A
     private fun showPlateDialog() {
         // The plate dialog is created once and reused. Only reopening calls showKeyboard.
         if (plateDialog == null) {
-            plateDialog= PlateDialog(this)
+            plateDialog= PlateDialog(this, false, 0)
         } else {
             plateDialog?.showKeyboard()
         }
         plateDialog?.updateTipsVisibility(tv_vehicle_number_value.text.toString())
         // The dialog starts from the plate already shown on screen.
         plateDialog?.setData(tv_vehicle_number_value.text.toString())
-        plateDialog?.setOnCompleteListener {
+        plateDialog?.onCompleteListener = {
             viewModel.vehicleNumber.value = it
         }
 
@@ -286,7 +286,7 @@ class InputLoadingDataActivity : DriverBaseActivity<InputLoadingDataViewModel, A
                     val selectCoalDialog =
                         SelectGoodsDialog.newInstance(1,supplierId!!,"",stationId.toString())
                     selectCoalDialog.show(supportFragmentManager, "")
-                    selectCoalDialog.setCallbackListener { bean: SupplierBean ->
+                    selectCoalDialog.callbackListener = { bean: SupplierBean ->
                         viewModel.goods.value=null
                         viewModel.coalMine.value =bean
                     }
@@ -301,7 +301,7 @@ class InputLoadingDataActivity : DriverBaseActivity<InputLoadingDataViewModel, A
                         val selectGoodsDialog =
                             SelectGoodsDialog.newInstance(0,supplierId!!, coalMineBean.id,stationId.toString())
                         selectGoodsDialog.show(supportFragmentManager, "")
-                        selectGoodsDialog.setCallbackListener { bean: SupplierBean ->
+                        selectGoodsDialog.callbackListener = { bean: SupplierBean ->
                             viewModel.goods.value = bean
                         }
                     }
@@ -331,7 +331,7 @@ class InputLoadingDataActivity : DriverBaseActivity<InputLoadingDataViewModel, A
                     listDialog.setData(DriverConstants.UnloadingType.unLoadingTypeList)
                     // The current choice is preselected when the list is reopened.
                     if (viewModel.unLoadingType.value!=null)listDialog.setSelectedIndex(viewModel.unLoadingType.value!!)
-                    listDialog.setConfirmListener {
+                    listDialog.confirmListener = {
                         viewModel.unLoadingType.value=it
                     }
                     listDialog.show()
