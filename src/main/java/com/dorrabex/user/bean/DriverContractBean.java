@@ -11,6 +11,8 @@ public class DriverContractBean {
     private String settleMainDesc;
     private String startDate;
     private String endDate;
+    // 1 履行中, 其他为已过期
+    private int contractStatus;
     private String contractStatusStr;
     // 合同文件
     private String fileUrl;
@@ -25,6 +27,8 @@ public class DriverContractBean {
     public void setStartDate(String startDate) { this.startDate = startDate; }
     public String getEndDate() { return endDate; }
     public void setEndDate(String endDate) { this.endDate = endDate; }
+    public int getContractStatus() { return contractStatus; }
+    public void setContractStatus(int contractStatus) { this.contractStatus = contractStatus; }
     public String getContractStatusStr() { return contractStatusStr; }
     public void setContractStatusStr(String contractStatusStr) { this.contractStatusStr = contractStatusStr; }
     public String getFileUrl() { return fileUrl; }

@@ -682,7 +682,7 @@ class MineHttpRequest : CommonHttpRequest() {
             obj["settleMainCode"] = bankId
             // A null UserUtil.userId throws NullPointerException while the body is being built, so
             // no request is sent.
-            obj["driverId"] = UserUtil.userId!!
+            obj["driverId"] = UserUtil.getUserId()!!
         }
         return apiService.withdraw(
                 jsonObject.toJSONString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())

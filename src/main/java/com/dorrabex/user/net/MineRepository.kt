@@ -28,9 +28,9 @@ class MineRepository(
         // On failure the LiveData is left untouched, so observers hear nothing. A failure whose
         // message is null shows no toast either.
         launchNoRetry(
-            block = { DriverHttpRequest.getInstance().checkAPPVersion() },
+            block = { DriverHttpRequest.getInstance().checkAPPVersion()!! },
             success = { data.value = it },
-            failure = {
+            onError = {
                 it.message?.apply {
                     toast(this)
                 }
@@ -51,7 +51,7 @@ class MineRepository(
                 ShiDeHttpRequest.getInstance().checkCode(captchaTypeEnum, code, phone)
             },
             success = { statusBean.value = it },
-            failure = {
+            onError = {
                 it.message?.apply {
                     toast(this)
                 }
@@ -70,7 +70,7 @@ class MineRepository(
                 ShiDeHttpRequest.getInstance().sendVerificationCode(captchaTypeEnum, phone)
             },
             success = { sendStatusBean.value = it },
-            failure = {
+            onError = {
                 it.message?.apply {
                     toast(this)
                 }
@@ -82,7 +82,7 @@ class MineRepository(
      *方法说明：获取司机合同列表
      */
     fun getDriverContractList(
-        data: MutableLiveData<MutableList<DriverContractBean>>, pageNum: Int, pageSize: Int, dialogFragmentFlag: Boolean
+        data: MutableLiveData<List<DriverContractBean>>, pageNum: Int, pageSize: Int, dialogFragmentFlag: Boolean
     ) {
         // A null list from the request leaves the LiveData holding null, not an empty list. The
         // list is copied into a new mutable one before it is published.
@@ -90,9 +90,9 @@ class MineRepository(
             block = {
                 MineHttpRequest.getInstance().getDriverContractList(pageNum, pageSize)
             },
-            success = { data.value = it?.toMutableList() },
-            failure = { it.message?.apply { toast(this) } },
-            dialogFragmentFlag = dialogFragmentFlag
+            success = { it, _ -> data.value = it?.toMutableList() },
+            onError = { it.message?.apply { toast(this) } },
+            isRefresh = dialogFragmentFlag
         )
     }
 
@@ -103,7 +103,7 @@ class MineRepository(
         launchNoRetry(
             block = { MineHttpRequest.getInstance().checkLoginPwdExist() },
             success = { data.value = it },
-            failure = { it.message?.apply { toast(this) } }
+            onError = { it.message?.apply { toast(this) } }
         )
     }
 
@@ -116,7 +116,7 @@ class MineRepository(
         launchWithFailed(
             block = { MineHttpRequest.getInstance().setLoginPwd(pwd) },
             success = { data.value = true },
-            failure = { data.value = false }
+            failed = { data.value = false }
         )
     }
 
@@ -129,7 +129,7 @@ class MineRepository(
         launchWithFailed(
             block = { MineHttpRequest.getInstance().updateLoginPwd(oldPwd, newPwd, userName) },
             success = { data.value = true },
-            failure = { data.value = false }
+            failed = { data.value = false }
         )
     }
 
@@ -140,7 +140,7 @@ class MineRepository(
         launchNoRetry(
             block = { MineHttpRequest.getInstance().checkPayPwdExist() },
             success = { data.value = it },
-            failure = { it.message?.apply { toast(this) } }
+            onError = { it.message?.apply { toast(this) } }
         )
     }
 
@@ -157,7 +157,7 @@ class MineRepository(
         launchNoRetry(
             block = { MineHttpRequest.getInstance().updatePhone(code, newPhone) },
             success = { data.postValue(true) },
-            failure = { it.message?.apply { toast(this) } }
+            onError = { it.message?.apply { toast(this) } }
         )
     }
 
@@ -176,7 +176,7 @@ class MineRepository(
         launchNoRetry(
             block = { MineHttpRequest.getInstance().updatePaymentPassword(driverId, password, phone, smsCode) },
             success = { data.value = it },
-            failure = { it.message?.apply { toast(this) } }
+            onError = { it.message?.apply { toast(this) } }
         )
     }
 
@@ -195,7 +195,7 @@ class MineRepository(
         launchNoRetry(
             block = { MineHttpRequest.getInstance().settingPaymentPassword(driverId, password, phone, smsCode) },
             success = { data.value = it },
-            failure = { it.message?.apply { toast(this) } }
+            onError = { it.message?.apply { toast(this) } }
         )
     }
 }

@@ -32,8 +32,8 @@ class MyIncomeRepository(baseViewModel: BaseViewModel, coroutineScope: Coroutine
     /**
      * 获取钱包明细信息
      */
-    fun getWalletDetail(data: MutableLiveData<List<WalletDetailBean>>, showLoadingDialog: Boolean) =
-        launchWithList({ MineHttpRequest.getInstance().getWalletDetail() }, { list, _ -> data.value = list }, { it.message?.let { it2 -> toast(it2) } }, showLoadingDialog)
+    fun getWalletDetail(data: MutableLiveData<MutableList<WalletDetailBean>>, showLoadingDialog: Boolean) =
+        launchWithList({ MineHttpRequest.getInstance().getWalletDetail() }, { list, _ -> data.value = list.toMutableList() }, { it.message?.let { it2 -> toast(it2) } }, showLoadingDialog)
 
     /**
      * 钱包详情
@@ -97,7 +97,7 @@ class MyIncomeRepository(baseViewModel: BaseViewModel, coroutineScope: Coroutine
         // Failure is silent here: the error handler is empty, so no toast appears and data
         // receives no value. Observers must not wait for an answer on failure.
         launchNoRetry(
-            { DriverHttpRequest.getInstance().isSettingPaymentPassword(userId) },
+            { DriverHttpRequest.getInstance().isSettingPaymentPassword(userId)!! },
             { data.value = it },
             { })
     }

@@ -20,10 +20,10 @@ class SelectBankRepository(baseViewModel: BaseViewModel, coroutineScope: Corouti
             {
                 MineHttpRequest.getInstance().getBankList()
             },
-            onSuccess = {
+            success = {
                 bankList.value = it
             },
-            onFailure = {
+            onError = {
                 it.message?.let { it1 -> toast(it1) }
             }
         )

@@ -92,8 +92,8 @@ class AddBankActivity : ImagePickerActivity<AddBankViewModel, MineActivityAddBan
         ImagePicker.getInstance().isMultiMode = false
         ImagePicker.getInstance().selectLimit = 1
         ImagePicker.getInstance().isCrop = false
-        findViewById<TextView>(R.id.tv_card_holder_value).text = viewModel.getUserInfo()?.realName
-        findViewById<TextView>(R.id.tv_id_number_value).text = viewModel.getUserInfo()?.idNumber
+        findViewById<TextView>(R.id.tv_card_holder_value).text = viewModel.userInfo?.realName
+        findViewById<TextView>(R.id.tv_id_number_value).text = viewModel.userInfo?.idNumber
     }
 
     override fun initView() {
@@ -116,7 +116,7 @@ class AddBankActivity : ImagePickerActivity<AddBankViewModel, MineActivityAddBan
             val bankName = data?.getStringExtra("selectBank")
             // An empty logo from the selection page keeps the logo already shown.
             if (!TextUtils.isEmpty(data?.getStringExtra("bankLogo"))) {
-                viewModel.setBankLogo(data?.getStringExtra("bankLogo").toString())
+                viewModel.bankLogo = data?.getStringExtra("bankLogo").toString()
             }
             viewModel.bankName.value = bankName
         }
@@ -127,7 +127,7 @@ class AddBankActivity : ImagePickerActivity<AddBankViewModel, MineActivityAddBan
         // other action keeps the user here.
         if (addBankPromptDialog == null) {
             addBankPromptDialog = AddBankPromptDialog(this, 0)
-            addBankPromptDialog!!.setCallbackListener { action ->
+            addBankPromptDialog!!.callbackListener = { action ->
                 if (action == 1) {
                     super.onBackPressed()
                 }
@@ -211,7 +211,7 @@ class AddBankActivity : ImagePickerActivity<AddBankViewModel, MineActivityAddBan
                         // any other action requests a new code.
                         if (smsCodeDialog == null) {
                             smsCodeDialog = SmsCodeDialog(this)
-                            smsCodeDialog?.setCallbackListener { action, smsCode ->
+                            smsCodeDialog?.callbackListener = { action, smsCode ->
                                 if (action == 0) {
                                     viewModel.addBankCard(smsCode)
                                 } else {

@@ -124,7 +124,7 @@ class MyBankCardActivity : DriverBaseActivity<MyBankCardViewModel, MineActivityM
                         // on the first tap.
                         if (addBankPromptDialog == null) {
                             addBankPromptDialog = AddBankPromptDialog(this, 1)
-                            addBankPromptDialog?.setCallbackListener { bankCardStatus ->
+                            addBankPromptDialog?.callbackListener = { bankCardStatus ->
                                 if (bankCardStatus == 0) {
                                     if (smsCodeDialog != null) {
                                         smsCodeDialog = null
@@ -133,7 +133,7 @@ class MyBankCardActivity : DriverBaseActivity<MyBankCardViewModel, MineActivityM
                                     smsCodeDialog = SmsCodeDialog(this)
                                     // The !! throws if userInfo or its username is null.
                                     smsCodeDialog?.setPhone(viewModel.userInfo?.username!!)
-                                    smsCodeDialog?.setCallbackListener { status, code ->
+                                    smsCodeDialog?.callbackListener = { status, code ->
                                         when (status) {
                                             // Status 0 unbinds with the entered code; status 1
                                             // requests a code.

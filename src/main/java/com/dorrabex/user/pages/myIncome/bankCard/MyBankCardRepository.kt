@@ -16,16 +16,14 @@ class MyBankCardRepository(
 ) : BaseRepository(baseViewModel, coroutineScope, errorLiveData) {
 
     fun getBankList(dataList: MutableLiveData<List<BankCardBean>>, isLoading: Boolean) {
-        // isLoading comes after named arguments and is matched by position, so it compiles only
-        // while it stays the fourth parameter of launchWithList. The second success argument is
-        // ignored.
+        // isLoading is the list request's isRefresh flag. The second success argument is ignored.
         launchWithList(
-            request = { MineHttpRequest.getInstance().getBankCardList() },
+            block = { MineHttpRequest.getInstance().getBankCardList() },
             success = { data, _ ->
                 dataList.value = data
             },
-            error = { e -> e.message?.let { toast(it) } },
-            isLoading
+            onError = { e -> e.message?.let { toast(it) } },
+            isRefresh = isLoading
         )
     }
 
@@ -36,11 +34,11 @@ class MyBankCardRepository(
         // The request takes the captcha type before the phone, the reverse of this method's own
         // parameter order. An error with a null message shows no toast.
         launchNoDialog(
-            request = { MineHttpRequest.getInstance().sendVerificationCode(captchaTypeEnum,phone) },
+            block = { MineHttpRequest.getInstance().sendVerificationCode(captchaTypeEnum,phone) },
             success = { data ->
                 sendStatusBean.value = data
                             },
-            error = { e -> e.message?.let { toast(it) } }
+            onError = { e -> e.message?.let { toast(it) } }
         )
     }
 
@@ -49,11 +47,11 @@ class MyBankCardRepository(
      */
     fun unboundBank(dataList: MutableLiveData<String>, phone: String, bankId: String, smsCode: String) {
         launchNoRetry(
-            request = { MineHttpRequest.getInstance().unboundBank(phone,bankId, smsCode) },
+            block = { MineHttpRequest.getInstance().unboundBank(phone,bankId, smsCode) },
             success = { data ->
                 dataList.value = data
             },
-            error = { e -> e.message?.let { toast(it) } }
+            onError = { e -> e.message?.let { toast(it) } }
         )
     }
 }

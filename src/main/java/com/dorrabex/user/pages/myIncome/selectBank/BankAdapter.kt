@@ -41,13 +41,13 @@ class BankAdapter(context: Context?) :
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
 
-        holder.binding.bankBean = mData[position]
+        holder.binding.bankBean = data[position]
          // The bank's abbreviation is the Glide image source for the logo. SelectBankActivity
          // returns the same value as "bankLogo".
-         Glide.with(mContext).load( mData[position].abbreviation).into(holder.binding.imgVewBank)
+         Glide.with(mContext).load( data[position].abbreviation).into(holder.binding.imgVewBank)
         holder.binding.root.setOnClickListener {
             // The click reports the position and item captured at bind time, with type always 0.
-            recItemClick?.onItemClick(position, mData[position], 0, holder)
+            recItemClick?.onItemClick(position, data[position], 0, holder)
         }
     }
 

@@ -33,7 +33,7 @@ class WalletDetailAdapter :
         binding.btnWithdrawal.isEnabled = bean.usableBalance > BigDecimal.ZERO
         binding.btnWithdrawal.setOnClickListener {
             // The click reports the position captured at bind time, with type always 0.
-            multItemClickWithTagListener?.onItemClick(position, bean,0)
+            getMultItemClickWithTagListener()?.onItemClick(position, bean,0)
         }
 
     }

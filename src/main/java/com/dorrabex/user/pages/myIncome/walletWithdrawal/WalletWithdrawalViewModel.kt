@@ -20,11 +20,11 @@ class WalletWithdrawalViewModel : BaseViewModel() {
      */
     private val repo by lazy { MyIncomeRepository(this, viewModelScope, errorLiveData) }
     var paymentPwdResult = MutableLiveData<Boolean?>()
-    var bankInfo = MutableLiveData<MyIncomeBean?>()
+    var bankInfo = MutableLiveData<MyIncomeBean>()
     var payExistResult = MutableLiveData<Boolean>()
     var settleMainCode = ""
-    var withdrawSuccess = MutableLiveData<String?>()
-    var withdrawFailed = MutableLiveData<BaseBean<String?>?>()
+    var withdrawSuccess = MutableLiveData<String>()
+    var withdrawFailed = MutableLiveData<BaseBean<String>>()
     var amount = MutableLiveData<String?>()
 
     /**
