@@ -153,7 +153,7 @@ class ContractListActivity :
         }
     }
 
-    override fun initData2() {
+    override fun initData() {
 
     }
 

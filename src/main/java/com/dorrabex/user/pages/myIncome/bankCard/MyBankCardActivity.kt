@@ -58,7 +58,7 @@ class MyBankCardActivity : DriverBaseActivity<MyBankCardViewModel, MineActivityM
         // layout.
         findViewById<LinearLayout>(R.id.ll_add_bank).visibility = View.VISIBLE
         findViewById<ConstraintLayout>(R.id.ll_bank).visibility = View.GONE
-        viewModel.getBankList(isCheckStatus = true)
+        viewModel.getBankList(isInit = true)
     }
 
     override fun initView() {
@@ -101,7 +101,7 @@ class MyBankCardActivity : DriverBaseActivity<MyBankCardViewModel, MineActivityM
     fun updateBankList(baseEvent: MyBankCardEvent) {
         if (baseEvent.code == MyBankCardEvent.MY_BACK_EVENT_CODE) {
             // Reloads the list when the add-success page closes.
-            viewModel.getBankList(isCheckStatus = true)
+            viewModel.getBankList(isInit = true)
         }
     }
 

@@ -69,7 +69,7 @@ class IncomeListActivity : DriverBaseActivity<IncomeListViewModel, MineActivityI
         viewModel.getDataList(true)
     }
 
-    private fun showDateDialog(selectedDate: String) {
+    private fun showDateDialog(selectedDate: String?) {
         // Picking a month restarts at page 1 with loading shown.
         val customPicker = PickerUtil.showDateTimePickerWithSelectedDate(this, { date, view ->
             viewModel.current = 1
@@ -134,20 +134,20 @@ class IncomeListActivity : DriverBaseActivity<IncomeListViewModel, MineActivityI
             } else {
                 val outcome = (adapter.items[adapter.items.size - 1] as IncomeBean).outComeTotal
                 val income = (adapter.items[adapter.items.size - 1] as IncomeBean).inComeTotal
-                header = IntegralHeaderBean(0, outcome, income)
+                header = IntegralHeaderBean((adapter.items[adapter.items.size - 1] as IncomeBean).section, outcome, income)
                 header.time =
                     DateUtils.getYearMonthFormat(DateUtils.getDateTimeFormat((adapter.items[adapter.items.size - 1] as IncomeBean).createTime))
             }
-            // position counts items within this page only. A header plus its row adds 2 and a row
-            // alone adds 1. For example, rows Jan, Jan, Feb give header(0), Jan, Jan, header(3),
-            // Feb.
+            // position counts on from the items already shown. A header plus its row adds 2 and a
+            // row alone adds 1; each row keeps the position of its month header (its section).
             adapter.items.addAll(ArrayList<IntegralBean>().apply {
-                var position = 0
+                var position = adapter.items.size
                 for (index in 0 until viewModel.dataList.value!!.size) {
                     val year = DateUtils.getYearMonthFormat(DateUtils.getDateTimeFormat(viewModel.dataList.value!![index].createTime))
                     // Load-more matches months by formatting createTime, while refresh uses
                     // createTimeStr. Continuation only works when both give the same text.
                     if (header?.time.equals(year)) {
+                        viewModel.dataList.value!![index].section = header!!.sectionPosition()
                         add(viewModel.dataList.value!![index])
                         position += 1
                     } else {
@@ -158,6 +158,7 @@ class IncomeListActivity : DriverBaseActivity<IncomeListViewModel, MineActivityI
                         )
                         header!!.time = year
                         add(header)
+                        viewModel.dataList.value!![index].section = position
                         add(viewModel.dataList.value!![index])
                         position += 2
                     }
@@ -191,9 +192,11 @@ class IncomeListActivity : DriverBaseActivity<IncomeListViewModel, MineActivityI
                                 time
                             )
                             add(header)
+                            viewModel.dataList.value!![index].section = position
                             add(viewModel.dataList.value!![index])
                             position += 2
                         } else {
+                            viewModel.dataList.value!![index].section = header!!.sectionPosition()
                             add(viewModel.dataList.value!![index])
                             position += 1
                         }

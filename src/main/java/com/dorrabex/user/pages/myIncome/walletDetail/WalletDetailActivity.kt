@@ -80,7 +80,7 @@ class WalletDetailActivity :
     override fun observePageStatus() {
         super.observePageStatus()
         viewModel.dataList.observe(this, {
-            walletDetailAdapter.setData(it)
+            walletDetailAdapter.data = it
             if (it.isEmpty()) {
                 ll_empty_account.visibility = View.VISIBLE
                 // An account number, from the route or a previous income result, hides the

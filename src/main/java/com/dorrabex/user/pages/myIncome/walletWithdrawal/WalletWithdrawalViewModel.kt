@@ -19,13 +19,13 @@ class WalletWithdrawalViewModel : BaseViewModel() {
      * The repository reports errors through errorLiveData and is built on first use.
      */
     private val repo by lazy { MyIncomeRepository(this, viewModelScope, errorLiveData) }
-    var paymentPwdResult = MutableLiveData<Boolean?>()
+    var paymentPwdResult = MutableLiveData<Boolean>()
     var bankInfo = MutableLiveData<MyIncomeBean>()
     var payExistResult = MutableLiveData<Boolean>()
     var settleMainCode = ""
     var withdrawSuccess = MutableLiveData<String>()
     var withdrawFailed = MutableLiveData<BaseBean<String>>()
-    var amount = MutableLiveData<String?>()
+    var amount = MutableLiveData<String>()
 
     /**
      * 是否设置过支付密码
