@@ -48,7 +48,7 @@ import okhttp3.Request;
 public class OSSUtils {
     private static final String TAG = OSSUtils.class.getSimpleName();
 
-    private static final String ENDPOINT = "https://oss-accelerate.aliyuncs.com";//使用全球加速后的ENDPOINT
+    private static final String ENDPOINT = "https://oss-accelerate.aliyuncs.com";//使用全球加速后的ENDPOINT; the setting oss_endpoint (FlutterSPUtil) points uploads elsewhere
 
     public static final String PUBLIC_BUCKET_NAME = "szhy-public";//公开读bucket
     public static final String BUCKET_NAME = "szhy-oss";//私有bucket
@@ -134,7 +134,7 @@ public class OSSUtils {
         conf.setMaxConcurrentRequest(5); // 最大并发请求数
         conf.setMaxErrorRetry(2); // 失败后最大重试次数
         // The client is stored statically and shared by all uploads until initOSS is called again.
-        oss = new OSSClient(context, ENDPOINT, ossCredentialProvider, conf);
+        oss = new OSSClient(context, FlutterSPUtil.getString("oss_endpoint", ENDPOINT), ossCredentialProvider, conf);
     }
 
     /**
