@@ -2,6 +2,7 @@ package com.dorrabex.driver;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -31,7 +32,7 @@ import stubserver.StandInServer;
 /**
  * The app's start (README): runs the app under Robolectric as Android would. Robolectric creates
  * the manifest's application (DriverApp); the server hosts are pointed at the server stand-in on
- * 127.0.0.1 through the app's own setting (FlutterSPUtil "common_url"); then the launcher activity
+ * 127.0.0.1 through the app's own settings (FlutterSPUtil "common_url", and "oss_endpoint" for uploads); then the launcher activity
  * starts, and each screen it opens in turn is started too. For every screen the visible texts are
  * printed and a PNG is written to target/start/. Not a test: surefire runs it only by name.
  */
@@ -46,6 +47,9 @@ public class AppStart {
         System.out.println("[start] application " + RuntimeEnvironment.getApplication().getClass().getName()
                 + ", server stand-in at " + server.baseUrl());
         FlutterSPUtil.put("common_url", server.baseUrl());
+        FlutterSPUtil.put("oss_endpoint", "http://localhost:" + server.port());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0).get(0);
