@@ -66,7 +66,7 @@ class WaybillSignDetailActivity :
         super.initData2(bundle)
         setTitle("签收详情")
         // A null orderId becomes the text "null" here, not an empty string.
-        viewModel.setOrderId(orderId.toString())
+        viewModel.orderId = orderId.toString()
         // The first load starts only after the order id is in the view model.
         srlRefreshLayout.autoRefresh();
     }
@@ -128,7 +128,7 @@ class WaybillSignDetailActivity :
     override fun updateData(refresh: Boolean) {
         // dataList.value must be non-null here, or the assertion throws. An empty list hides the
         // bottom area.
-        adapter.setData(viewModel.dataList.value!!)
+        adapter.data = viewModel.dataList.value!!.toMutableList()
         if (viewModel.dataList.value?.isEmpty() == true) {
             findViewById<ConstraintLayout>(R.id.cl_bottom_content).visibility = View.GONE
         } else {
