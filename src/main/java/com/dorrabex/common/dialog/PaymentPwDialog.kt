@@ -248,7 +248,7 @@ class PaymentPwDialog(context: Context) : BaseDialog(context), TextWatcher, View
         dataList.add("")
         dataList.add("")
         dataList.add("")
-        paymentPasswordListAdapter.setData(dataList)
+        paymentPasswordListAdapter.setData(dataList as MutableList<String?>)
     }
     lateinit var view: View
     init{
@@ -260,7 +260,7 @@ class PaymentPwDialog(context: Context) : BaseDialog(context), TextWatcher, View
         dataList.add("")
         dataList.add("")
         dataList.add("")
-        paymentPasswordListAdapter.setData(dataList)
+        paymentPasswordListAdapter.setData(dataList as MutableList<String?>)
         et_payment_password.setOnKeyListener(this)
     }
 
@@ -272,6 +272,6 @@ class PaymentPwDialog(context: Context) : BaseDialog(context), TextWatcher, View
     }
 
     fun setData(res: String) {
-        paymentPasswordListAdapter.setData(dataList)
+        paymentPasswordListAdapter.setData(dataList as MutableList<String?>)
     }
 }

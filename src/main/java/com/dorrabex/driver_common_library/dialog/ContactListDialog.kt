@@ -57,7 +57,7 @@ class ContactListDialog : BaseDialogFragment() {
                 tv_no_phone.visibility = View.VISIBLE
             } else {
                 tv_no_phone.visibility = View.GONE
-                adapter.setData(it!!)
+                adapter.setData(it!! as MutableList<String?>)
             }
         }
     }

@@ -31,7 +31,7 @@ class ListDialog(context: Context) : BaseDialog(context){
 
     private lateinit var dialogListAdapter: DialogListAdapter
 
-    private val dataList = ArrayList<DictionaryBean>()
+    private val dataList = ArrayList<DictionaryBean?>()
 
     /**
      * Starts at 0, so confirming without tapping a row reports the first item.
@@ -60,7 +60,7 @@ class ListDialog(context: Context) : BaseDialog(context){
         dialogListAdapter = DialogListAdapter(context)
         recyclerView.adapter = dialogListAdapter
         dialogListAdapter.setRecItemClick(object :
-            BaseItemCallback<DictionaryBean, DialogListAdapter.MyViewHolder>() {
+            BaseItemCallback<DictionaryBean?, DialogListAdapter.MyViewHolder?>() {
             override fun onItemClick(
                 position: Int,
                 bean: DictionaryBean?,
@@ -71,7 +71,7 @@ class ListDialog(context: Context) : BaseDialog(context){
                 // told again.
                 if(position != selectedIndex){
                     selectedIndex = position
-                    dialogListAdapter.setSelectedIndex(selectedIndex)
+                    dialogListAdapter.selectedIndex = selectedIndex
                 }
             }
         })
@@ -114,7 +114,7 @@ class ListDialog(context: Context) : BaseDialog(context){
      */
     fun setSelectedIndex(selectedIndex: Int){
         this.selectedIndex = selectedIndex
-        dialogListAdapter.setSelectedIndex(this.selectedIndex)
+        dialogListAdapter.selectedIndex = this.selectedIndex
     }
 
     /**

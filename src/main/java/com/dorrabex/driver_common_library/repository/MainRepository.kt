@@ -38,7 +38,7 @@ class MainRepository(
     fun getOssPath() {
         launchNoDialog(block = { DriverHttpRequest.instance.getOssPath() }, success = {
             OssDirUtil.saveOssDir(it)
-        }, error = {
+        }, onError = {
             it.message?.let {
                 // Errors without a message are dropped silently, and nothing is posted for callers
                 // to react to.
@@ -58,7 +58,7 @@ class MainRepository(
                 }
                 userInfo.value = it
             },
-            error = { it.message?.let { message -> toast(message) } })
+            onError = { it.message?.let { message -> toast(message) } })
     }
 
 

@@ -21,7 +21,7 @@ class MainViewModel : BaseViewModel() {
 
     var dbOrderBean: MutableLiveData<TransportOrderBean> = MutableLiveData()
 
-    var locationData: MutableLiveData<MutableList<TransportOrderBean>> = MutableLiveData()
+    var locationData: MutableLiveData<List<TransportOrderBean>> = MutableLiveData()
 
     var userInfo: MutableLiveData<MyUserInfo> = MutableLiveData()
 
