@@ -125,7 +125,7 @@ class CommonWebViewActivity : BaseActivity<BaseViewModel, ActivityCommonWebViewB
     }
 
 
-    override fun createViewModel() {
+    override fun initViewModel() {
         viewModel = CommonWebViewModel()
     }
 
@@ -331,8 +331,8 @@ class CommonWebViewActivity : BaseActivity<BaseViewModel, ActivityCommonWebViewB
             if (!isCalledFromBaseUrl()) {
                 return ""
             }
-            LogHelper.d("请求头数据：${CommonConstants.headers}")
-            return CommonConstants.headers
+            LogHelper.d("请求头数据：${CommonConstants.getHeaders()}")
+            return CommonConstants.getHeaders()
         }
 
         @JavascriptInterface
@@ -346,7 +346,7 @@ class CommonWebViewActivity : BaseActivity<BaseViewModel, ActivityCommonWebViewB
 
     }
 
-    override fun initListener() {
+    fun initListener() {
 
     }
 
