@@ -46,6 +46,26 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
         notifyDataSetChanged();
     }
 
+    /** Appends one item. */
+    public void addElement(T element) {
+        addElement(data.size(), element);
+    }
+
+    /** Inserts one item at the position. */
+    public void addElement(int position, T element) {
+        data.add(position, element);
+        notifyItemInserted(position);
+    }
+
+    /** Removes the item at the position, if there is one. */
+    public void removeElement(int position) {
+        if (position < data.size()) {
+            data.remove(position);
+            notifyItemRemoved(position);
+            notifyItemRangeChanged(position, data.size() - position);
+        }
+    }
+
     public List<T> getData() {
         return data;
     }
