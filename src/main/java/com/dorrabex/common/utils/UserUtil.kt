@@ -56,8 +56,9 @@ class UserUtil {
             }
         }
 
-        /** getUserInfo() in the property form its Kotlin callers use */
+        /** getUserInfo() and getUserId() in the property form their Kotlin callers use */
         val userInfo: MyUserInfo? @JvmName("userInfo") get() = getUserInfo()
+        val userId: String? @JvmName("userId") get() = getUserId()
 
         /**
          * 清除用户信息
