@@ -36,7 +36,7 @@ interface SupplyApiService {
         @Query("unloadingThreeLevelName") unloadingThreeLevelName: String?,
         @Query("size") size: Int?,
         @Query("current") current: Int?,
-    ): BaseBean<List<SupplyBean>>?
+    ): BaseBean<List<SupplyBean>>
 
     /**
      * 获取消息列表
@@ -47,7 +47,7 @@ interface SupplyApiService {
     suspend fun getMessageList(
         @Query("current") current: Int,
         @Query("size") size: Int
-    ): BaseBean<List<MessageBean>>?
+    ): BaseBean<List<MessageBean>>
 
     /**
      * 标记单个信息为已读
@@ -69,7 +69,7 @@ interface SupplyApiService {
         @Query("current") current: Int,
         @Query("size") size: Int,
         @Query("orderNumber") orderNumber: String
-        ): BaseBean<List<MessageBean>>?
+        ): BaseBean<List<MessageBean>>
 
     /**
      * 标记所有信息为已读
@@ -108,7 +108,7 @@ interface SupplyApiService {
     @GET("/contract/v1.0/driver/contract/driver_sign/contract_url/{settleCode}")
     suspend fun getDriverContract(
         @Path("settleCode") settleCode: String,
-    ):BaseBean<ContractBean>?
+    ): BaseBean<ContractBean>
 
     /**
      *
@@ -121,7 +121,7 @@ interface SupplyApiService {
      * 获取路线列表
      */
     @GET("/transport/order/longDistanceRunningArea/v1.0/getLongDistanceRunningAreaByUserId")
-    suspend fun getLongDistanceRunningAreaList():BaseBean<List<RouteBean>>?
+    suspend fun getLongDistanceRunningAreaList(): BaseBean<List<RouteBean>>
 
     /**
      * 添加新路线

@@ -33,7 +33,7 @@ class SupplyHttpRequest : CommonHttpRequest() {
                                            areaBeginRegion: String,
                                            areaEndCity: String,
                                            areaEndProvince: String,
-                                           areaEndRegion: String): BaseBean<String>? {
+                                           areaEndRegion: String): BaseBean<String> {
         val params = JSONObject()
         params["areaBeginCity"] = areaBeginCity
         params["areaBeginProvince"] = areaBeginProvince
@@ -55,11 +55,11 @@ class SupplyHttpRequest : CommonHttpRequest() {
         return apiService.deleteLongDistanceRunningArea(areaId)
     }
 
-    suspend fun getDispatchMessageList(current: Int, size: Int, orderNumber: String): BaseBean<List<MessageBean>>? {
+    suspend fun getDispatchMessageList(current: Int, size: Int, orderNumber: String): BaseBean<List<MessageBean>> {
         return apiService.getDispatchMessageList(current, size, orderNumber)
     }
 
-    suspend fun getDriverContract(settleCode: String): BaseBean<ContractBean>? {
+    suspend fun getDriverContract(settleCode: String): BaseBean<ContractBean> {
         return apiService.getDriverContract(settleCode)
     }
 
@@ -71,11 +71,11 @@ class SupplyHttpRequest : CommonHttpRequest() {
         return apiService.getFreightComposition(goodsId)
     }
 
-    suspend fun getLongDistanceRunningAreaList(): BaseBean<List<RouteBean>>? {
+    suspend fun getLongDistanceRunningAreaList(): BaseBean<List<RouteBean>> {
         return apiService.getLongDistanceRunningAreaList()
     }
 
-    suspend fun getMessageList(current: Int, size: Int): BaseBean<List<MessageBean>>? {
+    suspend fun getMessageList(current: Int, size: Int): BaseBean<List<MessageBean>> {
         return apiService.getMessageList(current, size)
     }
 
@@ -88,7 +88,7 @@ class SupplyHttpRequest : CommonHttpRequest() {
     }
 
     suspend fun getSupplyList(driverLatitude: Double?, driverLongitude: Double?, goodSortType: Int?, isIndependenceHall: Int?,
-                              loadingStationName: String?, loadingThreeLevelName: String?, unloadingThreeLevelName: String?, size: Int?, current: Int?): BaseBean<List<SupplyBean>>? {
+                              loadingStationName: String?, loadingThreeLevelName: String?, unloadingThreeLevelName: String?, size: Int?, current: Int?): BaseBean<List<SupplyBean>> {
         // The service declares isIndependenceHall as a non-null Int, so a null here is sent as 0
         // instead of being dropped like the other null query values.
         return apiService.getSupplyList(driverLatitude, driverLongitude, goodSortType, isIndependenceHall?: 0, loadingStationName,

@@ -58,10 +58,10 @@ class SupplyHomeRepository(
                     pageSize
                 )
             },
-            {
+            { list, _ ->
                 // Assigning value uses the LiveData main-thread setter, so this callback must run
                 // on the main thread.
-                data.value = it
+                data.value = list
             }, {
                 // A failure whose message is null shows no toast, so that error passes silently.
                 it.message?.let { it1 -> toast(it1) }
@@ -93,14 +93,14 @@ class SupplyHomeRepository(
      * 获取省市区信息
      */
     fun getProvinceList(data: MutableLiveData<ArrayList<ProvinceBean>>) {
-        launch({ SupplyHttpRequest.instance.getProvinceList() }, { data.value = it }, { it.message?.let { it1 -> toast(it1) } })
+        launch({ SupplyHttpRequest.instance.getProvinceList() }, { data.value = it as ArrayList<ProvinceBean> }, { it.message?.let { it1 -> toast(it1) } })
     }
 
     /**
      * 长途跑区域列表
      */
     fun getLongDistanceRunningAreaList(data: MutableLiveData<List<RouteBean>>, isRefresh: Boolean) {
-        launchWithList({ SupplyHttpRequest.instance.getLongDistanceRunningAreaList() }, { data.value = it }, { it.message?.let { it1 -> toast(it1) } }, isRefresh)
+        launchWithList({ SupplyHttpRequest.instance.getLongDistanceRunningAreaList() }, { list, _ -> data.value = list }, { it.message?.let { it1 -> toast(it1) } }, isRefresh)
     }
 
     /**
@@ -169,14 +169,14 @@ class SupplyHomeRepository(
     fun getMessageList(data: MutableLiveData<List<MessageBean>>, current: Int, size: Int, isRefresh: Boolean) {
         // current and size are forwarded unchanged, so the caller owns page counting and must
         // advance current itself.
-        launchWithList({ SupplyHttpRequest.instance.getMessageList(current, size) }, { data.value = it }, { it.message?.let { it1 -> toast(it1) } }, isRefresh)
+        launchWithList({ SupplyHttpRequest.instance.getMessageList(current, size) }, { list, _ -> data.value = list }, { it.message?.let { it1 -> toast(it1) } }, isRefresh)
     }
 
     /**
      * 派单信息列表
      */
     fun getDispatchMessageList(data: MutableLiveData<List<MessageBean>>, current: Int, size: Int, orderNumber: String, isRefresh: Boolean) {
-        launchWithList({ SupplyHttpRequest.instance.getDispatchMessageList(current, size, orderNumber) }, { data.value = it }, { it.message?.let { it1 -> toast(it1) } }, isRefresh)
+        launchWithList({ SupplyHttpRequest.instance.getDispatchMessageList(current, size, orderNumber) }, { list, _ -> data.value = list }, { it.message?.let { it1 -> toast(it1) } }, isRefresh)
     }
 
     /**
@@ -197,9 +197,9 @@ class SupplyHomeRepository(
      * 搜索货源列表
      */
     fun getSupplyList(data: MutableLiveData<List<SupplyBean>>, isRefresh: Boolean, key: String?, status: Int?, page: Int?, pageSize: Int?) {
-        // This overload is the keyword search. It differs from the location-based getSupplyList
-        // only by its parameter list. The request takes status before key, the reverse of this
-        // method's order. Their types differ, so swapping them fails to compile.
-        launchWithList({ SupplyHttpRequest.instance.getSupplyList(status, key, page, pageSize) }, { data.value = it }, { it.message?.let { it1 -> toast(it1) } }, isRefresh)
+        // This overload is the keyword search: LoadSupplyList asks for the smart sort with the hall
+        // flag (status), the station name (key) and the paging (page is the size, pageSize the
+        // current page, in the order SearchSupplyListViewModel passes them).
+        launchWithList({ LoadSupplyList(status, key, page, pageSize) }, { list, _ -> data.value = list }, { it.message?.let { it1 -> toast(it1) } }, isRefresh)
     }
 }

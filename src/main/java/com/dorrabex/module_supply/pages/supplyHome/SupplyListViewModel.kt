@@ -40,7 +40,7 @@ class SupplyListViewModel : BaseViewModel() {
     }
 
     // 列表数据
-    var dataList: MutableLiveData<MutableList<SupplyBean>> = MutableLiveData()
+    var dataList: MutableLiveData<List<SupplyBean>> = MutableLiveData()
 
     // 装货地数据
     var loadingRouteBean: MutableLiveData<RouteBean> = MutableLiveData()
