@@ -162,7 +162,7 @@ public abstract class ActivityInputLoadingDataBinding extends ViewDataBinding {
   public final TextView tvVehicleNumberValue;
 
   @Bindable
-  protected InputLoadingDataViewModel inputLoadingDataVM;
+  protected InputLoadingDataViewModel mInputLoadingDataVM;
 
   /**
    * Of the 43 view parameters, most are TextViews, and the remaining Views and EditTexts share
@@ -241,7 +241,7 @@ public abstract class ActivityInputLoadingDataBinding extends ViewDataBinding {
 
   @Nullable
   public InputLoadingDataViewModel getInputLoadingDataVM() {
-    return inputLoadingDataVM;
+    return mInputLoadingDataVM;
   }
 
   /**

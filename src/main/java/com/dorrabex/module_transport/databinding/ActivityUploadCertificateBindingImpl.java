@@ -98,7 +98,7 @@ public class ActivityUploadCertificateBindingImpl extends ActivityUploadCertific
             // viewModel.grossWeight
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGross = null;
             // viewModel
-            com.dorrabex.module_transport.pages.uploadCertificate.UploadCertificateViewModel viewModel = uploadCertificateViewModel;
+            com.dorrabex.module_transport.pages.uploadCertificate.UploadCertificateViewModel viewModel = mUploadCertificateVM;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -135,7 +135,7 @@ public class ActivityUploadCertificateBindingImpl extends ActivityUploadCertific
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.dorrabex.module_transport.pages.uploadCertificate.UploadCertificateViewModel viewModel = uploadCertificateViewModel;
+            com.dorrabex.module_transport.pages.uploadCertificate.UploadCertificateViewModel viewModel = mUploadCertificateVM;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -167,7 +167,7 @@ public class ActivityUploadCertificateBindingImpl extends ActivityUploadCertific
             //         is viewModel.getUnloadingGrossWeight().setValue((java.lang.String) callbackArg_0)
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etUnloadingGrossWeight);
             // viewModel
-            com.dorrabex.module_transport.pages.uploadCertificate.UploadCertificateViewModel viewModel = uploadCertificateViewModel;
+            com.dorrabex.module_transport.pages.uploadCertificate.UploadCertificateViewModel viewModel = mUploadCertificateVM;
             // viewModel.unloadingGrossWeight
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUnloadingGross = null;
             // viewModel != null
@@ -207,7 +207,7 @@ public class ActivityUploadCertificateBindingImpl extends ActivityUploadCertific
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.dorrabex.module_transport.pages.uploadCertificate.UploadCertificateViewModel viewModel = uploadCertificateViewModel;
+            com.dorrabex.module_transport.pages.uploadCertificate.UploadCertificateViewModel viewModel = mUploadCertificateVM;
             // viewModel.unloadingNet
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUnloadingNet = null;
 
@@ -245,7 +245,7 @@ public class ActivityUploadCertificateBindingImpl extends ActivityUploadCertific
             // viewModel.remark
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRemark = null;
             // viewModel
-            com.dorrabex.module_transport.pages.uploadCertificate.UploadCertificateViewModel viewModel = uploadCertificateViewModel;
+            com.dorrabex.module_transport.pages.uploadCertificate.UploadCertificateViewModel viewModel = mUploadCertificateVM;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -412,7 +412,7 @@ public class ActivityUploadCertificateBindingImpl extends ActivityUploadCertific
         // Bit 0x80 is part of every field mask (0x181 through 0x1c0). A new view model therefore
         // rereads and re-registers all seven LiveData. With a null view model, every input is set
         // to null, and both "add pic" layouts show because their values count as empty.
-        this.uploadCertificateViewModel = UploadCertificateVM;
+        this.mUploadCertificateVM = UploadCertificateVM;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -515,7 +515,7 @@ public class ActivityUploadCertificateBindingImpl extends ActivityUploadCertific
         androidx.lifecycle.LiveData<java.lang.String> uploadCertificateVMNet = null;
         androidx.lifecycle.LiveData<java.lang.String> uploadCertificateVMLoadingPoundPic = null;
         androidx.lifecycle.LiveData<java.lang.String> uploadCertificateVMUnloadingNet = null;
-        com.dorrabex.module_transport.pages.uploadCertificate.UploadCertificateViewModel uploadCertificateVM = uploadCertificateViewModel;
+        com.dorrabex.module_transport.pages.uploadCertificate.UploadCertificateViewModel uploadCertificateVM = mUploadCertificateVM;
         java.lang.String uploadCertificateVMUnloadingGrossWeightGetValue = null;
         java.lang.String uploadCertificateVMGrossWeightGetValue = null;
         java.lang.String uploadCertificateVMNetGetValue = null;

@@ -113,7 +113,7 @@ public abstract class TransportActivityDriverLoadingBinding extends ViewDataBind
   public final TextView tvUploadPic;
 
   @Bindable
-  protected DriverLoadingViewModel driverLoadingVM;
+  protected DriverLoadingViewModel mDriverLoadingVM;
 
   /**
    * Parameter order must match the order in which the subclass passes mapped views. Swapping two
@@ -171,7 +171,7 @@ public abstract class TransportActivityDriverLoadingBinding extends ViewDataBind
   @Nullable
   public DriverLoadingViewModel getDriverLoadingVM() {
     // Returns the last view model set, or null before any call.
-    return driverLoadingVM;
+    return mDriverLoadingVM;
   }
 
   @NonNull

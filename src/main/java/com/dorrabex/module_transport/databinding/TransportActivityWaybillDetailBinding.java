@@ -551,7 +551,7 @@ public abstract class TransportActivityWaybillDetailBinding extends ViewDataBind
   public final View unloadingSpace;
 
   @Bindable
-  protected WaybillDetailViewModel waybillDetailVM;
+  protected WaybillDetailViewModel mWaybillDetailVM;
 
   /**
    * All parameters are positional and many share a type, so two Views or two TextViews given in
@@ -802,7 +802,7 @@ public abstract class TransportActivityWaybillDetailBinding extends ViewDataBind
    */
   @Nullable
   public WaybillDetailViewModel getWaybillDetailVM() {
-    return waybillDetailVM;
+    return mWaybillDetailVM;
   }
 
   /**
