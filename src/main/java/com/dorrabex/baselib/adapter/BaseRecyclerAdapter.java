@@ -47,6 +47,10 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
         return data;
     }
 
+    public List<T> getDataSource() {
+        return data;
+    }
+
     public void setRecItemClick(BaseItemCallback<T, VH> recItemClick) {
         this.recItemClick = recItemClick;
     }

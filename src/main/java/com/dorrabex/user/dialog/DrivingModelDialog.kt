@@ -55,7 +55,7 @@ class DrivingModelDialog constructor(context: Context) :
         recyclerView.layoutManager = layoutManager
         dialogListAdapter = DialogDrivingModelAdapter(context)
         recyclerView.adapter = dialogListAdapter
-        dialogListAdapter.setRecItemClick(object : BaseItemCallback<String, DialogDrivingModelAdapter.DrivingModelViewHolder> {
+        dialogListAdapter.setRecItemClick(object : BaseItemCallback<String, DialogDrivingModelAdapter.DrivingModelViewHolder>() {
             override fun onItemClick(
                 position: Int,
                 bean: String?,
@@ -66,12 +66,12 @@ class DrivingModelDialog constructor(context: Context) :
                 if (selectedList.contains(bean)) run {
                     if (selectedList.size > 1) {
                         selectedList.remove(bean)
-                        dialogListAdapter.selectedList = selectedList
+                        dialogListAdapter.setSelectedList(selectedList)
                         dialogListAdapter.updateSelected(position)
                     }
                 } else bean?.let {
                     selectedList.add(it)
-                    dialogListAdapter.selectedList = selectedList
+                    dialogListAdapter.setSelectedList(selectedList)
                     dialogListAdapter.updateSelected(position)
                 }
             }
@@ -122,7 +122,7 @@ class DrivingModelDialog constructor(context: Context) :
     fun setSelectedList(resList: ArrayList<String>) {
         selectedList.clear()
         selectedList.addAll(resList)
-        dialogListAdapter.selectedList = selectedList
+        dialogListAdapter.setSelectedList(selectedList)
     }
 
     override fun show() {

@@ -385,7 +385,7 @@ class MineHttpRequest : CommonHttpRequest() {
     /**
      *  获取用户信息
      */
-    suspend fun getMyInfo(name: String): BaseBean<MyUserInfo?> {
+    suspend fun getMyInfo(name: String): BaseBean<MyUserInfo> {
         return apiService.getMyInfo(name)
     }
 
@@ -429,14 +429,14 @@ class MineHttpRequest : CommonHttpRequest() {
     /**
      *  获取车辆已绑定司机
      */
-    suspend fun getVehicleDriverList(id: String, phoneNum: String): BaseBean<List<UserBean?>?> {
+    suspend fun getVehicleDriverList(id: String, phoneNum: String): BaseBean<List<UserBean>?> {
         return apiService.getVehicleDriverList(id, phoneNum)
     }
 
     /**
      *  获取车辆列表
      */
-    suspend fun getVehicleList(current: Int, size: Int, authState: Int, phoneNum: String): BaseBean<List<VehicleBean?>?> {
+    suspend fun getVehicleList(current: Int, size: Int, authState: Int, phoneNum: String): BaseBean<List<VehicleBean>?> {
         return apiService.getVehicleList(current, size, authState, phoneNum)
     }
 
@@ -450,7 +450,7 @@ class MineHttpRequest : CommonHttpRequest() {
     /**
      *  获取卸货方式
      */
-    suspend fun getVehicleTypeList(dictId: String, parentDictId: String): BaseBean<List<DictionaryBean?>?> {
+    suspend fun getVehicleTypeList(dictId: String, parentDictId: String): BaseBean<List<DictionaryBean>?> {
         return apiService.getVehicleTypeList(dictId, parentDictId)
     }
 
@@ -682,7 +682,7 @@ class MineHttpRequest : CommonHttpRequest() {
             obj["settleMainCode"] = bankId
             // A null UserUtil.userId throws NullPointerException while the body is being built, so
             // no request is sent.
-            obj["driverId"] = UserUtil.userId!!
+            obj["driverId"] = UserUtil.getUserId()!!
         }
         return apiService.withdraw(
                 jsonObject.toJSONString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())

@@ -25,8 +25,8 @@ class DriverVehicleListViewModel : BaseListViewModel<VehicleBean>() {
      * */
     var userInfo: MyUserInfo? = UserUtil.getUserInfo()
 
-    var currentResult: MutableLiveData<String?> = MutableLiveData()
-    var currentFailedResult: MutableLiveData<BaseBean<String>?> = MutableLiveData()
+    var currentResult: MutableLiveData<String> = MutableLiveData()
+    var currentFailedResult: MutableLiveData<BaseBean<String?>> = MutableLiveData()
 
     /**
      * Needs a logged-in user: userInfo is read once when the view model is created, so a null user

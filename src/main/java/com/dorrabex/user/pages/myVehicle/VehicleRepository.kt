@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 class VehicleRepository(baseViewModel: BaseViewModel, coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<ShideApiException>) : BaseRepository(baseViewModel, coroutineScope, errorLiveData) {
     fun getFreeTrailerList(dataList: MutableLiveData<List<VehicleBean>>) {
         launchNoRetry({
-            MineHttpRequest.instance.getFreeTrailerList()
+            MineHttpRequest.instance.getFreeTrailerList(UserUtil.getUserId()!!)
         },{
             // LiveData.setValue throws off the main thread, so every success block here must be
             // run on it.
@@ -63,7 +63,7 @@ class VehicleRepository(baseViewModel: BaseViewModel, coroutineScope: CoroutineS
         })
     }
 
-    fun deleteTrailerVehicle(result: MutableLiveData<DeleteResultBean>,failed: MutableLiveData<BaseBean<DeleteResultBean>>,vehicleId: String) {
+    fun deleteTrailerVehicle(result: MutableLiveData<DeleteResultBean>,failed: MutableLiveData<BaseBean<DeleteResultBean?>>,vehicleId: String) {
         // Success and failure go to separate LiveData. The failure side gets the whole BaseBean,
         // not just its payload, so the caller can read the full failure response.
         launchWithFailed({
@@ -115,12 +115,9 @@ class VehicleRepository(baseViewModel: BaseViewModel, coroutineScope: CoroutineS
         })
     }
 
-    /**
-     * vehicleId may be null and is passed through unchanged; no check is made here.
-     */
     fun getTrailerDetail(vehicleBean: MutableLiveData<VehicleBean>,vehicleId: String?) {
         launch({
-            MineHttpRequest.instance.getTrailerDetail(vehicleId)
+            MineHttpRequest.instance.getTrailerDetail(vehicleId!!)
         },{
             vehicleBean.value = it
         },{
@@ -130,7 +127,7 @@ class VehicleRepository(baseViewModel: BaseViewModel, coroutineScope: CoroutineS
 
     fun getVehicleDetail(vehicleBean: MutableLiveData<VehicleBean>,vehicleId: String?) {
         launch({
-            MineHttpRequest.instance.getVehicleDetail(vehicleId)
+            MineHttpRequest.instance.getVehicleDetail(vehicleId!!)
         },{
             vehicleBean.value = it
         },{
@@ -138,9 +135,9 @@ class VehicleRepository(baseViewModel: BaseViewModel, coroutineScope: CoroutineS
         })
     }
 
-    fun getVehicleDriverList(data: MutableLiveData<MutableList<UserBean>>,vehicleId: String) {
+    fun getVehicleDriverList(data: MutableLiveData<List<UserBean>?>,vehicleId: String) {
         launch({
-            MineHttpRequest.instance.getVehicleDriverList(vehicleId)
+            MineHttpRequest.instance.getVehicleDriverList(vehicleId, UserUtil.getUserId()!!)
         },{
             data.value = it
         },{
@@ -153,8 +150,8 @@ class VehicleRepository(baseViewModel: BaseViewModel, coroutineScope: CoroutineS
         // arguments.
         launchWithList({
             MineHttpRequest.instance.getVehicleList(deviceType,pageFlag,vehicleType,userId)
-        },{
-            data.value = it
+        },{ list, _ ->
+            data.value = list
         },{
 
         },isRefresh)
@@ -163,9 +160,9 @@ class VehicleRepository(baseViewModel: BaseViewModel, coroutineScope: CoroutineS
     /**
      * 设置当前车辆
      */
-    fun setCurrentVehicle(result: MutableLiveData<String>,failed: MutableLiveData<BaseBean<String>>,vehicleId: String) {
+    fun setCurrentVehicle(result: MutableLiveData<String>,failed: MutableLiveData<BaseBean<String?>>,vehicleId: String) {
         // Like deleteTrailerVehicle, this sends failures to the caller instead of dropping them.
-        launchWithFailed({  MineHttpRequest.instance.setCurrentVehicle(vehicleId)},{
+        launchWithFailed({  MineHttpRequest.instance.setCurrentVehicle(UserUtil.getUserId()!!, vehicleId)},{
             result.value = it
         },{
             failed.value = it
@@ -174,7 +171,7 @@ class VehicleRepository(baseViewModel: BaseViewModel, coroutineScope: CoroutineS
 
     fun unbindTrailer(result: MutableLiveData<String>,vehicleId: String) {
         launchNoRetry({
-            MineHttpRequest.instance.unbindTrailer(vehicleId)
+            MineHttpRequest.instance.unbindTrailer(UserUtil.getUserId()!!, vehicleId)
         },{
             result.value = it
         },{

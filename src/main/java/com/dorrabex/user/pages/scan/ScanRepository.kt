@@ -21,7 +21,7 @@ class ScanRepository(
     fun driverBindVehicle(data: MutableLiveData<String>, vehicleId: String, qrCodeMark: String) {
         launchNoRetry({
             // The user id is passed as the driverPhone argument. The !! throws if userId is null.
-            val driverPhone = UserUtil.userId
+            val driverPhone = UserUtil.getUserId()
             MineHttpRequest.getInstance()
                 .driverBindQrCode(vehicleId, driverPhone!!, qrCodeMark)
         }, {

@@ -32,7 +32,7 @@ class SelectAuthTypeRepository (
     }
 
     // 获取车辆认证
-    fun getAuthVehicle(result: MutableLiveData<String>, errorResult: MutableLiveData<BaseBean<String>>) {
+    fun getAuthVehicle(result: MutableLiveData<String>, errorResult: MutableLiveData<BaseBean<String?>>) {
         launchWithFailed(
             {
                 MineHttpRequest.getInstance().getAuthVehicle()

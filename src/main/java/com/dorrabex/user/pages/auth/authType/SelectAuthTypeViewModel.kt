@@ -20,7 +20,7 @@ class SelectAuthTypeViewModel : BaseViewModel() {
 
     var successResult = MutableLiveData<String>()
 
-    var errorResult = MutableLiveData<BaseBean<String>>()
+    var errorResult = MutableLiveData<BaseBean<String?>>()
 
     /**
      * Created on first use, so the repository shares this ViewModel's scope and errorLiveData.

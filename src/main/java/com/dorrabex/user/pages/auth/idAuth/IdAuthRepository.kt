@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 class IdAuthRepository(
     baseViewModel: BaseViewModel,
     coroutineScope: CoroutineScope,
-    errorLiveData: MutableLiveData<ShideApiException?>
+    errorLiveData: MutableLiveData<ShideApiException>
 ) : BaseRepository(baseViewModel, coroutineScope, errorLiveData) {
     /**
      * 提交身份证信息
@@ -30,10 +30,10 @@ class IdAuthRepository(
             {
                 MineHttpRequest.instance.submitIdInfo(paramsBean)
             },
-            onSuccess = {
+            {
                 idBean.value = it
             },
-            onFail = {
+            {
                 it.message?.toast()
             }
         )
@@ -48,10 +48,10 @@ class IdAuthRepository(
             {
                 MineHttpRequest.instance.getIdDetail(userId)
             },
-            onSuccess = {
+            {
                 resultBean.value = it
             },
-            onFail = {
+            {
                 it.message?.toast()
             }
         )
@@ -65,10 +65,10 @@ class IdAuthRepository(
             {
                 MineHttpRequest.instance.getIdBackInfo(imageUrl)
             },
-            onSuccess = {
+            {
                 statusBean.value = it
             },
-            onFail = {
+            {
                 it.message?.toast()
             }
         )
@@ -82,10 +82,10 @@ class IdAuthRepository(
             {
                 MineHttpRequest.instance.getIdFaceInfo(imageUrl)
             },
-            onSuccess = {
+            {
                 statusBean.value = it
             },
-            onFail = {
+            {
                 it.message?.toast()
             }
         )

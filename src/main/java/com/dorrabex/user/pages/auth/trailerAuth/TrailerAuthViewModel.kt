@@ -51,8 +51,8 @@ class TrailerAuthViewModel : BaseViewModel() {
         }
     }
 
-    var drivingFaceBean = MutableLiveData<DrivingFaceBean>()
-    var drivingBackBean = MutableLiveData<DrivingBackBean>()
+    var drivingFaceBean = MutableLiveData<DrivingFaceBean?>()
+    var drivingBackBean = MutableLiveData<DrivingBackBean?>()
 
     fun getDrivingFaceInfo(img:String?) {
         viewModelScope.launch(Dispatchers.Main) {

@@ -30,7 +30,7 @@ class VehicleAuthRepository(
             // Assigned through value, which LiveData only allows on the main thread, so this
             // callback must run there.
             statusBean.value = it
-        }, onFailed = { it.message?.let { it1 -> toast(it1) } })
+        }, { it.message?.let { it1 -> toast(it1) } })
 
     }
 
@@ -41,7 +41,7 @@ class VehicleAuthRepository(
 
         launchNoRetry({ MineHttpRequest.getInstance().getDrivingFaceInfo(imageUrl) }, {
             statusBean.value = it
-        }, onFailed = { it.message?.let { it1 -> toast(it1) } })
+        }, { it.message?.let { it1 -> toast(it1) } })
     }
 
     fun getTrailerDetail(
@@ -50,7 +50,7 @@ class VehicleAuthRepository(
     ) {
         launch({ MineHttpRequest.getInstance().getTrailerDetail(id) }, {
             dataBean.value = it
-        }, onFailed = { it.message?.let { it1 -> toast(it1) } })
+        }, { it.message?.let { it1 -> toast(it1) } })
     }
 
     fun getVehicleDetail(
@@ -59,22 +59,20 @@ class VehicleAuthRepository(
     ) {
         launch({ MineHttpRequest.getInstance().getVehicleDetail(id) }, {
             dataBean.value = it
-        }, onFailed = { it.message?.let { it1 -> toast(it1) } })
+        }, { it.message?.let { it1 -> toast(it1) } })
 
     }
 
     fun queryVehicleBinding(
-        dataBean: MutableLiveData<Boolean?>,
+        dataBean: MutableLiveData<Boolean>,
         labelType: Int,
         vehicleNumber: String
     ) {
         launchNoRetry({
             MineHttpRequest.getInstance().queryVehicleBinding(labelType, vehicleNumber)
         }, {
-            // The LiveData is typed Boolean?, so observers must allow null as well as true and
-            // false.
             dataBean.value = it
-        }, onFailed = { it.message?.let { it1 -> toast(it1) } })
+        }, { it.message?.let { it1 -> toast(it1) } })
     }
 
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 class VehicleOcrResultRepository(
     baseViewModel: BaseViewModel,
     coroutineScope: CoroutineScope,
-    errorLiveData: MutableLiveData<ShideApiException?>
+    errorLiveData: MutableLiveData<ShideApiException>
 ) : BaseRepository(baseViewModel, coroutineScope, errorLiveData) {
 
     fun submitVehicleAuthInfo(
@@ -27,9 +27,9 @@ class VehicleOcrResultRepository(
         // error message is non-null.
         launchNoRetry({
             MineHttpRequest.getInstance().submitVehicleAuthInfo(vehicleBean)
-        }, success = {
+        }, {
             submitResult.value = true
-        }, error = {
+        }, {
             it.message?.let { it1 -> toast(it1) }
         })
     }
@@ -40,9 +40,9 @@ class VehicleOcrResultRepository(
         // Same handling as the submit call: true on success, toast on failure.
         launchNoRetry({
             MineHttpRequest.getInstance().updateVehicleInfo(vehicleBean)
-        }, success = {
+        }, {
             dataResult.value = true
-        }, error = {
+        }, {
             it.message?.let { it1 -> toast(it1) }
         })
     }
@@ -53,9 +53,9 @@ class VehicleOcrResultRepository(
     ) {
         launchNoRetry({
             MineHttpRequest.getInstance().submitSemiTrailerInfo(vehicleBean)
-        }, success = {
+        }, {
             submitResult.value = true
-        }, error = {
+        }, {
             it.message?.let { it1 -> toast(it1) }
         })
     }
@@ -65,9 +65,9 @@ class VehicleOcrResultRepository(
     ) {
         launchNoRetry({
             MineHttpRequest.getInstance().submitTrailerInfo(vehicleBean)
-        }, success = {
+        }, {
             submitResult.value = true
-        }, error = {
+        }, {
             it.message?.let { it1 -> toast(it1) }
         })
     }
@@ -78,9 +78,9 @@ class VehicleOcrResultRepository(
         // Trailer edits use their own request rather than updateVehicleInfo.
         launchNoRetry({
             MineHttpRequest.getInstance().updateTrailerVehicleInfo(vehicleBean)
-        }, success = {
+        }, {
             dataResult.value = true
-        }, error = {
+        }, {
             it.message?.let { it1 -> toast(it1) }
         })
     }

@@ -22,9 +22,9 @@ class VehicleStateRepository(
         // null id.
         launchNoRetry(block = {
             MineHttpRequest.instance.getVehicleState(UserUtil.userInfo?.userId.toString())
-        }, success = { result ->
+        }, { result ->
             dataResult.value = result
-        }, error = {
+        }, {
             it.message?.let { it1 -> toast(it1) }
         })
     }
@@ -36,9 +36,9 @@ class VehicleStateRepository(
     fun submitSemiTrailerInfo(submitResult: MutableLiveData<Boolean>, vehicleBean: VehicleBean) {
         launchNoRetry(block = {
             MineHttpRequest.instance.submitSemiTrailerInfo(vehicleBean)
-        }, success = {
+        }, {
             submitResult.value = true
-        }, error = {
+        }, {
             it.message?.let { it1 -> toast(it1) }
         })
     }
@@ -50,9 +50,9 @@ class VehicleStateRepository(
     fun cancelAuth(dataResult: MutableLiveData<Boolean>) {
         launchNoRetry(block = {
             MineHttpRequest.instance.cancelAuth()
-        }, success = { result ->
+        }, { result ->
             dataResult.value = result
-        }, error = {
+        }, {
             it.message?.let { it1 -> toast(it1) }
         })
     }

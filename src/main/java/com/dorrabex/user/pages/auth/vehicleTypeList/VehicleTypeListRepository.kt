@@ -22,10 +22,10 @@ class VehicleTypeListRepository(baseViewModel: BaseViewModel, coroutineScope: Co
             block = {
                 MineHttpRequest.getInstance().getVehicleTypeList("vehicle_detail_type", label)
 
-            }, success = {
+            }, {
                 dataList.value = it
 
-            }, error = {
+            }, {
                 it.message?.let { toast(it) }
             })
     }

@@ -18,9 +18,9 @@ class AddDriverViewModel : BaseViewModel() {
     private val repo by lazy { VehicleRepository(this,viewModelScope,errorLiveData) }
 
     var phone = MutableLiveData<String>()
-    var data = MutableLiveData<UserBean?>()
-    var qrCodeBean = MutableLiveData<ShowQrCodeBean?>()
-    var addResult = MutableLiveData<String?>()
+    var data = MutableLiveData<UserBean>()
+    var qrCodeBean = MutableLiveData<ShowQrCodeBean>()
+    var addResult = MutableLiveData<String>()
     /**
      * Stays empty until the caller assigns it; both addDriver and vehicleOwnerShowQrCode send it
      * as is.

@@ -65,7 +65,7 @@ class DriverManagerListAdapter(context: Context?) :
                 if (selectedList.contains(data[position].userId)) {
                     selectedList.remove(data[position].userId)
                 } else {
-                    selectedList.add(data[position].userId)
+                    selectedList.add(data[position].userId!!)
                 }
                 notifyItemChanged(position)
             }

@@ -23,7 +23,7 @@ class TrailerListViewModel : BaseListViewModel<VehicleBean>() {
     private val repo by lazy { VehicleRepository(this, viewModelScope, errorLiveData) }
 
     var deleteResult = MutableLiveData<DeleteResultBean>()
-    var failedResult = MutableLiveData<BaseBean<DeleteResultBean>>()
+    var failedResult = MutableLiveData<BaseBean<DeleteResultBean?>>()
     var vehicleCount = MutableLiveData<Int>()
     /**
      * Read once when the view model is created, so a later change of user is not seen here.

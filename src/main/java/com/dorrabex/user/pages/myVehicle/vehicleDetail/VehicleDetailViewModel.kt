@@ -24,7 +24,7 @@ class VehicleDetailViewModel : BaseViewModel() {
     /**
      * Only filled by the trailer deletion path.
      */
-    var failedResult = MutableLiveData<BaseBean<DeleteResultBean>>()   //删除失败结果
+    var failedResult = MutableLiveData<BaseBean<DeleteResultBean?>>()   //删除失败结果
     var unbindResult = MutableLiveData<String>()   //解绑挂车结果
 
     var updateUnloadingTypeResult = MutableLiveData<Boolean>() //更新装卸类型结果
@@ -57,7 +57,7 @@ class VehicleDetailViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
                 // Requires a logged-in user; a null userId throws here.
-                repo.getAllVehicle(vehicleCount, UserUtil.userId!!)
+                repo.getAllVehicle(vehicleCount, UserUtil.getUserId()!!)
             }
         }
     }

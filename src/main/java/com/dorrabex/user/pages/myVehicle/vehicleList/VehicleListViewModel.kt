@@ -27,7 +27,7 @@ class VehicleListViewModel : BaseListViewModel<VehicleBean>() {
     var unbindResult: MutableLiveData<String> = MutableLiveData()
 
     var currentResult: MutableLiveData<String> = MutableLiveData()
-    var currentFailedResult: MutableLiveData<BaseBean<String>> = MutableLiveData()
+    var currentFailedResult: MutableLiveData<BaseBean<String?>> = MutableLiveData()
     var vehicleCount: MutableLiveData<Int> = MutableLiveData()
 
     override fun getList(refresh: Boolean) {
