@@ -17,7 +17,7 @@ class GrabOrderViewModel : BaseViewModel() {
      */
     private val repo: SupplyHomeRepository by lazy { SupplyHomeRepository(this, viewModelScope, errorLiveData) }
 
-    var vehicleList: MutableLiveData<List<UserVehicleBean?>?> = MutableLiveData()
+    var vehicleList: MutableLiveData<List<UserVehicleBean>> = MutableLiveData()
     var fenceRangeBean: MutableLiveData<FenceRangeBean> = MutableLiveData()
     var grabResult: MutableLiveData<String> = MutableLiveData()
     var goodsId:String = ""
@@ -36,7 +36,7 @@ class GrabOrderViewModel : BaseViewModel() {
             withContext(Dispatchers.IO){
                 // The user id and a selected vehicle with both id and number must be set first;
                 // otherwise !! throws in this coroutine and no grab is sent.
-                repo.grabOrder(grabResult, UserUtil.userId!!,goodsId,currentVehicle.value?.vehicleId!!,currentVehicle.value?.vehicleNumber!!)
+                repo.grabOrder(grabResult, UserUtil.getUserId()!!,goodsId,currentVehicle.value?.vehicleId!!,currentVehicle.value?.vehicleNumber!!)
             }
         }
     }
