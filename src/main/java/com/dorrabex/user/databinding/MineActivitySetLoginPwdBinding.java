@@ -67,7 +67,7 @@ public abstract class MineActivitySetLoginPwdBinding extends ViewDataBinding {
   public final TextView tvRule;
 
   @Bindable
-  protected SetLoginPwdViewModel setLoginPwdVM;
+  protected SetLoginPwdViewModel mSetLoginPwdVM;
 
   /**
    * Views are passed by position. Reordering these parameters assigns views to the wrong fields or
@@ -98,7 +98,7 @@ public abstract class MineActivitySetLoginPwdBinding extends ViewDataBinding {
 
   @Nullable
   public SetLoginPwdViewModel getSetLoginPwdVM() {
-    return setLoginPwdVM;
+    return mSetLoginPwdVM;
   }
 
   @NonNull

@@ -98,6 +98,6 @@ public abstract class MineActivityUpdatePhoneBinding extends ViewDataBinding {
     }
     @Deprecated
     public static MineActivityUpdatePhoneBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<MineActivityUpdatePhoneBinding>bind(component, view, R.layout.mine_activity_update_phone);
+        return (MineActivityUpdatePhoneBinding) ViewDataBinding.bind(component, view, R.layout.mine_activity_update_phone);
     }
 }
