@@ -540,6 +540,8 @@ final class Routes {
             List<Map<String, Object>> in = where("incomes", "userId", uid(r));
             Map<String, Object> c = row("cards", "userId", uid(r));
             return m("usableBalanceTotal", total, "bankAccountNo", c == null ? null : c.get("bankAccountNo"),
+                    "bankId", c == null ? null : c.get("bankId"), "bankName", c == null ? null : c.get("bankName"),
+                    "bankLogo", c == null ? null : c.get("bankLogo"),
                     "incomeTotal", sum(in, x -> i(x.get("operateType")) == 1, "operateAmount"),
                     "withdrawTotal", sum(in, x -> i(x.get("operateType")) == 2, "operateAmount"));
         });
@@ -576,12 +578,21 @@ final class Routes {
             String serial = number("TX");
             add("incomes", m("id", id(), "userId", uid(r), "operateType", 2, "operateAmount", amount, "platformNo", serial, "orderNo", serial,
                     "settleMainDesc", w.get("settleMainDesc"), "bankName", c.get("bankName"), "bankCardNo", c.get("bankAccountNo"),
-                    "bankLogo", c.get("bankLogo"), "withdrawStatus", 1, "driverTradeType", 2, "createTime", now()));
+                    "bankLogo", c.get("bankLogo"), "withdrawStatus", 1, "driverTradeType", "4001", "createTime", now()));
             return serial;
         });
         get("/finance/v2.0/personal/wallet/record/detail/{id}", r -> must("incomes", "id", var(r, "id"), "记录不存在"));
         get("/finance/v2.0/personal/wallet/record/list", r -> page(where("incomes", x -> eq(x.get("userId"), uid(r))
-                && (blank(p(r, "month")) || s(x.get("createTime")).startsWith(p(r, "month")))), r));
+                && (blank(p(r, "month")) || s(x.get("createTime")).startsWith(p(r, "month")))).stream().map(x -> {
+            // each row carries its month (yyyy-MM) and that month's income and outgoing totals
+            String month = s(x.get("createTime")).substring(0, 7);
+            List<Map<String, Object>> in = where("incomes", y -> eq(y.get("userId"), uid(r)) && s(y.get("createTime")).startsWith(month));
+            Map<String, Object> row = new LinkedHashMap<>(x);
+            row.put("createTimeStr", month);
+            row.put("inComeTotal", sum(in, y -> i(y.get("operateType")) == 1, "operateAmount"));
+            row.put("outComeTotal", sum(in, y -> i(y.get("operateType")) != 1, "operateAmount"));
+            return row;
+        }).collect(Collectors.toList()), r));
     }
 
     private Object setPayPassword(Req r, String field) {
