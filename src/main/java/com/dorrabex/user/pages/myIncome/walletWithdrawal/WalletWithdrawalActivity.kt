@@ -262,8 +262,8 @@ class WalletWithdrawalActivity :
         // A new dialog is built for each attempt. When amount is null, no amount is passed to it.
         var pwdDialog = PaymentPwDialog(this)
         viewModel.amount.value?.let { pwdDialog.setAmountValue(it) }
-        pwdDialog.setOnCompleteListener {
-            viewModel.withdraw(it)
+        pwdDialog.onCompleteListener = {
+            viewModel.withdraw(it!!)
         }
         pwdDialog.show()
     }
