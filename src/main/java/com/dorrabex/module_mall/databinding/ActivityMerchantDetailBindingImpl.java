@@ -176,7 +176,7 @@ public class ActivityMerchantDetailBindingImpl extends ActivityMerchantDetailBin
 
     @Override
     public void setMerchantDetailVM(@Nullable com.dorrabex.module_mall.pages.merchantDetail.MerchantDetailViewModel MerchantDetailVM) {
-        this.mMerchantDetailVM = MerchantDetailVM;
+        this.merchantDetailVM = MerchantDetailVM;
         synchronized(this) {
             // 0x2 marks the view model itself as replaced. notifyPropertyChanged then tells
             // outside observers of this binding's merchantDetailVM property.
@@ -218,7 +218,7 @@ public class ActivityMerchantDetailBindingImpl extends ActivityMerchantDetailBin
             mDirtyFlags = 0;
         }
         int merchantDetailVMDataBusinessStatus = 0;
-        com.dorrabex.module_mall.pages.merchantDetail.MerchantDetailViewModel merchantDetailVM = mMerchantDetailVM;
+        com.dorrabex.module_mall.pages.merchantDetail.MerchantDetailViewModel merchantDetailVM = this.merchantDetailVM;
         java.lang.String merchantDetailVMDataBusinessAddress = null;
         androidx.lifecycle.LiveData<com.dorrabex.module_mall.bean.MerchantDetailBean> merchantDetailVMData = null;
         String merchantDetailVMDataEnterpriseShortName = null;

@@ -44,7 +44,7 @@ public class MallActivitySearchMerchantBindingImpl extends MallActivitySearchMer
         @Override
         public void onChange() {
             String searchText = TextViewBindingAdapter.getTextString(etSearch);
-            SearchMerchantViewModel searchMerchantListVM = mSearchMerchantListVM;
+            SearchMerchantViewModel searchMerchantListVM = this.searchMerchantListVM;
             if (searchMerchantListVM != null) {
                 MutableLiveData<String> searchMerchantListVMSearchStr = searchMerchantListVM.getSearchStr();
                 if (searchMerchantListVMSearchStr != null) {
@@ -109,7 +109,7 @@ public class MallActivitySearchMerchantBindingImpl extends MallActivitySearchMer
 
     @Override
     public void setSearchMerchantListVM(@Nullable SearchMerchantViewModel SearchMerchantListVM) {
-        this.mSearchMerchantListVM = SearchMerchantListVM;
+        this.searchMerchantListVM = SearchMerchantListVM;
         synchronized(this) {
             // Flag 1 marks a new view model, so the next pass in executeBindings() re-reads searchStr from it.
             mDirtyFlags |= 0x2L;
@@ -148,7 +148,7 @@ public class MallActivitySearchMerchantBindingImpl extends MallActivitySearchMer
         }
         androidx.lifecycle.MutableLiveData<java.lang.String> searchMerchantListVMSearchStr = null;
         java.lang.String searchMerchantListVMSearchStrGetValue = null;
-        com.dorrabex.module_mall.pages.searchMerchant.SearchMerchantViewModel searchMerchantListVM = mSearchMerchantListVM;
+        com.dorrabex.module_mall.pages.searchMerchant.SearchMerchantViewModel searchMerchantListVM = this.searchMerchantListVM;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
