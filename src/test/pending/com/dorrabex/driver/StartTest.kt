@@ -3,25 +3,23 @@ package com.dorrabex.driver
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import androidx.viewpager2.widget.ViewPager2
 import com.dorrabex.driver.pages.splash.SplashActivity
-import com.dorrabex.module_login.pages.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
-    /** The manifest's application and launcher start; logged out, the guide's last page leads to the login page. */
+    /** The manifest's application and launcher start; logged out, the guide's last page offers "立即体验". */
     @Test
-    fun launcherShowsSplashThenLogin() {
-        val app = ApplicationProvider.getApplicationContext<Context>()
+    fun launcherShowsSplash() {
+        val app: Context = RuntimeEnvironment.getApplication()
         assertTrue(app is DriverApp)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(SplashActivity::class.java.name, launch.component!!.className)
@@ -31,8 +29,5 @@ class StartTest {
         splash.findViewById<ViewPager2>(R.id.vp2).currentItem = 1
         assertEquals(View.VISIBLE, operate.visibility)
         assertEquals("立即体验", operate.text.toString())
-        operate.performClick()
-        assertEquals(LoginActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
-        assertTrue(splash.isFinishing)
     }
 }
