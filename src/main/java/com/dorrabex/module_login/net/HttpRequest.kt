@@ -22,26 +22,26 @@ class HttpRequest : CommonHttpRequest() {
     private fun jsonBody(params: JSONObject): RequestBody =
         RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), params.toJSONString())
 
-    suspend fun checkPhoneState(phone: String): BaseBean<PhoneStateBean>? {
+    suspend fun checkPhoneState(phone: String): BaseBean<PhoneStateBean> {
         return apiService.checkPhoneState(phone)
     }
 
-    suspend fun sendVerificationCode(captchaTypeEnum: String, mobile: String): BaseBean<Boolean>? {
+    suspend fun sendVerificationCode(captchaTypeEnum: String, mobile: String): BaseBean<Boolean> {
         val params = JSONObject()
         params["captchaTypeEnum"] = captchaTypeEnum
         params["mobile"] = mobile
         return apiService.sendVerificationCode(jsonBody(params))
     }
 
-    suspend fun loginWithVerifyCode(mobile: String, code: String): BaseBean<LoginSuccessBean>? {
+    suspend fun loginWithVerifyCode(mobile: String, code: String): BaseBean<LoginSuccessBean> {
         return apiService.loginWithVerifyCode(mobile, code)
     }
 
-    suspend fun loginWithPassword(username: String, password: String): BaseBean<LoginSuccessBean>? {
+    suspend fun loginWithPassword(username: String, password: String): BaseBean<LoginSuccessBean> {
         return apiService.loginWithPassword(username, password)
     }
 
-    suspend fun resetPassword(captcha: String, phone: String, password: String): BaseBean<Boolean>? {
+    suspend fun resetPassword(captcha: String, phone: String, password: String): BaseBean<Boolean> {
         val params = JSONObject()
         params["captcha"] = captcha
         params["phone"] = phone

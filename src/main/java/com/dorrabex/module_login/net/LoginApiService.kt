@@ -17,13 +17,13 @@ interface LoginApiService {
      * 查询手机号状态
      */
     @GET("/admin/user/phone/state")
-    suspend fun checkPhoneState(@Query("phone") phone: String): BaseBean<PhoneStateBean>?
+    suspend fun checkPhoneState(@Query("phone") phone: String): BaseBean<PhoneStateBean>
 
     /**
      * 发送验证码
      */
     @POST("/admin/captcha/send")
-    suspend fun sendVerificationCode(@Body body: RequestBody): BaseBean<Boolean>?
+    suspend fun sendVerificationCode(@Body body: RequestBody): BaseBean<Boolean>
 
     /**
      * 验证码登录
@@ -33,7 +33,7 @@ interface LoginApiService {
     suspend fun loginWithVerifyCode(
         @Field("mobile") mobile: String,
         @Field("code") code: String
-    ): BaseBean<LoginSuccessBean>?
+    ): BaseBean<LoginSuccessBean>
 
     /**
      * 密码登录
@@ -43,11 +43,11 @@ interface LoginApiService {
     suspend fun loginWithPassword(
         @Field("username") username: String,
         @Field("password") password: String
-    ): BaseBean<LoginSuccessBean>?
+    ): BaseBean<LoginSuccessBean>
 
     /**
      * 重置密码
      */
     @POST("/admin/user/reset/pwd")
-    suspend fun resetPassword(@Body body: RequestBody): BaseBean<Boolean>?
+    suspend fun resetPassword(@Body body: RequestBody): BaseBean<Boolean>
 }

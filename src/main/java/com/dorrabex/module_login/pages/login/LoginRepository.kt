@@ -26,7 +26,7 @@ class LoginRepository(
      */
     fun checkPhoneState(statusBean: MutableLiveData<PhoneStateBean>, phone: String) {
         launchNoDialog({
-            HttpRequest.getInstance()?.checkPhoneState(phone)
+            HttpRequest.getInstance().checkPhoneState(phone)
         }, {
             statusBean.value = it
         }, {

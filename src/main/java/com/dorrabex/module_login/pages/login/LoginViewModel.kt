@@ -19,7 +19,7 @@ class LoginViewModel : BaseViewModel() {
     var phoneStateBean = MutableLiveData<PhoneStateBean>()
     var sendState = MutableLiveData<Boolean>()
     var loginSuccessBean = MutableLiveData<LoginSuccessBean?>()
-    var loginFailed = MutableLiveData<BaseBean<LoginSuccessBean>>()
+    var loginFailed = MutableLiveData<BaseBean<LoginSuccessBean?>>()
     var isAgree = MutableLiveData(false)
 
     private var _isSupportOneKeyLogin = false
@@ -39,8 +39,8 @@ class LoginViewModel : BaseViewModel() {
         val appContext = BaseApplication.context
         val realHeight = AppUtil.getPhoneHeightPixels(appContext)
         val realWidth = AppUtil.getPhoneWidthPixels(appContext)
-        val screenHeightDp = AppUtil.px2dp(appContext, realHeight)
-        val screenWidthDp = AppUtil.px2dp(appContext, realWidth)
+        val screenHeightDp = AppUtil.px2dp(appContext, realHeight.toFloat())
+        val screenWidthDp = AppUtil.px2dp(appContext, realWidth.toFloat())
         // Orientation values other than the six listed, such as unspecified or sensor, are treated
         // as portrait.
         val isLandscape = when (orientation) {

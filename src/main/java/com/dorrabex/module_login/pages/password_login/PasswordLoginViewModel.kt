@@ -30,7 +30,7 @@ class PasswordLoginViewModel : BaseViewModel() {
     var phoneNum = MutableLiveData<String>("")
 
     //登录成功
-    var loginSuccessBean = MutableLiveData<LoginSuccessBean>()
+    var loginSuccessBean = MutableLiveData<LoginSuccessBean?>()
 
     //登录失败
     var loginFailed = MutableLiveData<String>()
