@@ -2,16 +2,21 @@ package com.dorrabex.lib_webview
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.util.AttributeSet
+import android.webkit.WebSettings
 import android.webkit.WebView
 
 /**
- * The WebView that WebViewManager pools and CommonWebViewActivity shows: the H5 pages run
- * script and keep their local storage.
+ * The app's H5 WebView (mall and shared pages): JavaScript, DOM storage and mixed content on, so
+ * the pages and their JS bridge ("Mall") run; WebViewManager pools these.
  */
-@SuppressLint("SetJavaScriptEnabled")
-class MyWebView(context: Context) : WebView(context) {
+class MyWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : WebView(context, attrs) {
     init {
+        @SuppressLint("SetJavaScriptEnabled")
         settings.javaScriptEnabled = true
         settings.domStorageEnabled = true
+        settings.loadWithOverviewMode = true
+        settings.cacheMode = WebSettings.LOAD_DEFAULT
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
     }
 }
