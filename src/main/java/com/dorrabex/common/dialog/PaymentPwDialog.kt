@@ -46,6 +46,10 @@ class PaymentPwDialog(context: Context) : BaseDialog(context), TextWatcher, View
     private var currentIndex:Int = 0
     lateinit var onCompleteListener: ((String?) -> (Unit))
 
+    /** The setter form some callers use. */
+    @JvmName("setOnCompleteListenerFun")
+    fun setOnCompleteListener(listener: (String?) -> Unit) { onCompleteListener = listener }
+
 
     override fun createView(bundle: Bundle?) {
         setCanceledOnTouchOutside(true)

@@ -25,6 +25,10 @@ class SelectMapDialog(context: Context) : BaseDialog(context) {
     lateinit var cancelTv:TextView
     var view:View
     lateinit var callBackListener: (Int) -> Unit
+
+    /** The setter form some callers use. */
+    @JvmName("setCallBackListenerFun")
+    fun setCallBackListener(listener: (Int) -> Unit) { callBackListener = listener }
     var mContext:Context = context
 
 

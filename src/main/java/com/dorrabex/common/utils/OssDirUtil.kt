@@ -27,6 +27,9 @@ class OssDirUtil {
             }
         }
 
+        /** getOssDir() in the property form its Kotlin callers use */
+        val ossDir: OssDirBean? @JvmName("ossDir") get() = getOssDir()
+
         /**
          * 清除 OSS 目录信息
          */

@@ -128,6 +128,10 @@ class ListDialog(context: Context) : BaseDialog(context){
     }
 
     lateinit var confirmListener: (position: Int) -> Unit
+
+    /** The setter form some callers use. */
+    @JvmName("setConfirmListenerFun")
+    fun setConfirmListener(listener: (position: Int) -> Unit) { confirmListener = listener }
     fun setOnConfirmCallback(e: (position: Int) -> Unit) {
         this.confirmListener = e
     }

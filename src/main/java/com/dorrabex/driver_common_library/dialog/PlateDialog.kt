@@ -57,6 +57,10 @@ class PlateDialog(
 
     lateinit var onCompleteListener: (plateNum: String) -> Unit
 
+    /** The setter form some callers use. */
+    @JvmName("setOnCompleteListenerFun")
+    fun setOnCompleteListener(listener: (plateNum: String) -> Unit) { onCompleteListener = listener }
+
     override fun createView(bundle: Bundle?) {
         setCanceledOnTouchOutside(true)
 
