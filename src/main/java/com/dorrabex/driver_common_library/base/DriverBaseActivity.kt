@@ -47,10 +47,10 @@ abstract class DriverBaseActivity<T : BaseViewModel, F : ViewDataBinding> :
      */
     private var isOpenLocationPermission = false
 
-    private var mLocationClient: AMapLocationClient? = null
+    protected var mLocationClient: AMapLocationClient? = null
 
-    private var mLocationOption: AMapLocationClientOption? = null
-    private var aMap: AMap? = null
+    protected var mLocationOption: AMapLocationClientOption? = null
+    protected var aMap: AMap? = null
     private var mUiSettings: UiSettings? = null
     private var locationPermissionDialog: MiddleDialog? = null
     private var tipDialog: TipDialog? = null
