@@ -47,10 +47,10 @@ abstract class DriverBaseActivity<T : BaseViewModel, F : ViewDataBinding> :
      */
     private var isOpenLocationPermission = false
 
-    protected var mLocationClient: AMapLocationClient? = null
+    @JvmField protected var mLocationClient: AMapLocationClient? = null
 
-    protected var mLocationOption: AMapLocationClientOption? = null
-    protected var aMap: AMap? = null
+    @JvmField protected var mLocationOption: AMapLocationClientOption? = null
+    @JvmField protected var aMap: AMap? = null
     private var mUiSettings: UiSettings? = null
     private var locationPermissionDialog: MiddleDialog? = null
     private var tipDialog: TipDialog? = null
