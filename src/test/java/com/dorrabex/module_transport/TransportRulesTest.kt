@@ -1,0 +1,63 @@
+package com.dorrabex.module_transport
+
+import com.dorrabex.baselib.base.BaseApplication
+import com.dorrabex.module_transport.dialog.CancelWaybillViewModel
+import com.dorrabex.module_transport.pages.loadingConfirm.LoadingConfirmViewModel
+import com.dorrabex.module_transport.pages.offPlatformStation.selectSupplier.SelectSupplierViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.StandInServer
+
+/** The rules and error paths the transport jobs rest on, through the view models and TransportRepository. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApplication::class)
+class TransportRulesTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun start() {
+        server = TransportStand.start()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun cancelPenaltyComesFromTheRule() {
+        val vm = CancelWaybillViewModel()
+        vm.getDriverBreakContractFee()
+        TransportStand.await("the penalty rule") { vm.data.value != null }
+        assertEquals(1, vm.data.value!!.status)
+        assertEquals("50", vm.data.value!!.feeDeduction)
+    }
+
+    @Test
+    fun supplierSearchFiltersByNameAndMinesFollowTheSupplier() {
+        val vm = SelectSupplierViewModel()
+        vm.stationId = "99999"
+        vm.supplier.value = "府谷"
+        vm.getSupplyList()
+        TransportStand.await("the suppliers") { vm.dataList.value != null }
+        assertEquals(listOf("府谷新民煤矿"), vm.dataList.value!!.map { it.name })
+        vm.selectedSupplier.value = vm.dataList.value!![0]
+        vm.fetchMineList()
+        TransportStand.await("the mines") { vm.mineList.value != null }
+        assertEquals(listOf("新民主井"), vm.mineList.value!!.map { it.name })
+    }
+
+    @Test
+    fun unknownWaybillShowsTheServerMessageAndSetsNothing() {
+        val vm = LoadingConfirmViewModel()
+        vm.orderId = "404404"
+        vm.loadingInfoRight()
+        TransportStand.await("the refusal") { vm.errorLiveData.value != null }
+        assertNull(vm.rightResult.value)
+        assertEquals("运单不存在", TransportStand.toast())
+    }
+}

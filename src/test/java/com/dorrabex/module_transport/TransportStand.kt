@@ -1,0 +1,59 @@
+package com.dorrabex.module_transport
+
+import android.os.Looper
+import com.dorrabex.baselib.utils.FlutterSPUtil
+import com.dorrabex.common.utils.UserUtil
+import com.dorrabex.driver_common_library.net.DriverHttpRequest
+import com.dorrabex.module_transport.net.TransportHttpRequest
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowToast
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
+import stubserver.StandInServer
+
+/**
+ * The server stand-in for the transport tests: a fresh server (seed data) per test, the app's
+ * base URL pointed at it, the seed driver logged in the way the app stores a login, and the
+ * HTTP singletons rebuilt on the new URL.
+ */
+object TransportStand {
+
+    fun start(phone: String = "13800000000", password: String = "Abc12345"): StandInServer {
+        val server = StandInServer.start(0)
+        FlutterSPUtil.put("common_url", server.baseUrl())
+        val body = FormBody.Builder().add("username", phone).add("password", password).add("grant_type", "password").build()
+        val text = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "auth/oauth/token").post(body).build())
+            .execute().body!!.string()
+        var json: JsonObject = JsonParser.parseString(text).asJsonObject
+        if (json.has("data") && json.get("data").isJsonObject) json = json.getAsJsonObject("data")
+        UserUtil.saveAccessToken(json.get("access_token").asString, json.get("refresh_token").asString, json.get("user_id").asString)
+        TransportHttpRequest.Companion.Wrapper.httpService = TransportHttpRequest()
+        DriverHttpRequest.Companion.Wrapper.httpService = DriverHttpRequest()
+        return server
+    }
+
+    /** The text of the latest toast (the app's ToastCustom puts it in a custom view). */
+    fun toast(): String? {
+        val v = ShadowToast.getLatestToast()?.view ?: return ShadowToast.getTextOfLatestToast()
+        fun walk(x: View): String? = if (x is TextView) x.text.toString()
+            else (x as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { walk(g.getChildAt(it)) } }
+        return walk(v)
+    }
+
+    /** Runs the main looper until cond holds (requests run on IO threads, results land on main). */
+    fun await(what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!cond()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+}
