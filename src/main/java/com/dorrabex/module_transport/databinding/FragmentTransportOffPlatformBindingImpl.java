@@ -150,7 +150,7 @@ public class FragmentTransportOffPlatformBindingImpl extends FragmentTransportOf
     @Override
     public void setTransportTaskVM(@Nullable TransportHomeViewModel transportTaskVM) {
         // Only stores the model; it marks nothing dirty and requests no rebind.
-        this.transportTaskVM = transportTaskVM;
+        this.mTransportTaskVM = transportTaskVM;
     }
 
     @Override
