@@ -77,9 +77,12 @@ abstract class DriverBaseActivity<T : BaseViewModel, F : ViewDataBinding> :
         }
     }
 
+    /** Screens that want the dark toolbar theme say so. */
+    open fun isDarkToolbarEnabled(): Boolean = false
+
     override fun initData2(savedInstanceState: Bundle?) {
         super.initData2(savedInstanceState)
-        setDarkThemeToolbar(false)
+        setDarkThemeToolbar(isDarkToolbarEnabled())
         setTitleBackground(R.color.common_primary_color)
         // Must come before initUserLocation, which may call requestLocationPermission and use this
         // field.

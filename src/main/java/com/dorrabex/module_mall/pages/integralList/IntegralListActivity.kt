@@ -66,7 +66,7 @@ class IntegralListActivity :
         }
         viewModel.getDataList(true)
     }
-    private fun showDateDialog(defaultDate: String){
+    private fun showDateDialog(defaultDate: String?){
         val pvTime = PickerUtil.showDateTimePickerWithSelectedDate(this, { date, _ ->
             viewModel.current = 1
             viewModel.monthStr = date

@@ -31,8 +31,7 @@ class BusinessListFragment : DriverBaseFragment<MerchantListViewModel>() {
     private lateinit var mainViewModel: MainViewModel
     private lateinit var merchantListAdapter: MerchantListAdapter
 
-    override val container: ViewGroup?
-        get() = null
+    override fun getContainer(): ViewGroup? = null
 
     override fun getLayoutId(): Int? {
         return R.layout.fragment_merchant_list
@@ -48,8 +47,7 @@ class BusinessListFragment : DriverBaseFragment<MerchantListViewModel>() {
         requireView().findViewById<BLButton>(R.id.btn_retry).visibility =View.VISIBLE
         requireView().findViewById<TextView>(R.id.tv_network_msg).visibility =View.VISIBLE
     }
-    override val isContainerVisible: Boolean?
-        get() = true
+    override fun shouldKeepContainerVisible(): Boolean? = true
 
     override fun getDataBindingConfig(): DataBindingConfig? {
         return DataBindingConfig(R.layout.fragment_merchant_list, viewModel).addBindingParam(

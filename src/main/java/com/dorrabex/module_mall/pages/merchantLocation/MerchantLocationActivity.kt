@@ -100,7 +100,7 @@ class MerchantLocationActivity : BaseActivity<BaseViewModel, ActivityMerchantLoc
                     // a toast appears and nothing navigates.
                     if (NavigationUtil.isInstalledMap(this)) {
                         val dialog = SelectMapDialog(this)
-                        dialog.setCallBackListener {
+                        dialog.callBackListener = {
                             // Coordinates are passed as nullable, so a missing data or coordinate
                             // reaches goMap as null.
                             NavigationUtil.goMap(

@@ -97,7 +97,7 @@ class SearchHistoryMerchantListFragment :
                         // A size of 2 means the header plus this last entry, so the whole list is
                         // cleared rather than leaving the header on its own.
                         if (adapter.dataSource.size == 2) {
-                            adapter.clearData()
+                            adapter.setData(arrayListOf())
                         } else {
                             adapter.removeElement(position)
                         }

@@ -38,8 +38,7 @@ class SearchMerchantListFragment :
     /**
      * Text shown when the search returns no merchants.
      */
-    override val emptyDesc: String
-        get() = "暂无检索结果"
+    override fun getEmptyDesc(): String = "暂无检索结果"
 
     override fun getDataBindingConfig(): DataBindingConfig? {
         return DataBindingConfig(R.layout.fragment_search_merchant_list, viewModel)
