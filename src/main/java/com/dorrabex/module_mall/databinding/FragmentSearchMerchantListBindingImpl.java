@@ -78,7 +78,7 @@ public class FragmentSearchMerchantListBindingImpl extends FragmentSearchMerchan
 
     @Override
     public void setSearchMerchantListVM(@Nullable com.dorrabex.module_mall.pages.searchMerchant.SearchMerchantListViewModel SearchMerchantListVM) {
-        this.mSearchMerchantListVM = SearchMerchantListVM;
+        this.searchMerchantListVM = SearchMerchantListVM;
     }
 
     @Override

@@ -184,7 +184,7 @@ public class MallActivityOrderDetailBindingImpl extends MallActivityOrderDetailB
         java.lang.String orderDetailVMDataVehicleNo = null;
         androidx.lifecycle.LiveData<com.dorrabex.module_mall.bean.OrderBean> orderDetailVMData = null;
         java.math.BigDecimal orderDetailVMDataSellingPrice = null;
-        java.lang.Integer orderDetailVMDataSellingPoint = null;
+        java.math.BigDecimal orderDetailVMDataSellingPoint = null;
         java.lang.String orderDetailVMDataOrderStatusMsg = null;
 
         // Mask 0x7 covers the data, the model and invalidate-all, so any of them re-reads the

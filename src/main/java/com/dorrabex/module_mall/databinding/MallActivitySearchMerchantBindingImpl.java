@@ -44,7 +44,7 @@ public class MallActivitySearchMerchantBindingImpl extends MallActivitySearchMer
         @Override
         public void onChange() {
             String searchText = TextViewBindingAdapter.getTextString(etSearch);
-            SearchMerchantViewModel searchMerchantListVM = this.searchMerchantListVM;
+            SearchMerchantViewModel searchMerchantListVM = MallActivitySearchMerchantBindingImpl.this.searchMerchantListVM;
             if (searchMerchantListVM != null) {
                 MutableLiveData<String> searchMerchantListVMSearchStr = searchMerchantListVM.getSearchStr();
                 if (searchMerchantListVMSearchStr != null) {
