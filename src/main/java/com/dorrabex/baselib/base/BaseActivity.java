@@ -49,6 +49,7 @@ public abstract class BaseActivity<T extends BaseViewModel, F extends ViewDataBi
         ActivityContainer.activityStack.add(this);
         initData2(getIntent() == null ? null : getIntent().getExtras());
         initView2();
+        initClickListener();
         observePageStatus();
         initData();
     }
@@ -76,6 +77,10 @@ public abstract class BaseActivity<T extends BaseViewModel, F extends ViewDataBi
     }
 
     protected void initView2() {
+    }
+
+    /** Where a screen sets its click listeners (DriverLicenseAuthActivity). */
+    protected void initClickListener() {
     }
 
     protected void initData() {

@@ -132,7 +132,7 @@ public class MineActivityDriverLicenseAuthBindingImpl extends MineActivityDriver
 
     @Override
     public void setDriverLicenseAuthVM(@Nullable com.dorrabex.user.pages.auth.driverLicenseAuth.DriverLicenseAuthViewModel DriverLicenseAuthVM) {
-        this.mDriverLicenseAuthVM = DriverLicenseAuthVM;
+        this.driverLicenseAuthVM = DriverLicenseAuthVM;
         synchronized(this) {
             // 0x8 is in all three masks, so replacing the view model re-reads and re-registers all
             // three LiveData.
@@ -195,7 +195,7 @@ public class MineActivityDriverLicenseAuthBindingImpl extends MineActivityDriver
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dorrabex.user.pages.auth.driverLicenseAuth.DriverLicenseAuthViewModel driverLicenseAuthVM = mDriverLicenseAuthVM;
+        com.dorrabex.user.pages.auth.driverLicenseAuth.DriverLicenseAuthViewModel driverLicenseAuthVM = this.driverLicenseAuthVM;
         androidx.lifecycle.MutableLiveData<java.lang.String> driverLicenseAuthVMQualificationCertificateLiveData = null;
         java.lang.String driverLicenseAuthVMQualificationCertificateLiveDataValue = null;
         boolean driverLicenseAuthVMQualificationCertificateLiveDataGetValueNull = false;

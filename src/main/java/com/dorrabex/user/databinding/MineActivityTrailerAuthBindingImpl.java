@@ -87,7 +87,7 @@ public class MineActivityTrailerAuthBindingImpl extends MineActivityTrailerAuthB
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPlate);
             // localize variables for thread safety
             // trailerAuthViewModel
-            TrailerAuthViewModel trailerAuthViewModel = mTrailerAuthViewModel;
+            TrailerAuthViewModel trailerAuthViewModel = MineActivityTrailerAuthBindingImpl.this.trailerAuthViewModel;
             // trailerAuthViewModel != null
             boolean trailerAuthViewModelJavaLangObjectNull = false;
             // trailerAuthViewModel.plate
@@ -225,7 +225,7 @@ public class MineActivityTrailerAuthBindingImpl extends MineActivityTrailerAuthB
     public void setTrailerAuthViewModel(@Nullable TrailerAuthViewModel TrailerAuthViewModel) {
         // Stored before the dirty bit is raised, so the pass that the bit schedules reads the new
         // view model. Passing null is allowed and shows every picture's empty-state view.
-        this.mTrailerAuthViewModel = TrailerAuthViewModel;
+        this.trailerAuthViewModel = TrailerAuthViewModel;
         synchronized(this) {
             // Bit 6 is part of every block mask, so a new view model re-reads all six LiveData
             // fields and moves the observers onto them.
@@ -352,7 +352,7 @@ public class MineActivityTrailerAuthBindingImpl extends MineActivityTrailerAuthB
         int trailerAuthViewModelPurchaseContractFrontPicViewGONETrailerAuthViewModelPurchaseContractFrontPicViewVISIBLE = 0;
         // The view model is read once, so a concurrent setTrailerAuthViewModel cannot swap it
         // halfway through the pass.
-        TrailerAuthViewModel trailerAuthViewModel = mTrailerAuthViewModel;
+        TrailerAuthViewModel trailerAuthViewModel = MineActivityTrailerAuthBindingImpl.this.trailerAuthViewModel;
         java.lang.String trailerAuthViewModelDrivingLicenseFacePicGetValue = null;
 
 

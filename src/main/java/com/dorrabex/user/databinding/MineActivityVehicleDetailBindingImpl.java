@@ -204,7 +204,7 @@ public class MineActivityVehicleDetailBindingImpl extends MineActivityVehicleDet
     public void setVehicleDetailVM(@Nullable com.dorrabex.user.pages.myVehicle.vehicleDetail.VehicleDetailViewModel VehicleDetailVM) {
         // A null view model is accepted. Role and type then read as 0 and the bean as absent, so
         // the role-0 layout is shown with no data.
-        this.vehicleDetailViewModel = VehicleDetailVM;
+        this.mVehicleDetailVM = VehicleDetailVM;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -246,7 +246,7 @@ public class MineActivityVehicleDetailBindingImpl extends MineActivityVehicleDet
         }
         // The view model field is read once into a local, so a concurrent setVehicleDetailVM
         // cannot swap objects partway through this pass.
-        VehicleDetailViewModel vehicleDetailVM = vehicleDetailViewModel;
+        VehicleDetailViewModel vehicleDetailVM = mVehicleDetailVM;
         java.lang.String vehicleDetailVMVehicleBeanTrailerNumberJavaLangString = null;
         java.lang.String vehicleDetailVMVehicleBeanVehicleEnergyTypeDescJavaLangString = null;
         boolean vehicleDetailVMVehicleBeanTrailerNumberIsEmptyJavaLangStringBoolean = false;

@@ -134,7 +134,7 @@ public class MineActivityVehicleOcrResultBindingImpl extends MineActivityVehicle
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etApprovedLoadValue);
             // localize variables for thread safety
             // VehicleOcrResultVM
-            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.mVehicleOcrResultVM;
+            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.vehicleOcrViewModel;
             // VehicleOcrResultVM.approvedLoad
             MutableLiveData<java.lang.String> vehicleOcrViewModelApprovedLoad = null;
             // VehicleOcrResultVM != null
@@ -184,7 +184,7 @@ public class MineActivityVehicleOcrResultBindingImpl extends MineActivityVehicle
             // VehicleOcrResultVM.drivingLicenseBrandType != null
             boolean vehicleOcrViewModelDrivingLicenseBrandTypeJavaLangObjectNull = false;
             // VehicleOcrResultVM
-            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.mVehicleOcrResultVM;
+            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.vehicleOcrViewModel;
 
 
 
@@ -221,7 +221,7 @@ public class MineActivityVehicleOcrResultBindingImpl extends MineActivityVehicle
             // VehicleOcrResultVM.carryPeople != null
             boolean vehicleOcrViewModelCarryPeopleJavaLangObjectNull = false;
             // VehicleOcrResultVM
-            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.mVehicleOcrResultVM;
+            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.vehicleOcrViewModel;
             // VehicleOcrResultVM.carryPeople
             MutableLiveData<java.lang.String> vehicleOcrViewModelCarryPeople = null;
 
@@ -258,7 +258,7 @@ public class MineActivityVehicleOcrResultBindingImpl extends MineActivityVehicle
             // VehicleOcrResultVM != null
             boolean vehicleOcrViewModelJavaLangObjectNull = false;
             // VehicleOcrResultVM
-            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.mVehicleOcrResultVM;
+            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.vehicleOcrViewModel;
             // VehicleOcrResultVM.engineNumber != null
             boolean vehicleOcrViewModelEngineNumberJavaLangObjectNull = false;
             // VehicleOcrResultVM.engineNumber
@@ -300,7 +300,7 @@ public class MineActivityVehicleOcrResultBindingImpl extends MineActivityVehicle
             // VehicleOcrResultVM.fileNo
             MutableLiveData<java.lang.String> vehicleOcrViewModelFileNo = null;
             // VehicleOcrResultVM
-            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.mVehicleOcrResultVM;
+            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.vehicleOcrViewModel;
 
 
 
@@ -335,7 +335,7 @@ public class MineActivityVehicleOcrResultBindingImpl extends MineActivityVehicle
             // VehicleOcrResultVM.grossMass != null
             boolean vehicleOcrViewModelGrossMassJavaLangObjectNull = false;
             // VehicleOcrResultVM
-            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.mVehicleOcrResultVM;
+            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.vehicleOcrViewModel;
             // VehicleOcrResultVM.grossMass
             MutableLiveData<java.lang.String> vehicleOcrViewModelGrossMass = null;
             // VehicleOcrResultVM != null
@@ -376,7 +376,7 @@ public class MineActivityVehicleOcrResultBindingImpl extends MineActivityVehicle
             // VehicleOcrResultVM.overallDimensionHeight != null
             boolean vehicleOcrViewModelOverallDimensionHeightJavaLangObjectNull = false;
             // VehicleOcrResultVM
-            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.mVehicleOcrResultVM;
+            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.vehicleOcrViewModel;
             // VehicleOcrResultVM.overallDimensionHeight
             MutableLiveData<java.lang.String> vehicleOcrViewModelOverallDimensionHeight = null;
 
@@ -415,7 +415,7 @@ public class MineActivityVehicleOcrResultBindingImpl extends MineActivityVehicle
             // VehicleOcrResultVM.roadIssuingAuthority != null
             boolean vehicleOcrViewModelRoadIssuingAuthorityJavaLangObjectNull = false;
             // VehicleOcrResultVM
-            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.mVehicleOcrResultVM;
+            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.vehicleOcrViewModel;
             // VehicleOcrResultVM.roadIssuingAuthority
             MutableLiveData<java.lang.String> vehicleOcrViewModelRoadIssuingAuthority = null;
 
@@ -449,7 +449,7 @@ public class MineActivityVehicleOcrResultBindingImpl extends MineActivityVehicle
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etIssuingAuthorityValue);
             // localize variables for thread safety
             // VehicleOcrResultVM
-            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.mVehicleOcrResultVM;
+            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.vehicleOcrViewModel;
             // VehicleOcrResultVM.drivingLicenseIssuingAuthority
             MutableLiveData<java.lang.String> vehicleOcrViewModelDrivingLicenseIssuingAuthority = null;
             // VehicleOcrResultVM != null
@@ -491,7 +491,7 @@ public class MineActivityVehicleOcrResultBindingImpl extends MineActivityVehicle
             // VehicleOcrResultVM.overallDimensionLength
             MutableLiveData<java.lang.String> vehicleOcrViewModelOverallDimensionLength = null;
             // VehicleOcrResultVM
-            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.mVehicleOcrResultVM;
+            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.vehicleOcrViewModel;
             // VehicleOcrResultVM.overallDimensionLength != null
             boolean vehicleOcrViewModelOverallDimensionLengthJavaLangObjectNull = false;
 
@@ -530,7 +530,7 @@ public class MineActivityVehicleOcrResultBindingImpl extends MineActivityVehicle
             // VehicleOcrResultVM.roadTransportPermitNum != null
             boolean vehicleOcrViewModelRoadTransportPermitNumJavaLangObjectNull = false;
             // VehicleOcrResultVM
-            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.mVehicleOcrResultVM;
+            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.vehicleOcrViewModel;
             // VehicleOcrResultVM != null
             boolean vehicleOcrViewModelJavaLangObjectNull = false;
 
@@ -570,7 +570,7 @@ public class MineActivityVehicleOcrResultBindingImpl extends MineActivityVehicle
             // VehicleOcrResultVM.roadLicenseNo != null
             boolean vehicleOcrViewModelRoadLicenseNoJavaLangObjectNull = false;
             // VehicleOcrResultVM
-            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.mVehicleOcrResultVM;
+            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.vehicleOcrViewModel;
 
 
 
@@ -608,7 +608,7 @@ public class MineActivityVehicleOcrResultBindingImpl extends MineActivityVehicle
             // VehicleOcrResultVM.tractionMass
             MutableLiveData<java.lang.String> vehicleOcrViewModelTractionMass = null;
             // VehicleOcrResultVM
-            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.mVehicleOcrResultVM;
+            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.vehicleOcrViewModel;
 
 
 
@@ -640,7 +640,7 @@ public class MineActivityVehicleOcrResultBindingImpl extends MineActivityVehicle
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etUnladenMassValue);
             // localize variables for thread safety
             // VehicleOcrResultVM
-            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.mVehicleOcrResultVM;
+            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.vehicleOcrViewModel;
             // VehicleOcrResultVM.unladenMass != null
             boolean vehicleOcrViewModelUnladenMassJavaLangObjectNull = false;
             // VehicleOcrResultVM.unladenMass
@@ -678,7 +678,7 @@ public class MineActivityVehicleOcrResultBindingImpl extends MineActivityVehicle
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etUserNatureValue);
             // localize variables for thread safety
             // VehicleOcrResultVM
-            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.mVehicleOcrResultVM;
+            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.vehicleOcrViewModel;
             // VehicleOcrResultVM.drivingLicenseUsageType != null
             boolean vehicleOcrViewModelDrivingLicenseUsageTypeJavaLangObjectNull = false;
             // VehicleOcrResultVM != null
@@ -722,7 +722,7 @@ public class MineActivityVehicleOcrResultBindingImpl extends MineActivityVehicle
             // VehicleOcrResultVM.drivingLicenseOwner != null
             boolean vehicleOcrViewModelDrivingLicenseOwnerJavaLangObjectNull = false;
             // VehicleOcrResultVM
-            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.mVehicleOcrResultVM;
+            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.vehicleOcrViewModel;
 
 
 
@@ -757,7 +757,7 @@ public class MineActivityVehicleOcrResultBindingImpl extends MineActivityVehicle
             // VehicleOcrResultVM.drivingLicenceIdentificationCode != null
             boolean vehicleOcrViewModelDrivingLicenceIdentificationCodeJavaLangObjectNull = false;
             // VehicleOcrResultVM
-            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.mVehicleOcrResultVM;
+            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.vehicleOcrViewModel;
             // VehicleOcrResultVM.drivingLicenceIdentificationCode
             MutableLiveData<java.lang.String> vehicleOcrViewModelDrivingLicenceIdentificationCode = null;
             // VehicleOcrResultVM != null
@@ -795,7 +795,7 @@ public class MineActivityVehicleOcrResultBindingImpl extends MineActivityVehicle
             // VehicleOcrResultVM.overallDimensionWidth != null
             boolean vehicleOcrViewModelOverallDimensionWidthJavaLangObjectNull = false;
             // VehicleOcrResultVM
-            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.mVehicleOcrResultVM;
+            VehicleOcrViewModel vehicleOcrViewModel = MineActivityVehicleOcrResultBindingImpl.this.vehicleOcrViewModel;
             // VehicleOcrResultVM.overallDimensionWidth
             MutableLiveData<java.lang.String> vehicleOcrViewModelOverallDimensionWidth = null;
             // VehicleOcrResultVM != null
@@ -1038,7 +1038,7 @@ public class MineActivityVehicleOcrResultBindingImpl extends MineActivityVehicle
         // The field is written outside the lock. Flag 0x100000 then makes the next pass reread
         // every LiveData from this instance and move all twenty registrations to it. A null view
         // model drops them, empties the text fields and shows the non-trailer layout.
-        this.mVehicleOcrResultVM = VehicleOcrResultVM;
+        this.vehicleOcrViewModel = VehicleOcrResultVM;
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
@@ -1295,7 +1295,7 @@ public class MineActivityVehicleOcrResultBindingImpl extends MineActivityVehicle
         }
         // The view model is read once into a local, so every expression in this pass works on the
         // same instance even if setVehicleOcrResultVM runs meanwhile.
-        VehicleOcrViewModel vehicleOcrResultVM = mVehicleOcrResultVM;
+        VehicleOcrViewModel vehicleOcrResultVM = vehicleOcrViewModel;
         boolean vehicleOcrResultVMIsTrailer = false;
         // These defaults are 0, which equals View.VISIBLE. They are applied only under the same
         // mask that computes them, so the defaults are never shown on their own.

@@ -107,7 +107,7 @@ public class MineActivityVehicleStateBindingImpl extends MineActivityVehicleStat
 
     @Override
     public void setVehicleStateViewModel(@Nullable com.dorrabex.user.pages.auth.vehicleState.VehicleStateViewModel VehicleStateViewModel) {
-        this.mVehicleStateViewModel = VehicleStateViewModel;
+        this.vehicleStateViewModel = VehicleStateViewModel;
         synchronized(this) {
             // 0x4 also falls inside 0xd and 0xe, so a new view model redoes everything. A null
             // model is allowed: type reads as 0, so the trailer is GONE; both statuses read as 0,
@@ -168,7 +168,7 @@ public class MineActivityVehicleStateBindingImpl extends MineActivityVehicleStat
         androidx.lifecycle.LiveData<java.lang.Integer> vehicleStateViewModelVehicleType = null;
         androidx.lifecycle.LiveData<com.dorrabex.user.bean.VehicleStateBean> vehicleStateViewModelVehicleStateBean = null;
         com.dorrabex.user.bean.VehicleStateBean vehicleStateViewModelVehicleStateBeanGetValue = null;
-        com.dorrabex.user.pages.auth.vehicleState.VehicleStateViewModel vehicleStateViewModel = mVehicleStateViewModel;
+        com.dorrabex.user.pages.auth.vehicleState.VehicleStateViewModel vehicleStateViewModel = this.vehicleStateViewModel;
         java.lang.String vehicleNumber = null;
         java.lang.String trailerNumber = null;
         java.lang.String vehicleTypeDesc = null;

@@ -204,7 +204,7 @@ class MyVehicleActivity : BaseActivity<MyVehicleViewModel, MineActivityMyVehicle
                     if (vehicleTypeDialog == null){
                         vehicleTypeDialog = VehicleTypeDialog(this,1)
                         // types 1 and 2 open vehicle authentication, any other opens trailer authentication
-                        vehicleTypeDialog?.setVehicleTypeListener { type ->
+                        vehicleTypeDialog?.setOnVehicleTypeCallback { type ->
                             when(type){
                                 1 ->{
                                     ARouter.getInstance().build("/auth/vehicleAuth").withInt("vehicleType",type).withInt("state",2).navigation()

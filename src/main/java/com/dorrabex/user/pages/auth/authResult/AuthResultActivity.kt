@@ -236,7 +236,7 @@ class AuthResultActivity : BaseActivity<AuthResultViewModel, MineActivityAuthRes
             if (auditState == 2 && !isBack) {  //审核成功，跳转车辆认证 或者 驾驶证认证
                 if (authType == 0) {
                     val vehicleTypeDialog = VehicleTypeDialog(this, 0)
-                    vehicleTypeDialog.setVehicleTypeListener { vehicleType: Int ->
+                    vehicleTypeDialog.setOnVehicleTypeCallback { vehicleType: Int ->
                         ARouter.getInstance().build("/auth/vehicleAuth")
                             .withInt("vehicleType", vehicleType).navigation()
                         finish()

@@ -50,7 +50,7 @@ class SelectAuthTypeActivity :
         val dialog = AuthTipDialog(this)
         // This calls super directly so leaving after confirmation skips the checks in
         // onBackPressed and does not reopen this dialog.
-        dialog.setLeaveListener { super.onBackPressed() }
+        dialog.setOnConfirmCallback { super.onBackPressed() }
         dialog.show()
     }
 
@@ -296,7 +296,7 @@ class SelectAuthTypeActivity :
             //车辆待认证时选择车辆类型，审核中或未通过时进入车辆状态页面
             if (viewModel.authStateBean.value != null && viewModel.authStateBean.value!!.vehicleAuthState == 0) {
                 var dialog = VehicleTypeDialog(this, 0)
-                dialog.setVehicleTypeListener { }
+                dialog.setOnVehicleTypeCallback(SelectAuthTypeVehicleNavigator)
                 dialog.show()
             } else if ((viewModel.authStateBean.value != null && viewModel.authStateBean.value!!.vehicleAuthState == 3) || (viewModel.authStateBean.value != null && viewModel.authStateBean.value!!.vehicleAuthState == 1)) {
                 ARouter.getInstance().build("/auth/vehicleState")
@@ -339,7 +339,7 @@ class SelectAuthTypeActivity :
                         // In the owner flow the vehicle step must have started (state not 0)
                         // before the licence step.
                         if (type == 0 && viewModel.authStateBean.value != null && viewModel.authStateBean.value!!.vehicleAuthState == 0) {
-                            toast(this, "请先进行车辆认证")
+                            toast("请先进行车辆认证")
                             return@setNoRepeatClick
                         }
                         // Licence state 0 opens the form and state 3 shows the rejection reason.
@@ -355,7 +355,7 @@ class SelectAuthTypeActivity :
                                 .navigation()
                         }
                     } else {
-                        toast(this, "请先完成实名认证")
+                        toast("请先完成实名认证")
                     }
                 }
 
@@ -365,7 +365,7 @@ class SelectAuthTypeActivity :
                     if (viewModel.authStateBean.value != null && viewModel.authStateBean.value!!.realNameAuthState == 2) {
                         viewModel.getAuthVehicle()
                     } else {
-                        toast(this, "请先完成实名认证")
+                        toast("请先完成实名认证")
                     }
                 }
             }

@@ -21,7 +21,7 @@ class DriverLicenseAuthViewModel : BaseViewModel() {
     var driverLicenseBackBean = MutableLiveData<DriverLicenseBackBean>()
     var face = MutableLiveData<String>()
     var back = MutableLiveData<String>()
-    var imageUrl = MutableLiveData<String?>()
+    var imageUrl = MutableLiveData<String>()
     var qualificationCertificate = MutableLiveData<String?>()
     var currentPictureType: DriverLicensePicType? = null
     var driverLicenseBean = MutableLiveData(DriverLicenseBean())

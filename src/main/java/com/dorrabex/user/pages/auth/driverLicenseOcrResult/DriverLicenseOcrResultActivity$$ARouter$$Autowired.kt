@@ -14,10 +14,10 @@ class `DriverLicenseOcrResultActivity$$ARouter$$Autowired` : ISyringe {
     // The current field value is the fallback, so a missing "state" extra keeps the declared
     // default.
     substitute.state = substitute.intent.getIntExtra("state", substitute.state)
-    // A missing extra yields null, which the nullable cast accepts.
-    substitute.driverLicenseBean =
-        substitute.intent.getSerializableExtra("driverLicenseBean") as
-        DriverLicenseBean?
+    // A missing extra leaves the lateinit field unset.
+    (substitute.intent.getSerializableExtra("driverLicenseBean") as DriverLicenseBean?)?.let {
+        substitute.driverLicenseBean = it
+    }
 
   }
 }

@@ -11,6 +11,6 @@ class DrivingModelSelectCallback(
     activity.selectedModelList.clear()
     activity.selectedModelList.addAll(it1)
     activity.viewModel.drivingModel.value =
-        activity.getDrivingModel()
+        activity.drivingModel
   }
 }

@@ -373,7 +373,7 @@ class TrailerAuthActivity :
         } else {
             plateDialog?.setData(viewModel.pendingAuthPlate)
         }
-        plateDialog?.setOnCompleteListener {
+        plateDialog?.onCompleteListener = {
             // Queries binding only when the plate actually changes, so confirming the same plate
             // does nothing.
             if (viewModel.plate.value != it) {

@@ -177,9 +177,9 @@ class VehicleAuthActivity : ImagePickerActivity<VehicleAuthViewModel, MineActivi
         } else {
             plateDialog?.setData(viewModel.pendingAuthPlate)
         }
-        plateDialog?.setOnCompleteListener {
+        plateDialog?.onCompleteListener = onComplete@{
             // Entering the current plate again triggers no binding query.
-            if (viewModel.plate.value == it) return@setOnCompleteListener
+            if (viewModel.plate.value == it) return@onComplete
             viewModel.queryVehicleBinding(it)
         }
         plateDialog?.show()
@@ -270,7 +270,7 @@ class VehicleAuthActivity : ImagePickerActivity<VehicleAuthViewModel, MineActivi
                 // OssDirUtil.ossDir and its dir field must be non-null before any picture value is
                 // set. The !! runs before uploadData's guard, so it throws even for values set
                 // from the loaded vehicle.
-                uploadData(it, OssDirUtil.ossDir?.vehicle_license!!)
+                uploadData(it, OssDirUtil.getOssDir()?.vehicle_license!!)
             }
         }
 
@@ -281,7 +281,7 @@ class VehicleAuthActivity : ImagePickerActivity<VehicleAuthViewModel, MineActivi
             if (it == null) {
                 Glide.with(this).load(R.mipmap.mine_driving_license_fexample1).into(findViewById<ImageView>(R.id.iv_driving_license_back))
             } else {
-                uploadData(it, OssDirUtil.ossDir?.vehicle_license!!)
+                uploadData(it, OssDirUtil.getOssDir()?.vehicle_license!!)
             }
         }
 
@@ -295,7 +295,7 @@ class VehicleAuthActivity : ImagePickerActivity<VehicleAuthViewModel, MineActivi
                 Glide.with(this).load(R.mipmap.mine_road_transport_example1).into(findViewById<ImageView>(R.id.iv_road_transport_certificate))
             } else {
                 Glide.with(this).load(it).into(findViewById<ImageView>(R.id.iv_road_transport_certificate))
-                uploadData(it, OssDirUtil.ossDir?.road_license!!)
+                uploadData(it, OssDirUtil.getOssDir()?.road_license!!)
             }
         }
 
@@ -307,7 +307,7 @@ class VehicleAuthActivity : ImagePickerActivity<VehicleAuthViewModel, MineActivi
                 Glide.with(this).load(R.mipmap.mine_road_permit_example1).into(findViewById<ImageView>(R.id.iv_road_operating_permit))
             } else {
                 Glide.with(this).load(it).into(findViewById<ImageView>(R.id.iv_road_operating_permit))
-                uploadData(it, OssDirUtil.ossDir?.road_business_license!!)
+                uploadData(it, OssDirUtil.getOssDir()?.road_business_license!!)
             }
         }
 
@@ -316,7 +316,7 @@ class VehicleAuthActivity : ImagePickerActivity<VehicleAuthViewModel, MineActivi
          */
         viewModel.purchaseContractFrontPic.observe(this) {
             Glide.with(this).load(it).into(findViewById<ImageView>(R.id.iv_purchase_contract_front))
-            uploadData(it, OssDirUtil.ossDir?.vehicle_trade_license!!)
+            uploadData(it, OssDirUtil.getOssDir()?.vehicle_trade_license!!)
         }
 
         /**
@@ -324,7 +324,7 @@ class VehicleAuthActivity : ImagePickerActivity<VehicleAuthViewModel, MineActivi
          */
         viewModel.purchaseContractLastPic.observe(this) {
             Glide.with(this).load(it).into(findViewById<ImageView>(R.id.iv_purchase_contract_last))
-            uploadData(it, OssDirUtil.ossDir?.vehicle_trade_license!!)
+            uploadData(it, OssDirUtil.getOssDir()?.vehicle_trade_license!!)
         }
 
         /**
@@ -332,7 +332,7 @@ class VehicleAuthActivity : ImagePickerActivity<VehicleAuthViewModel, MineActivi
          */
         viewModel.trafficInsurancePic.observe(this) {
             Glide.with(this).load(it).into(findViewById<ImageView>(R.id.iv_traffic_insurancePic))
-            uploadData(it, OssDirUtil.ossDir?.vehicle_insurance_license!!)
+            uploadData(it, OssDirUtil.getOssDir()?.vehicle_insurance_license!!)
         }
 
         /**
@@ -343,7 +343,7 @@ class VehicleAuthActivity : ImagePickerActivity<VehicleAuthViewModel, MineActivi
                 Glide.with(this).load(R.mipmap.mine_people_vehicle_example1).into(findViewById<ImageView>(R.id.iv_people_and_vehicle))
             } else {
                 Glide.with(this).load(it).into(findViewById<ImageView>(R.id.iv_people_and_vehicle))
-                uploadData(it, OssDirUtil.ossDir?.vehicle_with_driver!!)
+                uploadData(it, OssDirUtil.getOssDir()?.vehicle_with_driver!!)
             }
         }
 
@@ -400,7 +400,8 @@ class VehicleAuthActivity : ImagePickerActivity<VehicleAuthViewModel, MineActivi
             viewModel.vehicleBean.value?.vehicleNumber = it
         }
 
-        viewModel.vehicleBean.observe(this) {
+        viewModel.vehicleBean.observe(this) { bean ->
+            val it = bean!!
             if (state == 1) {
                 // backupPlate must be set before plate.value (383). Otherwise the plate observer
                 // would see a changed plate and enable submit just from loading the vehicle.

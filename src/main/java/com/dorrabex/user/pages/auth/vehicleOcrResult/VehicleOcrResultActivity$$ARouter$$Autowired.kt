@@ -16,9 +16,9 @@ class `VehicleOcrResultActivity$$ARouter$$Autowired` : ISyringe {
 		// A missing int or boolean extra keeps the field's current value, so defaults set in the
 		// activity survive.
 		substitute.state = substitute.intent.getIntExtra("state",substitute.state)
-		// A missing "vehicleBean" extra sets the field to null, and an extra of another type
-		// throws ClassCastException.
-		substitute.vehicleBean = substitute.intent.getSerializableExtra("vehicleBean") as VehicleBean?
+		// A missing "vehicleBean" extra leaves the lateinit field unset, and an extra of another
+		// type throws ClassCastException.
+		(substitute.intent.getSerializableExtra("vehicleBean") as VehicleBean?)?.let { substitute.vehicleBean = it }
 		substitute.pageSource = substitute.intent.getIntExtra("pageSource",substitute.pageSource)
 		substitute.isTrailer = substitute.intent.getBooleanExtra("isTrailer",substitute.isTrailer)
 	}

@@ -41,7 +41,7 @@ class AddTrailerListActivity :
         findViewById<RecyclerView>(R.id.rv_add_trailer).layoutManager =
             LinearLayoutManager(this@AddTrailerListActivity)
         adapter.setRecItemClick(object :
-            BaseItemCallback<VehicleBean, AddTrailerListAdapter.AddTrailerListViewHolder>() {
+            BaseItemCallback<VehicleBean?, AddTrailerListAdapter.AddTrailerListViewHolder>() {
             override fun onItemClick(
                 position: Int,
                 bean: VehicleBean?,

@@ -44,7 +44,7 @@ class VehicleListFragment : DriverBaseListFragment<VehicleBean, VehicleListViewM
 
     override fun initAdapter() {
         adapter =
-            VehicleListAdapter(activity, viewModel?.isDriver!!).apply {
+            VehicleListAdapter(activity, viewModel?.isDriver()!!).apply {
                 setRecItemClick(object :
                     BaseItemCallback<VehicleBean, VehicleListAdapter.VehicleListViewHolder>() {
                     override fun onItemClick(
