@@ -103,7 +103,7 @@ class MineFragment : DriverBaseFragment<MineViewModel>() {
       )
     requireView().findViewById<RecyclerView>(R.id.rv_mine_service).adapter = mineMenuAdapter
     menuDataList.let {
-      mineMenuAdapter.setData(it)
+      mineMenuAdapter.data = it
     }
     mineMenuAdapter.setOnItemClickListener {
       // An item with an empty third element has no target and only shows a "coming soon" toast.

@@ -746,7 +746,7 @@ class VehicleOcrResultActivity :
                     ListDialog(this).apply {
                         setData(DriverConstants.UnloadingType.unLoadingTypeList)
                         setSelectedIndex(viewModel.unLoadingTypeIndex.value!!)
-                        setConfirmListener { position ->
+                        confirmListener = { position ->
                             viewModel.unLoadingTypeIndex.value = position
                         }
                     }.show()
@@ -755,7 +755,7 @@ class VehicleOcrResultActivity :
                     ListDialog(this).apply {
                         setData(vehicleColorTypeList)
                         setSelectedIndex(viewModel.vehicleColorIndex.value!!)
-                        setConfirmListener { position ->
+                        confirmListener = { position ->
                             viewModel.vehicleColorIndex.value = position
                         }
                     }.show()
@@ -769,7 +769,7 @@ class VehicleOcrResultActivity :
                         if (viewModel.vehicleEnergyTypeIndex.value != null) {
                             setSelectedIndex(viewModel.vehicleEnergyTypeIndex.value!!)
                         }
-                        setConfirmListener { position ->
+                        confirmListener = { position ->
                             viewModel.vehicleEnergyTypeIndex.value = position
                         }
                     }.show()

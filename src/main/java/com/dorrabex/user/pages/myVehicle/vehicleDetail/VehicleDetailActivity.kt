@@ -366,7 +366,7 @@ class VehicleDetailActivity : DriverBaseActivity<VehicleDetailViewModel, MineAct
                     // Requires unLoadingTypeIndex to have a value, which only a loaded detail of
                     // type 1 or 2 sets.
                     listDialog.setSelectedIndex(viewModel.unLoadingTypeIndex.value!!)
-                    listDialog.setConfirmListener { index ->
+                    listDialog.confirmListener = { index ->
                         viewModel.unLoadingTypeIndex.value = index
                         // The index is stored before the update call so the request carries the
                         // newly picked type.
