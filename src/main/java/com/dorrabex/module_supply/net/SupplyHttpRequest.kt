@@ -22,7 +22,7 @@ class SupplyHttpRequest : CommonHttpRequest() {
      * Throws a NullPointerException while constructing this class if getRetrofit() returns null.
      */
     var apiService: SupplyApiService =
-        getRetrofit()!!.create(SupplyApiService::class.java)
+        retrofit!!.create(SupplyApiService::class.java)
 
     /**
      * Takes the route's start and end as province, city and region names and posts them as one
