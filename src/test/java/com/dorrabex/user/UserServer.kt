@@ -1,0 +1,56 @@
+package com.dorrabex.user
+
+import android.os.Looper
+import com.dorrabex.baselib.utils.FlutterSPUtil
+import com.dorrabex.common.bean.LoginSuccessBean
+import com.dorrabex.common.utils.UserUtil
+import com.dorrabex.user.net.MineHttpRequest
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.shadows.ShadowToast
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import stubserver.StandInServer
+
+/** The server stand-in for the user tests, and a login stored the way LoginRepository stores it. */
+object UserServer {
+    fun start(): StandInServer = StandInServer.start(0)
+
+    fun login(server: StandInServer, phone: String = "13800000000", pwd: String = "Abc12345") {
+        FlutterSPUtil.put("common_url", server.baseUrl())
+        val c = URL(server.baseUrl() + "/auth/oauth/token").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        c.outputStream.use { it.write("username=$phone&password=$pwd&grant_type=password".toByteArray()) }
+        val json = JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
+        val bean = Gson().fromJson(if (json.has("data")) json["data"] else json, LoginSuccessBean::class.java)
+        // in the order LoginRepository stores a login
+        UserUtil.saveUserInfo(bean.user_info)
+        UserUtil.saveAccessToken(bean.access_token, bean.refresh_token, bean.user_info.id.toString())
+        MineHttpRequest.Companion.Wrapper.httpService = MineHttpRequest()
+    }
+
+    /** The text of the latest toast (ToastCustom puts it in a custom view). */
+    fun toast(): String? {
+        val v = ShadowToast.getLatestToast()?.view ?: return ShadowToast.getTextOfLatestToast()
+        fun walk(x: View): String? = if (x is TextView) x.text.toString()
+            else (x as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { walk(g.getChildAt(it)) } }
+        return walk(v)
+    }
+
+    /** Runs the main looper until [cond] holds (requests run on OkHttp's threads). */
+    fun await(what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!cond()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+}
