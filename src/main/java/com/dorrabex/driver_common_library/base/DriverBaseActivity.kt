@@ -47,10 +47,10 @@ abstract class DriverBaseActivity<T : BaseViewModel, F : ViewDataBinding> :
      */
     private var isOpenLocationPermission = false
 
-    private var mLocationClient: AMapLocationClient? = null
+    @JvmField protected var mLocationClient: AMapLocationClient? = null
 
-    private var mLocationOption: AMapLocationClientOption? = null
-    private var aMap: AMap? = null
+    @JvmField protected var mLocationOption: AMapLocationClientOption? = null
+    @JvmField protected var aMap: AMap? = null
     private var mUiSettings: UiSettings? = null
     private var locationPermissionDialog: MiddleDialog? = null
     private var tipDialog: TipDialog? = null
@@ -77,9 +77,12 @@ abstract class DriverBaseActivity<T : BaseViewModel, F : ViewDataBinding> :
         }
     }
 
+    /** Screens that want the dark toolbar theme say so. */
+    open fun isDarkToolbarEnabled(): Boolean = false
+
     override fun initData2(savedInstanceState: Bundle?) {
         super.initData2(savedInstanceState)
-        setDarkThemeToolbar(false)
+        setDarkThemeToolbar(isDarkToolbarEnabled())
         setTitleBackground(R.color.common_primary_color)
         // Must come before initUserLocation, which may call requestLocationPermission and use this
         // field.
