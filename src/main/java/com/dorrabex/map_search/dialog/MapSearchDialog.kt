@@ -86,7 +86,7 @@ class MapSearchDialog(context: Context, var type: Int) : BaseDialog(context),
      */
     override fun onGetInputtips(list: MutableList<Tip>?, p1: Int) {
         list?.let {
-            adapter.setData(it)
+            adapter.data = it
         }
     }
 

@@ -109,8 +109,8 @@ class SelectAddressActivity : BaseActivity<ConnectViewModel, ActivityAuthMapBind
             )
 
         }
-        adapter.default_()
-        adapter.setData(mutableListOf)
+        adapter.default()
+        adapter.data = mutableListOf
         aMap.clear()
         // This throws if the list is empty. Every caller checks that the POI list is not empty
         // before calling.
@@ -142,8 +142,8 @@ class SelectAddressActivity : BaseActivity<ConnectViewModel, ActivityAuthMapBind
             name
         )
         adapter.data.clear()
-        adapter.default_()
-        adapter.setData(mutableListOf(mapEntity!!))
+        adapter.default()
+        adapter.data = mutableListOf(mapEntity!!)
     }
 
     /*处理选择数据*/
@@ -170,8 +170,8 @@ class SelectAddressActivity : BaseActivity<ConnectViewModel, ActivityAuthMapBind
         // follows this with dealAround, which fills it with every result.
         if (!mapConfig.searchAround || isClick) {
             adapter.data.clear()
-            adapter.default_()
-            adapter.setData(mutableListOf(mapEntity!!))
+            adapter.default()
+            adapter.data = mutableListOf(mapEntity!!)
         }
         val lng = LatLng(item.latLonPoint.latitude, item.latLonPoint.longitude)
         aMap.clear()
@@ -434,7 +434,7 @@ class SelectAddressActivity : BaseActivity<ConnectViewModel, ActivityAuthMapBind
         }
     }
 
-    override fun getViewModel() {
+    override fun initViewModel() {
         viewModel = ConnectViewModel()
     }
 
@@ -507,7 +507,7 @@ class SelectAddressActivity : BaseActivity<ConnectViewModel, ActivityAuthMapBind
     }
 
 
-    override fun initView() {
+    override fun initView2() {
         arrayOf<View>(
             findViewById<BLTextView>(R.id.cancel),
             findViewById<BLTextView>(R.id.sure),

@@ -31,6 +31,9 @@ class MapHelper {
         val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             MapHelper()
         }
+
+        @JvmName("getInstanceFun")
+        fun getInstance() = instance
     }
 
     fun getMapPointDetail(
