@@ -3,7 +3,9 @@
 //   OUT/main  = src/main/java less the files named in the exclusion list (one path a line, relative to
 //               the repo root, e.g. src/main/java/com/x/Y.kt; blank lines and lines starting with # skipped)
 //   OUT/stubs = stubs/<library>/** with the library folder cut off (one source root for all stand-ins)
-// args: base=DIR excludes=FILE out=DIR
+// It also empties the class folders named in clean= (comma-separated), so that no class of a source
+// that has since been removed or kept out lingers there (AarRes puts the library classes back).
+// args: base=DIR excludes=FILE out=DIR [clean=DIR,DIR]
 import java.io.IOException;
 import java.nio.file.*;
 import java.util.*;
@@ -19,12 +21,17 @@ public class BuildSrc {
       l = l.trim();
       if (!l.isEmpty() && !l.startsWith("#")) excluded.add(l);
     }
-    if (Files.exists(out)) try (Stream<Path> s = Files.walk(out)) {
-      for (Path p : s.sorted(Comparator.reverseOrder()).collect(Collectors.toList())) Files.delete(p);
-    }
+    delete(out);
+    for (String dir : o.getOrDefault("clean", "").split(",")) if (!dir.isEmpty()) delete(Paths.get(dir));
     int kept = copy(base, base.resolve("src/main/java"), out.resolve("main"), excluded, 0);
     int stubs = copy(base, base.resolve("stubs"), out.resolve("stubs"), excluded, 1);
     System.out.println("[BuildSrc] " + kept + " source files, " + excluded.size() + " kept out, " + stubs + " stub files");
+  }
+
+  static void delete(Path dir) throws IOException {
+    if (Files.exists(dir)) try (Stream<Path> s = Files.walk(dir)) {
+      for (Path p : s.sorted(Comparator.reverseOrder()).collect(Collectors.toList())) Files.delete(p);
+    }
   }
 
   /** Copies the files under from to to, leaving out the excluded ones and cutting cut leading folders. */

@@ -1,13 +1,13 @@
 package com.dorrabex.baselib
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.Button
 import androidx.databinding.ViewDataBinding
 import com.dorrabex.baselib.base.BaseActivity
+import com.dorrabex.baselib.base.BaseApplication
 import com.dorrabex.baselib.base.basemvvm.BaseViewModel
 import com.dorrabex.baselib.base.basemvvm.EPageStatus
 import com.dorrabex.baselib.base.image.ImagePickerActivity
@@ -85,7 +85,7 @@ class PickScreen : ImagePickerActivity<BaseViewModel, ViewDataBinding>() {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = BaseApplication::class)
 class BaseActivityTest {
 
     @Before

@@ -44,6 +44,8 @@ public abstract class BaseActivity<T extends BaseViewModel, F extends ViewDataBi
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         mContext = this;
+        // fills the screen's @Autowired fields from its route's extras (X$$ARouter$$Autowired)
+        ARouter.getInstance().inject(this);
         initBeforeContentView();
         super.onCreate(savedInstanceState);
         ActivityContainer.activityStack.add(this);
