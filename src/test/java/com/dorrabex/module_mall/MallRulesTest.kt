@@ -4,6 +4,8 @@ import com.dorrabex.baselib.base.BaseApplication
 import com.dorrabex.module_mall.MallTestSupport.await
 import com.dorrabex.module_mall.pages.inputPaymentPwd.InputPaymentPwdViewModel
 import com.dorrabex.module_mall.pages.integralHome.IntegralHomeViewModel
+import com.dorrabex.module_mall.pages.integralList.IntegralListViewModel
+import com.dorrabex.module_mall.pages.merchantDetail.MerchantDetailViewModel
 import com.dorrabex.module_mall.pages.mallHome.MerchantListViewModel
 import com.dorrabex.module_mall.pages.orderDetail.OrderDetailViewModel
 import com.dorrabex.module_mall.pages.orderPay.OrderPayViewModel
@@ -107,5 +109,38 @@ class MallRulesTest {
         vm.requestOrderQr()
         await("refusal") { toasted("订单不是待核销状态") }
         assertEquals(null, vm.orderQr.value)
+    }
+
+    @Test
+    fun merchantDetailWithPricePointsAndOnlyOilVehiclesForOil() {
+        val vm = MerchantDetailViewModel()
+        vm.id = "9901"
+        vm.productType = "10"
+        vm.energyType = "B"
+        vm.getMerchantDetail()
+        vm.getProductDetail("1001")
+        vm.getPoint()
+        vm.getUserVehicleList()
+        await("detail") { vm.data.value != null && vm.productBean.value != null && vm.havePoint.value != null && vm.vehicleList.value != null }
+        assertEquals("长安加油站", vm.data.value!!.enterpriseShortName)
+        assertEquals("7.45", vm.productBean.value!!.sellingPrice.toPlainString())
+        assertTrue(vm.havePoint.value!!)
+        assertEquals(listOf("陕A12345"), vm.vehicleList.value)
+        val gas = MerchantDetailViewModel()
+        gas.energyType = "E"
+        gas.getUserVehicleList()
+        await("gas vehicles") { gas.vehicleList.value != null }
+        assertTrue(gas.vehicleList.value!!.isEmpty())
+    }
+
+    @Test
+    fun pointsHistoryCarriesEachMonthsTotals() {
+        val vm = IntegralListViewModel()
+        vm.getDataList(true)
+        await("records") { vm.dataList.value != null }
+        val may = vm.dataList.value!!.first()
+        assertEquals("2024-05-03 09:30:00", may.createTime)
+        assertEquals(1500, may.pointMonthIn.toInt())
+        assertEquals(0, may.pointMonthOut.toInt())
     }
 }
