@@ -771,7 +771,7 @@ class H5Activity : BaseActivity(), View.OnClickListener {
             return true
         }
 
-        fun openFileChooser(
+        override fun openFileChooser(
             uploadMsg: ValueCallback<Uri>,
             acceptType: String,
             capture: String?
@@ -888,7 +888,7 @@ class H5Activity : BaseActivity(), View.OnClickListener {
      */
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
