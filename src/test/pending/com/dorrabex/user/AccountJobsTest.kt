@@ -1,0 +1,98 @@
+package com.dorrabex.user
+
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import com.dorrabex.baselib.utils.FlutterSPUtil
+import com.dorrabex.common.utils.UserUtil
+import com.dorrabex.user.User2TestSupport.await
+import com.dorrabex.user.User2TestSupport.dialog
+import com.dorrabex.user.User2TestSupport.login
+import com.dorrabex.user.User2TestSupport.route
+import com.dorrabex.user.User2TestSupport.started
+import com.dorrabex.user.User2TestSupport.tap
+import com.dorrabex.user.pages.logOffAccount.LogOffSmsCodeActivity
+import com.dorrabex.user.pages.setting.SettingActivity
+import com.dorrabex.user.pages.updateLoginPwd.UpdateLoginPwdActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StandInServer
+
+/** Settings, password and log-off jobs through the real screens and view models against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun start() {
+        server = User2TestSupport.startLoggedIn()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun ok(phone: String, pwd: String) = login(server, phone, pwd).get("code").asInt == 0
+
+    @Test
+    fun settingsSwitchNotificationsAndLogOut() {
+        val s = route("/setting/settingPage") as SettingActivity
+        assertTrue(FlutterSPUtil.getBoolean("openNotify", true))
+        tap(s.findViewById(R.id.cl_notify))
+        assertFalse(FlutterSPUtil.getBoolean("openNotify", true))
+        tap(s.findViewById(R.id.tv_log_out))
+        val d = dialog()
+        tap(d.window!!.decorView.findViewWithText("确认")!!)
+        assertEquals("", UserUtil.getAccessToken() ?: "")
+    }
+
+    @Test
+    fun changeLoginPasswordOldOneCheckedThenNewOneLogsIn() {
+        val s = route("/setting/settingPage") as SettingActivity
+        tap(s.findViewById(R.id.tv_login_pwd))
+        await("the change page") { org.robolectric.Shadows.shadowOf(s.application).peekNextStartedActivity() != null }
+        val p = started() as UpdateLoginPwdActivity
+        p.findViewById<EditText>(R.id.et_old_pwd).setText("Wrong1234")
+        p.findViewById<EditText>(R.id.et_pwd).setText("Newpass123")
+        p.findViewById<EditText>(R.id.et_again_pwd).setText("Newpass123")
+        tap(p.findViewById(R.id.btn_setting_complete))
+        // a wrong old password is refused: the page stays and the password is unchanged
+        repeat(25) { Thread.sleep(20); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle() }
+        assertFalse(p.isFinishing)
+        assertTrue(ok("13800000000", "Abc12345"))
+        p.findViewById<EditText>(R.id.et_old_pwd).setText("Abc12345")
+        tap(p.findViewById(R.id.btn_setting_complete))
+        await("the change") { p.isFinishing }
+        assertFalse(ok("13800000000", "Abc12345"))
+        assertTrue(ok("13800000000", "Newpass123"))
+    }
+
+    @Test
+    fun logOffWithAgreementAndSmsCodeThenLoginRefused() {
+        val a = route("/logOff/logOffAccount")
+        assertTrue(User2TestSupport.texts(a).contains("当前账号13800000000"))
+        tap(a.findViewById(R.id.btn_submit))
+        assertEquals("请先勾选同意《注销协议》", User2TestSupport.toastText())
+        a.findViewById<CheckBox>(R.id.cb_agree).isChecked = true
+        tap(a.findViewById(R.id.btn_submit))
+        tap(dialog().window!!.decorView.findViewById(com.dorrabex.common.R.id.tv_right))
+        val sms = started() as LogOffSmsCodeActivity
+        tap(sms.findViewById(R.id.tv_get_code))
+        await("the code") { StandInServer.lastSmsCode("13800000000") != null }
+        sms.findViewById<EditText>(R.id.et_code).setText(StandInServer.lastSmsCode("13800000000"))
+        tap(sms.findViewById(R.id.btn_confirm_logoff))
+        await("the log-off") { !ok("13800000000", "Abc12345") }
+        assertTrue(login(server, "13800000000", "Abc12345").get("msg").asString.contains("注销"))
+    }
+}
+
+private fun android.view.View.findViewWithText(text: String): android.view.View? {
+    if (this is TextView && this.text.toString() == text) return this
+    if (this is android.view.ViewGroup) for (i in 0 until childCount) getChildAt(i).findViewWithText(text)?.let { return it }
+    return null
+}

@@ -1,0 +1,118 @@
+package com.dorrabex.user
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dorrabex.baselib.utils.DoubleClickUtil
+import com.dorrabex.baselib.utils.FlutterSPUtil
+import com.dorrabex.common.bean.MyUserInfo
+import com.dorrabex.common.utils.UserUtil
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StandInServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The server stand-in with a driver logged in the way the app stores a login, and the helpers the money/account tests share. */
+object User2TestSupport {
+    fun startLoggedIn(phone: String = "13800000000", password: String = "Abc12345"): StandInServer {
+        val server = StandInServer.start(0)
+        FlutterSPUtil.put("common_url", server.baseUrl())
+        login(server, phone, password)
+        return server
+    }
+
+    /** The password login as the login page sends it; returns the server's answer (data or the refusal). */
+    fun login(server: StandInServer, phone: String, password: String): JsonObject {
+        val c = URL(server.baseUrl() + "/auth/oauth/token").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write("""{"username":"$phone","password":"$password"}""".toByteArray()) }
+        val ok = c.responseCode == 200
+        val body = Gson().fromJson((if (ok) c.inputStream else c.errorStream).reader().readText(), JsonObject::class.java)
+        if (ok) {
+            val data = if (body.has("data") && body.get("data").isJsonObject) body.getAsJsonObject("data") else body
+            UserUtil.saveAccessToken(data.get("access_token").asString, data.get("refresh_token").asString, data.get("user_id").asString)
+            UserUtil.saveUserInfo(Gson().fromJson(data.get("user_info"), MyUserInfo::class.java))
+        }
+        return body
+    }
+
+    fun await(what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!cond()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** setNoRepeatClick drops a second tap within 2 s (Robolectric's clock), so taps here are 2 s apart. */
+    fun tap(v: View) {
+        // the last-click time is static and outlives a test's clock, which each test starts afresh
+        DoubleClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2000))
+        v.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Navigates the route the way the app does and starts the screen it opens. */
+    fun route(path: String, vararg extras: Pair<String, Any>): Activity {
+        val card = ARouter.getInstance().build(path)
+        extras.forEach { (k, v) -> if (v is Int) card.withInt(k, v) else card.withString(k, v.toString()) }
+        card.navigation()
+        return started()
+    }
+
+    /**
+     * Starts the screen the last startActivity asked for. Screens with a SmartRefreshLayout are
+     * resumed without being attached to a window: the refresh library's 2.0.5 aar still names the
+     * support library's classes when attached (a build would jetify it).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun started(attach: Boolean = true): Activity {
+        val intent: Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertNotNull("no screen was opened", intent)
+        val cls = Class.forName(intent!!.component!!.className) as Class<Activity>
+        val c = Robolectric.buildActivity(cls, intent)
+        return if (attach) c.setup().get() else c.create().start().postCreate(null).resume().get()
+    }
+
+    /** Lays a list out off-window so its rows exist. */
+    fun layout(rv: RecyclerView) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, 1080, rv.measuredHeight.coerceAtLeast(2000))
+    }
+
+    fun texts(v: View): String {
+        val out = StringBuilder()
+        fun walk(x: View) {
+            if (x is TextView && x.visibility == View.VISIBLE) out.append(x.text).append('\n')
+            if (x is ViewGroup && x.visibility == View.VISIBLE) for (i in 0 until x.childCount) walk(x.getChildAt(i))
+        }
+        walk(v)
+        return out.toString()
+    }
+
+    fun texts(a: Activity) = texts(a.window.decorView)
+
+    fun dialog(): Dialog = ShadowDialog.getLatestDialog()!!
+
+    fun dialogTexts() = texts(dialog().window!!.decorView)
+
+    /** The text of the app's toast (ToastCustom shows it in its own view). */
+    fun toastText(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.let { t -> t.view?.let { texts(it).trim() } ?: org.robolectric.shadows.ShadowToast.getTextOfLatestToast() }
+}
