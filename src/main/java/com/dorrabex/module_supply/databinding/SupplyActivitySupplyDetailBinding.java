@@ -167,7 +167,7 @@ public abstract class SupplyActivitySupplyDetailBinding extends ViewDataBinding 
    * SupplyDetailViewModel type it stores.
    */
   @Bindable
-  protected SupplyDetailViewModel mGoodsDetailVM;
+  protected SupplyDetailViewModel goodsDetailVM;
 
   /**
    * Subclasses pass these views positionally in the order of the field declarations. Most
@@ -239,7 +239,7 @@ public abstract class SupplyActivitySupplyDetailBinding extends ViewDataBinding 
 
   @Nullable
   public SupplyDetailViewModel getGoodsDetailVM() {
-    return mGoodsDetailVM;
+    return goodsDetailVM;
   }
 
   @NonNull

@@ -135,7 +135,7 @@ public class SupplyActivitySupplyDetailBindingImpl extends SupplyActivitySupplyD
         this.tvStartZd.setTag(null);
         this.tvSupplier.setTag(null);
         this.tvYlValue.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // Forces the first bind. Until then every view shows only what the layout sets.
         invalidateAll();
     }

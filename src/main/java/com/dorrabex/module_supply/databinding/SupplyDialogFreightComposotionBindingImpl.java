@@ -73,7 +73,7 @@ public class SupplyDialogFreightComposotionBindingImpl extends SupplyDialogFreig
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

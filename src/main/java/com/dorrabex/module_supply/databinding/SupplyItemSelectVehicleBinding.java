@@ -83,13 +83,13 @@ public abstract class SupplyItemSelectVehicleBinding extends ViewDataBinding {
   @NonNull
   public static SupplyItemSelectVehicleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SupplyItemSelectVehicleBinding)inflate(inflater, R.layout.supply_item_select_vehicle, root, attachToRoot, component);
+    return (SupplyItemSelectVehicleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.supply_item_select_vehicle, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SupplyItemSelectVehicleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SupplyItemSelectVehicleBinding)inflate(inflater, R.layout.supply_item_select_vehicle, null, false, component);
+    return (SupplyItemSelectVehicleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.supply_item_select_vehicle, null, false, component);
   }
 }

@@ -126,7 +126,7 @@ public abstract class SupplyItemSupplyListBinding extends ViewDataBinding {
   @NonNull
   public static SupplyItemSupplyListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SupplyItemSupplyListBinding)inflate(inflater, R.layout.supply_item_supply_list, root, attachToRoot, component);
+    return (SupplyItemSupplyListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.supply_item_supply_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -134,6 +134,6 @@ public abstract class SupplyItemSupplyListBinding extends ViewDataBinding {
   public static SupplyItemSupplyListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null root with attachToRoot false, so the returned root is not added to any parent.
-    return (SupplyItemSupplyListBinding)inflate(inflater, R.layout.supply_item_supply_list, null, false, component);
+    return (SupplyItemSupplyListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.supply_item_supply_list, null, false, component);
   }
 }

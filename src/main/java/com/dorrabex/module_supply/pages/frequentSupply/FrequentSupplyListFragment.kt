@@ -68,7 +68,7 @@ class FrequentSupplyListFragment :
         // Registered here and unregistered in onDestroyView, so location events are received only
         // while the view exists.
         EventBus.getDefault().register(this)
-        emptyV = (mBinding?.root?.findViewById(R.id.empty_page))
+        emptyV = (getMBinding()?.root?.findViewById(R.id.empty_page))
 
         arguments?.let {
             // Only type 1 sets the flag. Any other value leaves isIndependenceHall as it is.
@@ -112,12 +112,12 @@ class FrequentSupplyListFragment :
     override fun lazyInit() {
         // The first time, autoRefresh shows the spinner and triggers onRefresh, which resets to
         // page 1. Later visits call requestData directly and keep the current page number.
-        if (!isInit()) {
+        if (!isInit) {
             requireView().findViewById<SmartRefreshLayout>(R.id.srl_goods_list).autoRefresh()
         } else {
             requestData()
         }
-        setInit(true)
+        isInit = true
     }
 
     override fun observe() {

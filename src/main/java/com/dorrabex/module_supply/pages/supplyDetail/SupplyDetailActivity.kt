@@ -136,7 +136,7 @@ class SupplyDetailActivity : DriverBaseActivity<SupplyDetailViewModel,SupplyActi
         private val mWeakReference: WeakReference<SupplyDetailActivity> = WeakReference(activity)
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
-            val activity: BaseActivity? = mWeakReference.get()
+            val activity: BaseActivity<*, *>? = mWeakReference.get()
             if (msg.what == 0 && activity != null) {
                 activity.showDialog()
             }

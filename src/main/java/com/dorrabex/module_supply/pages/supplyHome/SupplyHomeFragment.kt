@@ -58,7 +58,7 @@ class SupplyHomeFragment : DriverBaseFragment<SupplyHomeViewModel>() {
             .promptThemeColor(resources.getColor(R.color.common_green_color))
             .updateParser(
                 DriverUpdateParser(
-                    currentVersionCode = DeviceUtil.getVersionCode(requireActivity()), false
+                    DeviceUtil.getVersionCode(requireActivity()), false
                 ) { hasUpdate ->
                     if (!hasUpdate) {
                         // The same covid query is reached from two hooks: here when the parser
@@ -205,7 +205,7 @@ class SupplyHomeFragment : DriverBaseFragment<SupplyHomeViewModel>() {
      */
     override fun lazyInit() {
         EventBus.getDefault().post(HomeTabEvent(HomeTabEvent.START_CODE))
-        if (isInit()) {
+        if (isInit) {
             viewModel?.queryUnReadMessage()
         }
         // Only the supply hall page is told it became visible, and only when it is the current
@@ -213,7 +213,7 @@ class SupplyHomeFragment : DriverBaseFragment<SupplyHomeViewModel>() {
         if (currentItem==1){
             supplyHallFragment?.onFragmentVisible()
         }
-        setInit(true)
+        isInit = true
         // The version check, and the covid prompt after it, run on every lazyInit, not only the
         // first.
         checkAPPVersion()

@@ -78,7 +78,7 @@ class SupplyListFragment : DriverBaseFragment<SupplyListViewModel>(), OnLoadMore
         return view?.findViewById<FrameLayout>(R.id.empty_layout)
     }
 
-    override fun getShouldKeepContainerVisible(): Boolean? {
+    override fun shouldKeepContainerVisible(): Boolean? {
         return true
     }
 
@@ -142,16 +142,16 @@ class SupplyListFragment : DriverBaseFragment<SupplyListViewModel>(), OnLoadMore
     override fun lazyInit() {
         // Bound-bank and authenticated users get pages of 10, others 5; the observer compares each
         // response with this size to decide whether more pages exist.
-        viewModel?.size = if (UserUtil.isBindBank && UserUtil.isAuth) 10 else 5
+        viewModel?.size = if (UserUtil.isBindBank() && UserUtil.isAuth()) 10 else 5
         // The first visit goes through autoRefresh, which shows the header and calls onRefresh;
         // later visits reload page 1 without the refresh animation.
-        if (!isInit()) {
+        if (!isInit) {
             requireView().findViewById<SmartRefreshLayout>(R.id.srl_goods_list)?.autoRefresh()
         } else {
             viewModel?.current = 1
             viewModel?.getDataList(false)
         }
-        setInit(true)
+        isInit = true
     }
 
     private fun initLoader() {
@@ -160,13 +160,13 @@ class SupplyListFragment : DriverBaseFragment<SupplyListViewModel>(), OnLoadMore
             // X5 and crash-report setup run on a worker thread; push and location setup below stay
             // on the calling thread.
             Thread {
-                TbsInstance.instance.initX5Environment(requireActivity())
+                TbsInstance.getInstance().initX5Environment(requireActivity())
                 CrashReport.initCrashReport(requireActivity(), "YOUR_BUGLY_APP_ID", false)
                 CrashReport.setIsDevelopmentDevice(requireActivity(), true)
             }.start()
             JPushInterface.setDebugMode(true)
             JPushInterface.init(requireActivity())
-            JPushInterface.setAlias(requireActivity(), 0, UserUtil.userId)
+            JPushInterface.setAlias(requireActivity(), 0, UserUtil.getUserId())
             LogHelper.d("设备的regid = ${JPushInterface.getRegistrationID(requireActivity())}")
             InitLocationApi.getInstance(requireActivity()).initLocation("gz")
             NotificationUtil.checkNotificationAndOpen(requireActivity())
@@ -368,7 +368,7 @@ class SupplyListFragment : DriverBaseFragment<SupplyListViewModel>(), OnLoadMore
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Other users get the auth prompt and the spinner is stopped without advancing the page
         // number.
-        if (UserUtil.isBindBank && UserUtil.isAuth) {
+        if (UserUtil.isBindBank() && UserUtil.isAuth()) {
             viewModel?.current = viewModel?.current!! + 1
             viewModel?.getDataList(false)
         } else {
