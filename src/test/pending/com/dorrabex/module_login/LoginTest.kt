@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.dorrabex.baselib.utils.DoubleClickUtil
 import com.dorrabex.baselib.utils.FlutterSPUtil
 import com.dorrabex.common.utils.UserUtil
-import com.dorrabex.driver.pages.main.MainActivity
 import com.dorrabex.driver_common_library.base.DriverWebViewActivity
 import com.dorrabex.module_login.pages.bind_phone.BindPhoneActivity
 import com.dorrabex.module_login.pages.forget_password.ForgetPasswordActivity
@@ -32,6 +32,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StandInServer
 
+private const val MAIN = "com.dorrabex.driver.pages.main.MainActivity"
+
 /** Login jobs through the real LoginActivity and LoginViewModel against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
@@ -41,6 +43,8 @@ class LoginTest {
     @Before
     fun start() {
         server = StandInServer.start(0)
+        // The app's statics outlive a test: no stored login.
+        FlutterSPUtil.remove("access_token")
     }
 
     @After
@@ -55,12 +59,22 @@ class LoginTest {
         }
     }
 
-    /** setNoRepeatClick drops a second tap within 2 s (Robolectric's clock), so taps here are 2 s apart. */
+    /** setNoRepeatClick (DoubleClickUtil, wall clock) drops a tap within 2 s of the last: each tap here comes as if 2 s later. */
     private fun tap(v: View) {
+        DoubleClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2000))
         v.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    private fun a0() = org.robolectric.RuntimeEnvironment.getApplication()
+
+    /** The next screen started by the activity or, through ARouter without a context, by the application. */
+    private fun started(a: android.app.Activity): Intent = shadowOf(a).nextStartedActivity ?: shadowOf(a0()).nextStartedActivity
+
+    /** The app's toasts (ToastCustom) carry their text in a view. */
+    private fun lastToast(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.dorrabex.baselib.R.id.toast_text)?.text?.toString()
 
     /** All texts shown in the latest dialog. */
     private fun dialogText(): String {
@@ -115,11 +129,11 @@ class LoginTest {
         a.findViewById<EditText>(R.id.et_code).setText(if (code == "000000") "111111" else "000000")
         assertTrue(login.isEnabled)
         tap(login)
-        assertEquals("请先勾选下方同意后再进行登录", ShadowToast.getTextOfLatestToast())
+        assertEquals("请先勾选下方同意后再进行登录", lastToast())
 
         tap(a.findViewById(R.id.ll_privacy))
         tap(login)
-        await("the wrong-code refusal") { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        await("the wrong-code refusal") { lastToast() == "验证码错误" }
         assertFalse(a.isFinishing)
         assertEquals("", UserUtil.getAccessToken())
 
@@ -128,7 +142,7 @@ class LoginTest {
         await("the login") { a.isFinishing }
         assertTrue(UserUtil.getAccessToken().isNotEmpty())
         assertEquals(phone, UserUtil.getUserInfo()!!.username)
-        assertEquals(MainActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        assertEquals(MAIN, started(a).component!!.className)
     }
 
     @Test
@@ -138,11 +152,11 @@ class LoginTest {
         assertEquals("我已阅读并同意用户协议和隐私政策", privacy.text.toString())
         val spans = (privacy.text as android.text.Spanned).getSpans(0, privacy.text.length, android.text.style.ClickableSpan::class.java)
         spans[0].onClick(privacy)
-        val web = shadowOf(a).nextStartedActivity
+        val web = started(a)
         assertEquals(DriverWebViewActivity::class.java.name, web.component!!.className)
         assertTrue(web.getStringExtra("url")!!.endsWith("/#/driverUser"))
         spans[1].onClick(privacy)
-        assertTrue(shadowOf(a).nextStartedActivity.getStringExtra("url")!!.endsWith("/#/driverPrivacy"))
+        assertTrue(started(a).getStringExtra("url")!!.endsWith("/#/driverPrivacy"))
 
         tap(a.findViewById(R.id.tv_wechat_login))
         assertNotNull(org.robolectric.shadows.ShadowDialog.getLatestDialog())
@@ -151,7 +165,7 @@ class LoginTest {
         FlutterSPUtil.put("VERSION", "test")
         val label = a.findViewById<View>(R.id.tv_phone_login)
         repeat(5) { tap(label) }
-        assertEquals(UpdateEnvActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        assertEquals(UpdateEnvActivity::class.java.name, started(a).component!!.className)
     }
 
     @Test
@@ -175,12 +189,12 @@ class LoginTest {
         a.findViewById<EditText>(R.id.et_phone).setText(phone)
         pwd.setText("Wrong1234")
         tap(btn)
-        await("the wrong-password refusal") { ShadowToast.getTextOfLatestToast() == "密码错误" }
+        await("the wrong-password refusal") { lastToast() == "密码错误" }
         assertEquals("", UserUtil.getAccessToken())
         pwd.setText("Abc12345")
         tap(btn)
         await("the login") { UserUtil.getAccessToken().isNotEmpty() }
-        assertEquals(MainActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        assertEquals(MAIN, started(a).component!!.className)
     }
 
     @Test
@@ -190,7 +204,7 @@ class LoginTest {
         forget.findViewById<EditText>(R.id.et_code).setText(code)
         tap(forget.findViewById(R.id.btn_next))
         await("the code check") { forget.isFinishing }
-        val next = shadowOf(forget).nextStartedActivity
+        val next = started(forget)
         assertEquals(SetPasswordActivity::class.java.name, next.component!!.className)
 
         val set = Robolectric.buildActivity(SetPasswordActivity::class.java, next).setup().get()
@@ -203,8 +217,8 @@ class LoginTest {
         ShadowDialog.getLatestDialog()!!.dismiss()
         set.findViewById<EditText>(R.id.et_again_pwd).setText("New12345")
         tap(done)
-        await("the reset") { shadowOf(set).peekNextStartedActivity() != null }
-        val pwdLogin = shadowOf(set).nextStartedActivity
+        await("the reset") { shadowOf(set).peekNextStartedActivity() != null || shadowOf(a0()).peekNextStartedActivity() != null }
+        val pwdLogin = started(set)
         assertEquals(PasswordLoginActivity::class.java.name, pwdLogin.component!!.className)
         assertEquals(phone, pwdLogin.getStringExtra("phone"))
 
@@ -226,6 +240,6 @@ class LoginTest {
         tap(a.findViewById(R.id.btn_login))
         await("the binding") { a.isFinishing }
         assertEquals(other, UserUtil.getUserInfo()!!.username)
-        assertEquals(MainActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        assertEquals(MAIN, started(a).component!!.className)
     }
 }
