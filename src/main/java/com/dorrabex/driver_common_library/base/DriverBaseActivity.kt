@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import com.alibaba.android.arouter.launcher.ARouter
 import android.provider.Settings
 import android.view.LayoutInflater
 import android.widget.ImageView
@@ -82,8 +81,6 @@ abstract class DriverBaseActivity<T : BaseViewModel, F : ViewDataBinding> :
     open fun isDarkToolbarEnabled(): Boolean = false
 
     override fun initData2(savedInstanceState: Bundle?) {
-        // the routed extras into the @Autowired fields (X$$ARouter$$Autowired)
-        ARouter.getInstance().inject(this)
         super.initData2(savedInstanceState)
         setDarkThemeToolbar(isDarkToolbarEnabled())
         setTitleBackground(R.color.common_primary_color)
