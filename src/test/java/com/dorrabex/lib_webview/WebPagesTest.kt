@@ -1,7 +1,7 @@
 package com.dorrabex.lib_webview
 
 import android.app.Activity
-import android.app.Application
+import com.dorrabex.baselib.base.BaseApplication
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 
 /** Job 4: H5 pages open in the app's web view; the warm-up's web view is the one the page gets. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = BaseApplication::class)
 class WebPagesTest {
 
     @Test
