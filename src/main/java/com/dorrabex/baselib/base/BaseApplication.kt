@@ -1,8 +1,6 @@
 package com.dorrabex.baselib.base
 
-import android.app.Activity
 import android.content.Context
-import android.os.Bundle
 import android.view.Gravity
 
 import com.alibaba.android.arouter.launcher.ARouter
@@ -30,16 +28,6 @@ open class BaseApplication : LitePalApplication() {
         ARouter.openDebug()
         ARouter.init(this)
         ARouterRegister.register()
-        // Each screen's @Autowired fields are filled from its extras as it is created.
-        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
-            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = ARouter.getInstance().inject(activity)
-            override fun onActivityStarted(activity: Activity) {}
-            override fun onActivityResumed(activity: Activity) {}
-            override fun onActivityPaused(activity: Activity) {}
-            override fun onActivityStopped(activity: Activity) {}
-            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-            override fun onActivityDestroyed(activity: Activity) {}
-        })
     }
 
     private fun initImagePicker() {
