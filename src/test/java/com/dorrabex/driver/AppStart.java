@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.dorrabex.baselib.utils.FlutterSPUtil;
 
 import org.junit.Test;
@@ -33,7 +35,8 @@ import stubserver.StandInServer;
  * The app's start (README): runs the app under Robolectric as Android would. Robolectric creates
  * the manifest's application (DriverApp); the server hosts are pointed at the server stand-in on
  * 127.0.0.1 through the app's own settings (FlutterSPUtil "common_url", and "oss_endpoint" for uploads); then the launcher activity
- * starts, and each screen it opens in turn is started too. For every screen the visible texts are
+ * starts, and each screen it opens in turn is started too (a guide that waits for the user is paged
+ * to its last page and its button tapped, as a user does). For every screen the visible texts are
  * printed and a PNG is written to target/start/. Not a test: surefire runs it only by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,21 +64,30 @@ public class AppStart {
                 shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
                 Thread.sleep(20);
             }
-            show(activity, screen);
+            show(activity, "screen" + screen);
             next = shadowOf(activity).getNextStartedActivity();
+            ViewPager2 guide = activity.findViewById(R.id.vp2);
+            if (next == null && guide != null) {
+                // the guide waits for the user: page to its last page and tap "立即体验" there
+                guide.setCurrentItem(guide.getAdapter().getItemCount() - 1, false);
+                shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+                show(activity, "screen" + screen + "-last");
+                activity.findViewById(R.id.tv_operate).performClick();
+                next = shadowOf(activity).getNextStartedActivity();
+            }
             if (next == null) next = shadowOf(activity.getApplication()).getNextStartedActivity();
         }
         server.stop();
     }
 
-    private static void show(Activity activity, int screen) throws Exception {
+    private static void show(Activity activity, String screen) throws Exception {
         View root = activity.getWindow().getDecorView();
         StringBuilder texts = new StringBuilder();
         collect(root, texts);
-        System.out.println("[start] screen " + screen + ": " + activity.getClass().getName() + "\n" + texts);
+        System.out.println("[start] " + screen + ": " + activity.getClass().getName() + "\n" + texts);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File out = new File("target/start/screen" + screen + ".png");
+        File out = new File("target/start/" + screen + ".png");
         out.getParentFile().mkdirs();
         try (FileOutputStream stream = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);

@@ -1,13 +1,10 @@
 package com.dorrabex.module_login
 
-import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.dorrabex.baselib.utils.DoubleClickUtil
 import com.dorrabex.baselib.utils.FlutterSPUtil
 import com.dorrabex.common.utils.UserUtil
 import com.dorrabex.driver_common_library.base.DriverWebViewActivity
@@ -16,11 +13,17 @@ import com.dorrabex.module_login.pages.forget_password.ForgetPasswordActivity
 import com.dorrabex.module_login.pages.login.LoginActivity
 import com.dorrabex.module_login.pages.password_login.PasswordLoginActivity
 import com.dorrabex.module_login.pages.set_password.SetPasswordActivity
+import com.dorrabex.driver_common_library.net.HostAddress
+import com.dorrabex.user.User2TestSupport
+import com.dorrabex.user.User2TestSupport.await
+import com.dorrabex.user.User2TestSupport.dialogTexts
+import com.dorrabex.user.User2TestSupport.tap
+import com.dorrabex.user.User2TestSupport.toastText
 import com.dorrabex.user.pages.UpdateEnvActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,7 +32,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import stubserver.StandInServer
 
 private const val MAIN = "com.dorrabex.driver.pages.main.MainActivity"
@@ -43,6 +45,7 @@ class LoginTest {
     @Before
     fun start() {
         server = StandInServer.start(0)
+        FlutterSPUtil.put("common_url", server.baseUrl())
         // The app's statics outlive a test: no stored login.
         FlutterSPUtil.remove("access_token")
     }
@@ -50,54 +53,25 @@ class LoginTest {
     @After
     fun stop() = server.stop()
 
-    private fun await(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
-    /** setNoRepeatClick (DoubleClickUtil, wall clock) drops a tap within 2 s of the last: each tap here comes as if 2 s later. */
-    private fun tap(v: View) {
-        DoubleClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2000))
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun a0() = org.robolectric.RuntimeEnvironment.getApplication()
 
     /** The next screen started by the activity or, through ARouter without a context, by the application. */
     private fun started(a: android.app.Activity): Intent = shadowOf(a).nextStartedActivity ?: shadowOf(a0()).nextStartedActivity
 
-    /** The app's toasts (ToastCustom) carry their text in a view. */
-    private fun lastToast(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.dorrabex.baselib.R.id.toast_text)?.text?.toString()
-
-    /** All texts shown in the latest dialog. */
-    private fun dialogText(): String {
-        val d: Dialog = ShadowDialog.getLatestDialog()!!
-        val out = StringBuilder()
-        fun walk(v: View) {
-            if (v is TextView) out.append(v.text).append('\n')
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(d.window!!.decorView)
-        return out.toString()
-    }
-
-    private fun <T : android.app.Activity> open(cls: Class<T>, vararg extras: Pair<String, String>): T {
-        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls)
-        extras.forEach { intent.putExtra(it.first, it.second) }
-        val a = Robolectric.buildActivity(cls, intent).setup().get()
+    private fun loginPage(): LoginActivity {
+        val a = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         // LoginActivity's initData2 sets the production hosts (EnvUtil.initEnv); point the app at the stand-in after it.
         FlutterSPUtil.put("common_url", server.baseUrl())
         return a
     }
 
-    private fun loginPage() = open(LoginActivity::class.java)
+    /** The password login page, reached from the login page with the phone typed there. */
+    private fun passwordPage(phone: String): PasswordLoginActivity {
+        val login = loginPage()
+        login.findViewById<EditText>(R.id.et_phone).setText(phone)
+        tap(login.findViewById(R.id.tv_pwd_login))
+        return User2TestSupport.started() as PasswordLoginActivity
+    }
 
     private fun smsCode(a: android.app.Activity, phone: String): String {
         val getCode = a.findViewById<TextView>(R.id.tv_get_code)
@@ -119,7 +93,7 @@ class LoginTest {
         assertFalse(a.findViewById<View>(R.id.et_phone).isEnabled)
         val code = StandInServer.lastSmsCode(phone)!!
         tap(notReceived)
-        assertTrue(dialogText().contains("138****0000"))
+        assertTrue(dialogTexts().contains("138****0000"))
         ShadowDialog.getLatestDialog()!!.dismiss()
         // the countdown runs 60 s, then the code can be asked for again
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60))
@@ -129,11 +103,11 @@ class LoginTest {
         a.findViewById<EditText>(R.id.et_code).setText(if (code == "000000") "111111" else "000000")
         assertTrue(login.isEnabled)
         tap(login)
-        assertEquals("请先勾选下方同意后再进行登录", lastToast())
+        assertEquals("请先勾选下方同意后再进行登录", toastText())
 
         tap(a.findViewById(R.id.ll_privacy))
         tap(login)
-        await("the wrong-code refusal") { lastToast() == "验证码错误" }
+        await("the wrong-code refusal") { toastText() == "验证码错误" }
         assertFalse(a.isFinishing)
         assertEquals("", UserUtil.getAccessToken())
 
@@ -159,18 +133,44 @@ class LoginTest {
         assertTrue(started(a).getStringExtra("url")!!.endsWith("/#/driverPrivacy"))
 
         tap(a.findViewById(R.id.tv_wechat_login))
-        assertNotNull(org.robolectric.shadows.ShadowDialog.getLatestDialog())
+        assertTrue(dialogTexts().contains("检测到您的设备未安装微信"))
+        ShadowDialog.getLatestDialog()!!.dismiss()
 
         // "pro" (set by initEnv) keeps the switch closed; another environment opens it after five taps.
-        FlutterSPUtil.put("VERSION", "test")
         val label = a.findViewById<View>(R.id.tv_phone_login)
         repeat(5) { tap(label) }
-        assertEquals(UpdateEnvActivity::class.java.name, started(a).component!!.className)
+        assertNull(shadowOf(a0()).peekNextStartedActivity())
+        FlutterSPUtil.put("VERSION", "test")
+        repeat(5) { tap(label) }
+        val env = User2TestSupport.started()
+        assertEquals(UpdateEnvActivity::class.java.name, env.javaClass.name)
+        env.findViewById<View>(com.dorrabex.user.R.id.rb_pre).performClick()
+        assertEquals(HostAddress.PRE_PROD_COMMON_HOST.host, FlutterSPUtil.getString("common_url"))
+        assertEquals("pre", FlutterSPUtil.getString("VERSION"))
+    }
+
+    @Test
+    fun phoneStateTwoAsksToConfirmOtherStateShowsItsTip() {
+        val a = loginPage()
+        val etPhone = a.findViewById<EditText>(R.id.et_phone)
+        etPhone.setText("13600000000")
+        tap(a.findViewById(R.id.tv_get_code))
+        await("the confirm dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(dialogTexts().contains("该账号已申请注销"))
+        assertNull(StandInServer.lastSmsCode("13600000000"))
+        tap(ShadowDialog.getLatestDialog()!!.findViewById(R.id.tv_right))
+        await("the code after confirming") { StandInServer.lastSmsCode("13600000000") != null }
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60))
+        etPhone.setText("13600000001")
+        tap(a.findViewById(R.id.tv_get_code))
+        await("the tip") { dialogTexts().contains("该账号已被停用，请联系客服") }
+        assertNull(StandInServer.lastSmsCode("13600000001"))
     }
 
     @Test
     fun passwordLoginRulesUnregisteredTipAndWrongPassword() {
-        val a = open(PasswordLoginActivity::class.java, "phone" to "13700000000")
+        val a = passwordPage("13700000000")
         val pwd = a.findViewById<EditText>(R.id.et_pwd)
         val btn = a.findViewById<View>(R.id.btn_login)
         pwd.setText("Abc1234")
@@ -183,13 +183,13 @@ class LoginTest {
         tap(a.findViewById(R.id.ll_privacy))
         tap(btn)
         await("the unregistered tip") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertTrue(dialogText().contains("该手机号未注册"))
+        assertTrue(dialogTexts().contains("该手机号未注册"))
         ShadowDialog.getLatestDialog()!!.dismiss()
 
         a.findViewById<EditText>(R.id.et_phone).setText(phone)
         pwd.setText("Wrong1234")
         tap(btn)
-        await("the wrong-password refusal") { lastToast() == "密码错误" }
+        await("the wrong-password refusal") { toastText() == "密码错误" }
         assertEquals("", UserUtil.getAccessToken())
         pwd.setText("Abc12345")
         tap(btn)
@@ -199,7 +199,9 @@ class LoginTest {
 
     @Test
     fun forgetPasswordVerifiesSmsThenNewPasswordLogsIn() {
-        val forget = open(ForgetPasswordActivity::class.java, "phone" to phone)
+        val pwdPage = passwordPage(phone)
+        tap(pwdPage.findViewById(R.id.tv_forget_pwd))
+        val forget = User2TestSupport.started() as ForgetPasswordActivity
         val code = smsCode(forget, phone)
         forget.findViewById<EditText>(R.id.et_code).setText(code)
         tap(forget.findViewById(R.id.btn_next))
@@ -213,7 +215,7 @@ class LoginTest {
         set.findViewById<EditText>(R.id.et_again_pwd).setText("New54321")
         assertTrue(done.isEnabled)
         tap(done)
-        assertTrue(dialogText().contains("两次密码不一致"))
+        assertTrue(dialogTexts().contains("两次密码不一致"))
         ShadowDialog.getLatestDialog()!!.dismiss()
         set.findViewById<EditText>(R.id.et_again_pwd).setText("New12345")
         tap(done)
@@ -231,7 +233,7 @@ class LoginTest {
 
     @Test
     fun bindPhoneWithSmsCode() {
-        val a = open(BindPhoneActivity::class.java)
+        val a = User2TestSupport.route("/login/bindPhonePage") as BindPhoneActivity
         val other = "13900000000"
         a.findViewById<EditText>(R.id.et_phone).setText(other)
         val code = smsCode(a, other)

@@ -1,9 +1,10 @@
 package com.dorrabex.driver.pages.splash
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -21,6 +22,7 @@ import com.dorrabex.driver.databinding.ActivitySplashBinding
 class SplashActivity : AppCompatActivity() {
     private lateinit var binding: ActivitySplashBinding
     private val pages = intArrayOf(R.color.driver_guide_page1, R.color.driver_guide_page2)
+    private val titles = intArrayOf(R.string.driver_guide_title1, R.string.driver_guide_title2)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,13 +33,18 @@ class SplashActivity : AppCompatActivity() {
         }
         binding.vp2.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-                val page = ImageView(parent.context)
+                // 引导图的占位：底色加一行标题
+                val page = TextView(parent.context)
+                page.gravity = Gravity.CENTER
+                page.textSize = 24f
+                page.setTextColor(ContextCompat.getColor(parent.context, R.color.driver_guide_text))
                 page.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 return object : RecyclerView.ViewHolder(page) {}
             }
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 holder.itemView.setBackgroundColor(ContextCompat.getColor(this@SplashActivity, pages[position]))
+                (holder.itemView as TextView).setText(titles[position])
             }
 
             override fun getItemCount(): Int = pages.size

@@ -1,12 +1,19 @@
 package com.dorrabex.driver
 
+import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import androidx.viewpager2.widget.ViewPager2
 import com.dorrabex.baselib.utils.FlutterSPUtil
+import com.dorrabex.common.utils.OssDirUtil
+import com.dorrabex.common.utils.UserUtil
 import com.dorrabex.driver.pages.main.MainActivity
+import com.dorrabex.driver_common_library.bean.TransportOrderBean
 import com.dorrabex.driver_common_library.event.HomeTabEvent
+import com.dorrabex.driver_common_library.net.DriverHttpRequest
+import com.dorrabex.user.User2TestSupport
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,35 +22,47 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StandInServer
 
-/** The home shell: four tabs from the bottom bar and from HomeTabEvent, back twice within 2 s leaves. */
+/** The home shell: the start-up loads, four tabs from the bottom bar and from HomeTabEvent, back twice within 2 s leaves. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
     private lateinit var server: StandInServer
 
     @Before
     fun start() {
-        server = StandInServer.start(0)
-        FlutterSPUtil.put("common_url", server.baseUrl())
+        server = User2TestSupport.startLoggedIn()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        FlutterSPUtil.remove("access_token")
+        server.stop()
+    }
 
     @Test
-    fun tabsSwitchAndBackTwiceLeaves() {
-        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+    fun startLoadsTabsSwitchAndBackTwiceLeaves() {
+        // a trip whose location start failed to upload: the shell reads the record and the order's state
+        runBlocking { DriverHttpRequest.instance.saveLocation("E1", "8002", "YD20240502100002", "", "超时", "S001", "0000", 1, 0, TransportOrderBean()) }
+        FlutterSPUtil.remove("oss_dir_bean")
+        FlutterSPUtil.remove("user_info")
+        val a = User2TestSupport.route("/app/main") as MainActivity
+        User2TestSupport.await("the start-up loads") {
+            OssDirUtil.getOssDir() != null && UserUtil.getUserInfo() != null && a.viewModel.orderStateResult.value != null
+        }
+        assertEquals("default_dir/", OssDirUtil.getOssDir()!!.default_dir)
+        assertEquals("13800000000", UserUtil.getUserInfo()!!.username)
+        assertEquals(500, a.viewModel.orderStateResult.value)
+
         val nav = a.findViewById<BottomNavigationView>(R.id.btnNav)
         val pager = a.findViewById<ViewPager2>(R.id.vpHome)
         assertEquals(4, nav.menu.size())
         assertEquals(0, pager.currentItem)
-
         nav.selectedItemId = R.id.menu_shop
         assertEquals(2, pager.currentItem)
         nav.selectedItemId = R.id.menu_user
