@@ -13,6 +13,7 @@ import com.dorrabex.module_login.pages.forget_password.ForgetPasswordActivity
 import com.dorrabex.module_login.pages.login.LoginActivity
 import com.dorrabex.module_login.pages.password_login.PasswordLoginActivity
 import com.dorrabex.module_login.pages.set_password.SetPasswordActivity
+import com.dorrabex.driver_common_library.net.EnvUtil
 import com.dorrabex.driver_common_library.net.HostAddress
 import com.dorrabex.user.User2TestSupport
 import com.dorrabex.user.User2TestSupport.await
@@ -147,6 +148,7 @@ class LoginTest {
         env.findViewById<View>(com.dorrabex.user.R.id.rb_pre).performClick()
         assertEquals(HostAddress.PRE_PROD_COMMON_HOST.host, FlutterSPUtil.getString("common_url"))
         assertEquals("pre", FlutterSPUtil.getString("VERSION"))
+        EnvUtil.initProEnv() // the settings outlive the test: back to the hosts the app starts with
     }
 
     @Test
@@ -203,6 +205,10 @@ class LoginTest {
         tap(pwdPage.findViewById(R.id.tv_forget_pwd))
         val forget = User2TestSupport.started() as ForgetPasswordActivity
         val code = smsCode(forget, phone)
+        forget.findViewById<EditText>(R.id.et_code).setText(if (code == "000000") "111111" else "000000")
+        tap(forget.findViewById(R.id.btn_next))
+        await("the wrong-code refusal") { toastText() == "验证码错误" }
+        assertFalse(forget.isFinishing)
         forget.findViewById<EditText>(R.id.et_code).setText(code)
         tap(forget.findViewById(R.id.btn_next))
         await("the code check") { forget.isFinishing }
