@@ -28,6 +28,7 @@ class StartTest {
     fun launcherGoesToLoginAfterGuideOrHomeWhenLoggedIn() {
         val app: Context = RuntimeEnvironment.getApplication()
         assertTrue(app is DriverApp)
+        assertEquals("driver", FlutterSPUtil.getString("APP-ID"))
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(SplashActivity::class.java.name, launch.component!!.className)
 

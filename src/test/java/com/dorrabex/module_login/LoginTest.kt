@@ -152,9 +152,12 @@ class LoginTest {
     }
 
     @Test
-    fun phoneStateTwoAsksToConfirmOtherStateShowsItsTip() {
+    fun invalidPhoneTipStateTwoAsksToConfirmOtherStateShowsItsTip() {
         val a = loginPage()
         val etPhone = a.findViewById<EditText>(R.id.et_phone)
+        etPhone.setText("12345678901")
+        tap(a.findViewById(R.id.tv_get_code))
+        assertEquals("请输入有效的11位数字手机号码", toastText())
         etPhone.setText("13600000000")
         tap(a.findViewById(R.id.tv_get_code))
         await("the confirm dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
