@@ -189,17 +189,23 @@ class LoginTest {
         tap(btn)
         await("the unregistered tip") { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(dialogTexts().contains("该手机号未注册"))
-        ShadowDialog.getLatestDialog()!!.dismiss()
+        tap(ShadowDialog.getLatestDialog()!!.findViewById(R.id.tv_confirm))
+        val smsLogin = started(a)
+        assertEquals(LoginActivity::class.java.name, smsLogin.component!!.className)
+        assertEquals("13700000000", smsLogin.getStringExtra("phone"))
+        assertTrue(a.isFinishing)
 
-        a.findViewById<EditText>(R.id.et_phone).setText(phone)
-        pwd.setText("Wrong1234")
-        tap(btn)
+        val b = passwordPage(phone)
+        val pwd2 = b.findViewById<EditText>(R.id.et_pwd)
+        pwd2.setText("Wrong1234")
+        tap(b.findViewById(R.id.ll_privacy))
+        tap(b.findViewById(R.id.btn_login))
         await("the wrong-password refusal") { toastText() == "密码错误" }
         assertEquals("", UserUtil.getAccessToken())
-        pwd.setText("Abc12345")
-        tap(btn)
+        pwd2.setText("Abc12345")
+        tap(b.findViewById(R.id.btn_login))
         await("the login") { UserUtil.getAccessToken().isNotEmpty() }
-        assertEquals(MAIN, started(a).component!!.className)
+        assertEquals(MAIN, started(b).component!!.className)
     }
 
     @Test

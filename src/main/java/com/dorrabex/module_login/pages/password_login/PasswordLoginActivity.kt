@@ -181,10 +181,10 @@ class PasswordLoginActivity() :
             TipDialog(this).apply {
                 setContent("该手机号未注册，请至手机验证码登录。")
                 setConfirmListener {
-                    // Passes the phone as typed in the field, not `phoneNum`, then closes this
-                    // page.
+                    // Passes the phone as typed in the page's field (not the dialog's, which has
+                    // none), not `phoneNum`, then closes this page.
                     ARouter.getInstance().build("/login/loginPage")
-                        .withString("phone", findViewById<ClearEditText>(R.id.et_phone).text.toString()).navigation()
+                        .withString("phone", this@PasswordLoginActivity.findViewById<ClearEditText>(R.id.et_phone).text.toString()).navigation()
                     finish()
                 }
                 setConfirmText("立即前往")
