@@ -1017,8 +1017,9 @@ final class Routes {
         return "20".equals(s(productType)) ? "pointGas" : "pointOil";
     }
 
-    private void pointRecord(Req r, Map<String, Object> order, int section, String source) {
-        add("pointRecords", m("id", id(), "userId", uid(r), "section", section, "sourceTypeMsg", source, "amount", order.get("sellingPoint"),
+    private void pointRecord(Req r, Map<String, Object> order, int section, int sourceType, String source) {
+        add("pointRecords", m("id", id(), "userId", uid(r), "section", section, "sourceType", sourceType, "sourceTypeMsg", source,
+                "amount", order.get("sellingPoint"), "sellingPoint", order.get("sellingPoint"),
                 "orderNo", order.get("orderNo"), "pointOrderNo", order.get("orderNo"), "enterpriseName", order.get("enterpriseShortName"),
                 "productTypeMsg", order.get("productTypeMsg"), "productChildType", order.get("productChildType"),
                 "productChildTypeMsg", order.get("productChildTypeMsg"), "vehicleNo", order.get("vehicleNo"), "createTime", now()));
@@ -1142,7 +1143,7 @@ final class Routes {
             o.putAll(m("orderStatus", 30, "orderStatusMsg", "已取消", "cancelTime", now()));
             String key = pointKey(o.get("productType"));
             points(r).put(key, money(points(r).get(key)).add(money(o.get("sellingPoint"))));
-            pointRecord(r, o, 1, "订单取消退回");
+            pointRecord(r, o, 1, 20, "订单取消退回");
             return true;
         });
         post(mo + "driver/before_pay", r -> product(r) != null);
@@ -1161,7 +1162,7 @@ final class Routes {
             String key = pointKey(x.get("productType"));
             points(r).put(key, money(points(r).get(key)).subtract(point));
             add("mallOrders", o);
-            pointRecord(r, o, 2, "积分消费");
+            pointRecord(r, o, 2, "20".equals(s(o.get("productType"))) ? 32 : 30, "积分消费");
             return o.get("orderNo");
         });
     }

@@ -1,7 +1,6 @@
 package com.dorrabex.module_mall
 
-import com.dorrabex.baselib.base.BaseApplication
-import com.dorrabex.module_mall.MallTestSupport.await
+import com.dorrabex.user.User2TestSupport.await
 import com.dorrabex.module_mall.pages.inputPaymentPwd.InputPaymentPwdViewModel
 import com.dorrabex.module_mall.pages.integralHome.IntegralHomeViewModel
 import com.dorrabex.module_mall.pages.integralList.IntegralListViewModel
@@ -19,16 +18,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubserver.StandInServer
 
 /**
  * The rules the mall jobs rest on, through the view models and MallRepository against the server
- * stand-in. DriverApp is not in main's build yet, so its base BaseApplication hosts them.
+ * stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class MallRulesTest {
     private lateinit var server: StandInServer
 
@@ -42,7 +39,7 @@ class MallRulesTest {
 
     /** The app's toast() shows its text in a custom view. */
     private fun toasted(text: String) = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
-        .any { (it.view?.let { v -> MallTestSupport.texts(v) } ?: "").contains(text) || ShadowToast.showedToast(text) }
+        .any { (it.view?.let { v -> com.dorrabex.user.User2TestSupport.texts(v) } ?: "").contains(text) || ShadowToast.showedToast(text) }
 
     @Test
     fun pointsHomeReadsOilAndGasPoints() {

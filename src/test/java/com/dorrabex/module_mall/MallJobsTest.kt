@@ -1,0 +1,198 @@
+package com.dorrabex.module_mall
+
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.PopupWindow
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dorrabex.driver.pages.main.MainActivity
+import com.dorrabex.module_mall.dialog.PaymentMethodDialog
+import com.dorrabex.module_mall.pages.mallHome.MallHomeFragment
+import com.dorrabex.module_mall.pages.merchantDetail.MerchantDetailActivity
+import com.dorrabex.user.User2TestSupport.await
+import com.dorrabex.user.User2TestSupport.dialog
+import com.dorrabex.user.User2TestSupport.layout
+import com.dorrabex.user.User2TestSupport.route
+import com.dorrabex.user.User2TestSupport.started
+import com.dorrabex.user.User2TestSupport.tap
+import com.dorrabex.user.User2TestSupport.texts
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StandInServer
+
+/** The mall jobs through the real screens and view models, reached as the app reaches them, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MallJobsTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun start() {
+        server = MallTestSupport.startLoggedIn()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun mallTab(): MainActivity {
+        val a = route("/app/main") as MainActivity
+        a.findViewById<BottomNavigationView>(com.dorrabex.driver.R.id.btnNav).selectedItemId = com.dorrabex.driver.R.id.menu_shop
+        await("merchants") { a.findViewById<RecyclerView>(R.id.rv_business_list)?.adapter?.itemCount == 1 }
+        return a
+    }
+
+    private fun firstRow(rv: RecyclerView): View {
+        layout(rv)
+        return rv.findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
+    /** Job 1: tab 2 lists the merchants of the first product type in the chosen city; the sort popup sorts by price. */
+    @Test
+    fun mallHomeListsMerchantsByTypeAndSorts() {
+        val a = mallTab()
+        val rv = a.findViewById<RecyclerView>(R.id.rv_business_list)
+        layout(rv)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        assertTrue(texts(rv).contains("长安加油站"))
+        assertEquals("西安市", a.findViewById<TextView>(R.id.tv_location).text.toString())
+        assertEquals("0#柴油", a.findViewById<TextView>(R.id.tv_filter1).text.toString())
+        tap(a.findViewById(R.id.tv_filter2))
+        val home = a.supportFragmentManager.fragments.first { it is MallHomeFragment }
+        val sort = MallHomeFragment::class.java.getDeclaredField("sortPopupWindow").apply { isAccessible = true }.get(home) as PopupWindow
+        assertTrue(sort.isShowing)
+        tap(sort.contentView.findViewById(R.id.tv_price))
+        assertEquals("价格优先", a.findViewById<TextView>(R.id.tv_filter2).text.toString())
+        tap(firstRow(rv))
+        val d = started()
+        await("detail") { d.findViewById<TextView>(R.id.tv_name).text.toString() == "长安加油站" }
+    }
+
+    /** Job 2: the location opens the city list from the asset; a tapped city comes back to the mall home. */
+    @Test
+    fun changeCityReturnsTheChosenCity() {
+        val a = mallTab()
+        tap(a.findViewById(R.id.tv_location))
+        val pick = started()
+        val rv = pick.findViewById<RecyclerView>(R.id.rv_select_city)
+        await("provinces") { rv.adapter!!.itemCount > 1 }
+        layout(rv)
+        tapText(rv, "陕西省")
+        layout(rv)
+        tapText(rv, "榆林市")
+        assertTrue(pick.isFinishing)
+        shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
+        assertEquals("榆林市", a.findViewById<TextView>(R.id.tv_location).text.toString())
+        await("no merchants there") { a.findViewById<RecyclerView>(R.id.rv_business_list).adapter!!.itemCount == 0 }
+    }
+
+    /** Job 3: search by name lists the match; the name goes into the search history. */
+    @Test
+    fun searchMerchantsByName() {
+        val a = route("/MALL/searchMerchantList", "productType" to "10", "productChildType" to "1001")
+        val et = a.findViewById<EditText>(R.id.et_search)
+        et.setText("长安")
+        tap(a.findViewById(R.id.tv_search))
+        val found = (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .first { it is com.dorrabex.module_mall.pages.searchMerchant.SearchMerchantListFragment }.requireView().findViewById<RecyclerView>(R.id.rv_merchant_list)
+        await("search result") { found.adapter?.itemCount == 1 }
+        layout(found)
+        assertTrue(texts(found).contains("长安加油站"))
+        et.setText("")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(texts(a).contains("长安"))
+    }
+
+    /** Job 4: merchant detail shows the product price; the distance opens the merchant on the map. */
+    @Test
+    fun merchantDetailWithPriceAndMap() {
+        val a = route("/MALL/merchantDetail", "id" to "9901", "productType" to "10", "productChildType" to "1001")
+        await("detail") { a.findViewById<TextView>(R.id.tv_name).text.toString() == "长安加油站" }
+        await("price") { a.findViewById<TextView>(R.id.tv_price).text.endsWith("7.45") }
+        tap(a.findViewById(R.id.tv_distance))
+        val map = started()
+        assertEquals("长安加油站", map.findViewById<TextView>(R.id.tv_merchant_name).text.toString())
+    }
+
+    /** Job 5: pay at a merchant with vehicle, amount and pay password; the order is created and its detail opens. */
+    @Test
+    fun payAtMerchantCreatesTheOrder() {
+        val d = route("/MALL/merchantDetail", "id" to "9901", "productType" to "10", "productChildType" to "1001")
+        val vm = (d as MerchantDetailActivity).viewModel
+        await("merchant, price and vehicles") { vm.data.value != null && vm.productBean.value != null && vm.haveVehicle }
+        tap(d.findViewById(R.id.btn_consume))
+        val pay = started() as androidx.fragment.app.FragmentActivity
+        await("vehicle") { pay.findViewById<TextView>(R.id.tv_vehicle_value).text.toString() == "陕A12345" }
+        pay.findViewById<EditText>(R.id.et_amount).setText("74.5")
+        tap(pay.findViewById(R.id.btn_pay))
+        await("payment methods") { pay.supportFragmentManager.fragments.any { it is PaymentMethodDialog } }
+        tap(pay.supportFragmentManager.fragments.first { it is PaymentMethodDialog }.requireView().findViewById(R.id.btn_pwd_payment))
+        val pwd = next("pay password page")
+        assertTrue(pay.isFinishing)
+        val et = pwd.findViewById<EditText>(R.id.et_payment_password)
+        "123456".forEach { et.append(it.toString()) }
+        val detail = next("order detail")
+        await("order") { texts(detail).contains("待核销") }
+    }
+
+    /** Job 6: my orders list the order; its detail shows the redemption QR code and cancels it. */
+    @Test
+    fun ordersListDetailQrAndCancel() {
+        val orderNo = MallTestSupport.payOrder(server)
+        val list = route("/MALL/orderList")
+        val rv = list.findViewById<RecyclerView>(R.id.rv_order)
+        await("orders") { rv.adapter?.itemCount == 1 }
+        layout(rv)
+        assertTrue(texts(rv).contains("长安加油站"))
+        tap(firstRow(rv))
+        val d = started()
+        await("qr") { d.findViewById<ImageView>(R.id.iv_qr).drawable is android.graphics.drawable.BitmapDrawable }
+        tapText(d.window.decorView, "取消订单")
+        tapText(dialog().window!!.decorView, "确定")
+        await("cancelled") { d.isFinishing }
+        val again = route("/MALL/orderDetail", "orderNo" to orderNo)
+        await("cancel time") { texts(again).contains("取消时间") }
+    }
+
+    /** Job 7: points home shows oil and gas points; the history lists records under month headers; a record opens its detail. */
+    @Test
+    fun pointsHomeHistoryAndDetail() {
+        val home = route("/MALL/integralHome")
+        await("points") { home.findViewById<TextView>(R.id.tv_oil_integral_value).text.toString().contains("1500") }
+        assertTrue(home.findViewById<TextView>(R.id.tv_gas_integral_value).text.toString().contains("800"))
+        tap(home.findViewById(R.id.tv_integral_details))
+        val list = started()
+        val rv = list.findViewById<RecyclerView>(R.id.rv_integral)
+        await("records") { rv.adapter!!.itemCount > 0 }
+        layout(rv)
+        assertTrue(texts(rv).contains("运费转入"))
+        tapText(rv, "运费转入")
+        val detail = started()
+        await("detail") { texts(detail).contains("YD20240502100002") }
+    }
+
+    /** The screen opened once a request has answered. */
+    private fun next(what: String): android.app.Activity {
+        await(what) { shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        return started()
+    }
+
+    /** Taps the nearest clickable holder of the text. */
+    private fun tapText(root: View, text: String) {
+        var v: View = findText(root, text)!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        tap(v)
+    }
+
+    private fun findText(root: View, text: String): View? {
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) findText(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+}
