@@ -2,10 +2,11 @@
 // Lays out the sources that the build compiles:
 //   OUT/main  = src/main/java less the files named in the exclusion list (one path a line, relative to
 //               the repo root, e.g. src/main/java/com/x/Y.kt; blank lines and lines starting with # skipped)
-//   OUT/stubs = stubs/<library>/** with the library folder cut off (one source root for all stand-ins)
+//   OUT/stubs = stubs/<library>/** with the library folder cut off (one source root for all stand-ins),
+//               less the library folders named in skipStubs= (comma-separated)
 // It also empties the class folders named in clean= (comma-separated), so that no class of a source
 // that has since been removed or kept out lingers there (AarRes puts the library classes back).
-// args: base=DIR excludes=FILE out=DIR [clean=DIR,DIR]
+// args: base=DIR excludes=FILE out=DIR [clean=DIR,DIR] [skipStubs=LIB,LIB]
 import java.io.IOException;
 import java.nio.file.*;
 import java.util.*;
@@ -24,6 +25,7 @@ public class BuildSrc {
     delete(out);
     for (String dir : o.getOrDefault("clean", "").split(",")) if (!dir.isEmpty()) delete(Paths.get(dir));
     int kept = copy(base, base.resolve("src/main/java"), out.resolve("main"), excluded, 0);
+    for (String lib : o.getOrDefault("skipStubs", "").split(",")) if (!lib.isEmpty()) excluded.add("stubs/" + lib);
     int stubs = copy(base, base.resolve("stubs"), out.resolve("stubs"), excluded, 1);
     System.out.println("[BuildSrc] " + kept + " source files, " + excluded.size() + " kept out, " + stubs + " stub files");
   }
@@ -43,6 +45,7 @@ public class BuildSrc {
     for (Path f : files) {
       if (excluded.contains(base.relativize(f).toString().replace('\\', '/'))) continue;
       Path rel = from.relativize(f);
+      if (cut > 0 && excluded.contains(base.relativize(from.resolve(rel.subpath(0, cut))).toString().replace('\\', '/'))) continue;
       if (rel.getNameCount() <= cut) continue;
       Path dst = to.resolve(rel.subpath(cut, rel.getNameCount()));
       Files.createDirectories(dst.getParent());
