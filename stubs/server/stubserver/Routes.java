@@ -819,6 +819,11 @@ final class Routes {
             o.put("toMineTime", now());
             return "打卡成功";
         });
+        // the station's side: it scans the driver's QR code on arrival and signs the waybill in (100 -> 200)
+        get(op + "platform/sign/{orderId}", r -> {
+            atState(order(r, var(r, "orderId")), "当前运单状态不能签到", 100).put("orderState", 200);
+            return "签到成功";
+        });
         get("/transport/v1.0/operate/rule/driver_grab_order_fence_section", r -> rule("driver_grab_order_fence_section"));
         get("/transport/v1.0/operate/rule/driver_break_contract_fee_deduction", r -> rule("driver_break_contract_fee_deduction"));
         get(op + "driver/cancel/{driverId}/{orderId}", r -> {
@@ -860,7 +865,7 @@ final class Routes {
         post(sign + "driverAgree/{orderId}", r -> {
             Map<String, Object> o = atState(order(r, var(r, "orderId")), "当前运单不在签收阶段", 500);
             o.put("orderSignState", 3);
-            where("signs", "orderId", o.get("id")).stream().findFirst().ifPresent(x -> x.putAll(m("signStatus", 2, "signStatusDesc", "司机已确认")));
+            where("signs", "orderId", o.get("id")).stream().findFirst().ifPresent(x -> x.putAll(m("signResult", 3, "signResultDesc", "司机已签收")));
             return "确认成功";
         });
         get(op + "driver/platform/loading/info/{orderId}", r -> {
@@ -975,7 +980,7 @@ final class Routes {
     private List<Map<String, Object>> toSign(Req r) {
         return where("orders", o -> eq(o.get("driverId"), uid(r)) && i(o.get("orderState")) == 500
                 && where("signs", "orderId", o.get("id")).stream().findFirst()
-                        .filter(x -> i(x.get("signType")) == 1 && i(x.get("signStatus")) == 1).isPresent());
+                        .filter(x -> i(x.get("signType")) == 1 && i(x.get("signStatus")) == 3 && i(x.get("signResult")) != 3).isPresent());
     }
 
     private static List<Map<String, Object>> idNames(List<Object> list) {

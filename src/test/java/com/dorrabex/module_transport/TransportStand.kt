@@ -5,7 +5,12 @@ import com.dorrabex.baselib.utils.FlutterSPUtil
 import com.dorrabex.common.utils.UserUtil
 import com.dorrabex.driver_common_library.net.DriverHttpRequest
 import com.dorrabex.module_transport.net.TransportHttpRequest
+import com.dorrabex.common.bean.MyUserInfo
+import com.google.gson.Gson
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.google.gson.JsonParser
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -34,10 +39,25 @@ object TransportStand {
         var json: JsonObject = JsonParser.parseString(text).asJsonObject
         if (json.has("data") && json.get("data").isJsonObject) json = json.getAsJsonObject("data")
         UserUtil.saveAccessToken(json.get("access_token").asString, json.get("refresh_token").asString, json.get("user_id").asString)
+        if (json.has("user_info")) UserUtil.saveUserInfo(Gson().fromJson(json.get("user_info"), MyUserInfo::class.java))
         TransportHttpRequest.Companion.Wrapper.httpService = TransportHttpRequest()
         DriverHttpRequest.Companion.Wrapper.httpService = DriverHttpRequest()
         return server
     }
+
+    /** A request as another party sends it (the station, the platform, the grab page), with the driver's token; returns the answer's data. */
+    fun call(server: StandInServer, path: String, json: String? = null): JsonElement {
+        val b = Request.Builder().url(server.baseUrl().trimEnd('/') + "/" + path).header("Authorization", "Bearer " + UserUtil.getAccessToken())
+        if (json != null) b.post(json.toRequestBody("application/json".toMediaType()))
+        val body = JsonParser.parseString(OkHttpClient().newCall(b.build()).execute().body!!.string()).asJsonObject
+        assertTrue(body.toString(), body.get("code").asInt == 0)
+        return body.get("data")
+    }
+
+    /** Grabs the seed goods with the seed tractor, as the grab page does; returns the new waybill's id. */
+    fun grab(server: StandInServer): String = call(server, "transport/v1.0/order/save/order", """{"goodsId":"4001","vehicleId":"2001"}""").asString
+
+    fun order(server: StandInServer, id: String): JsonObject = call(server, "transport/v1.0/order/detail/$id").asJsonObject
 
     /** The text of the latest toast (the app's ToastCustom puts it in a custom view). */
     fun toast(): String? {

@@ -134,11 +134,11 @@ class SelectSupplierActivity :
             if (it.isEmpty()){
                 // An empty result replaces the adapter data so rows from an earlier search are not
                 // kept.
-                adapter.data = arrayListOf()
+                adapter.setData(arrayListOf())
                 findViewById<BLConstraintLayout>(R.id.cl_supplier_list).visibility=View.GONE
                 findViewById<ImageView>(R.id.iv_sanjiao).visibility=View.GONE
             }else{
-                adapter.data = it
+                adapter.setData(it)
                 findViewById<BLConstraintLayout>(R.id.cl_supplier_list).visibility=View.VISIBLE
                 findViewById<ImageView>(R.id.iv_sanjiao).visibility=View.VISIBLE
             }
