@@ -1,0 +1,234 @@
+package com.dorrabex.module_transport
+
+import android.app.Activity
+import android.content.Intent
+import com.bean.WaterMarkBean
+import com.dorrabex.baselib.utils.FlutterSPUtil
+import com.dorrabex.module_transport.pages.driverUnloading.DriverUnloadingActivity
+import com.dorrabex.module_transport.pages.exceptionReport.ExceptionReportActivity
+import com.dorrabex.module_transport.pages.exceptionReportRecord.ExceptionReportRecordActivity
+import com.wildma.idcardcamera.camera.IDCardCamera
+import android.Manifest
+import android.content.ClipboardManager
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.dorrabex.driver.pages.main.MainActivity
+import com.dorrabex.driver_common_library.dialog.ContactListDialog
+import com.dorrabex.driver_common_library.event.LocationEvent
+import com.dorrabex.driver_common_library.utils.LocationFactory
+import com.dorrabex.module_transport.pages.dispatchDetail.DispatchDetailActivity
+import com.dorrabex.module_transport.pages.loadingConfirm.LoadingConfirmActivity
+import com.dorrabex.module_transport.pages.myWaybill.WaybillListAdapter
+import com.dorrabex.module_transport.pages.myWaybill.WaybillListFragment
+import com.dorrabex.module_transport.pages.offPlatformStation.inputLoadingData.InputLoadingDataActivity
+import com.dorrabex.module_transport.pages.operationSuccess.OperationSuccessActivity
+import com.dorrabex.module_transport.pages.pendingSettleWaybill.PendingSettleWaybillActivity
+import com.dorrabex.module_transport.pages.signWaybill.SignWaybillActivity
+import com.dorrabex.module_transport.pages.transportEmpty.TransportNotEmptyFragment
+import com.dorrabex.module_transport.pages.transportHome.TransportHomeFragment
+import com.dorrabex.module_transport.pages.transportPunch.TransportPunchFragment
+import com.dorrabex.module_transport.pages.transportQrCode.TransportQRCodeFragment
+import com.dorrabex.module_transport.pages.transportTask.TransportTaskFragment
+import com.dorrabex.module_transport.pages.waybillDetail.WaybillDetailActivity
+import com.dorrabex.module_transport.pages.waybillSignDetail.WaybillSignDetailActivity
+import com.dorrabex.module_transport.TransportStand.await
+import com.dorrabex.user.User2TestSupport.dialog
+import com.dorrabex.user.User2TestSupport.layout
+import com.dorrabex.user.User2TestSupport.route
+import com.dorrabex.user.User2TestSupport.started
+import com.dorrabex.user.User2TestSupport.tap
+import com.dorrabex.user.User2TestSupport.texts
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StandInServer
+import java.time.Duration
+
+/** One test per transport job, through the real screens and view models against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TransportJobsTest {
+    private lateinit var server: StandInServer
+    private val where = LocationFactory.getInstance().run { listOf(openLocationPermission, lat, lng) }
+
+    @Before
+    fun start() {
+        server = TransportStand.start()
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("stub.location")
+        LocationFactory.getInstance().apply { openLocationPermission = where[0] as Boolean?; lat = where[1] as String?; lng = where[2] as String? }
+        server.stop()
+    }
+
+    private inline fun <reified T : Fragment> Fragment.child(): T {
+        await("${T::class.simpleName}") { childFragmentManager.fragments.any { it is T && it.view != null } }
+        return childFragmentManager.fragments.first { it is T } as T
+    }
+
+    /** MainActivity's tab 1, the way the bottom bar opens it. */
+    private fun transportTab(): Pair<MainActivity, TransportHomeFragment> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.btnNav).selectedItemId = R.id.menu_transport
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = main.supportFragmentManager.fragments.first { it is TransportHomeFragment } as TransportHomeFragment
+        return main to home
+    }
+
+    private fun state(id: String) = TransportStand.order(server, id).get("orderState").asInt
+
+    /** Jobs 1, 3 and 5: no order shows the no-task page; a grabbed one the task page with the QR code; cancelling it ends the task. */
+    @Test
+    fun transportTabFollowsTheOrderAndCancels() {
+        val (main, home) = transportTab()
+        val empty = home.child<TransportNotEmptyFragment>()
+        assertTrue(texts(empty.requireView()).contains("去抢单"))
+        tap(empty.requireView().findViewById(R.id.btn_grab_order))
+        assertEquals(0, main.findViewById<ViewPager2>(R.id.vpHome).currentItem)
+
+        val id = TransportStand.grab(server)
+        main.findViewById<BottomNavigationView>(R.id.btnNav).selectedItemId = R.id.menu_transport
+        val task = home.child<TransportTaskFragment>()
+        val qr = task.child<TransportQRCodeFragment>()
+        await("the QR code") { qr.requireView().findViewById<ImageView>(R.id.iv_qr).drawable != null }
+        assertTrue(texts(qr.requireView()).contains("向工作人员出示二维码，领取提货单"))
+
+        tap(task.requireView().findViewById(R.id.ll_contact_ticket))
+        val phones = task.child<ContactListDialog>().requireView().findViewById<RecyclerView>(R.id.rv_contact)
+        await("the ticket office phones") { phones.adapter?.itemCount == 2 }
+        task.child<ContactListDialog>().dismiss()
+
+        tap(task.requireView().findViewById(R.id.ll_cancel_waybill))
+        tap(dialog().findViewById(com.dorrabex.common.R.id.tv_right))
+        var result: Intent? = null
+        await("the result page") { result = shadowOf(main.application).nextStartedActivity?.takeIf { it.component?.className == OperationSuccessActivity::class.java.name }; result != null }
+        assertEquals(50, state(id))
+        assertTrue(texts(Robolectric.buildActivity(OperationSuccessActivity::class.java, result).setup().get()).contains("取消成功"))
+        home.child<TransportNotEmptyFragment>()
+    }
+
+    /** Job 2: the punch button works only inside the rule's radius around the mine; the punch moves the waybill on. */
+    @Test
+    fun punchAtTheMineInsideTheRange() {
+        val id = TransportStand.grab(server)
+        TransportStand.call(server, "transport/v1.0/order/platform/sign/$id")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        System.setProperty("stub.location", "39.30,110.2891")
+        val (_, home) = transportTab()
+        val punch = home.child<TransportTaskFragment>().child<TransportPunchFragment>()
+        val range = punch.requireView().findViewById<TextView>(R.id.tv_punch_range)
+        await("the range") { range.text == "当前未进入打卡范围" }
+
+        System.setProperty("stub.location", "39.2700,110.2891")
+        LocationFactory.getInstance().apply { lat = "39.2700"; lng = "110.2891" }
+        EventBus.getDefault().post(LocationEvent(LocationEvent.LOCATION_CODE))
+        await("inside the range") { range.text == "已进入打卡范围" }
+        tap(punch.requireView().findViewById(R.id.ll_punch))
+        await("the punch") { state(id) == 300 }
+    }
+
+    /** Job 3: after the station has entered the loading data, the driver confirms it is right. */
+    @Test
+    fun confirmThePlatformsLoadingInfo() {
+        val id = TransportStand.grab(server)
+        TransportStand.call(server, "transport/v1.0/order/platform/loading/submit", """{"orderId":"$id","grossWeight":"49.5","tareWeight":"17.2","netWeight":"32.3"}""")
+        val a = route("/transport/driverLoadingConfirm", "orderId" to id) as LoadingConfirmActivity
+        await("the loading info") { a.viewModel.data.value != null }
+        assertTrue(texts(a).contains("32.3"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12))
+        tap(a.findViewById(R.id.btn_info_accurate))
+        tap(dialog().findViewById(com.dorrabex.common.R.id.tv_right))
+        await("the page closing") { a.isFinishing }
+        assertEquals(1, TransportStand.order(server, id).get("loadingConfirm").asInt)
+    }
+
+    /** Job 7: a dispatch notice for a waybill already unloaded can no longer be taken: accepting it marks it invalid. */
+    @Test
+    fun dispatchNoticeAcceptedAfterUnloadingIsInvalid() {
+        val a = route("/transport/dispatchDetail", "schedualId" to "9601") as DispatchDetailActivity
+        await("the notice") { a.viewModel.data.value != null }
+        assertTrue(texts(a).contains("请于今日18:00前到西安热电厂3号煤场卸货"))
+        tap(a.findViewById(R.id.v_accept))
+        await("the state") { a.findViewById<TextView>(R.id.tv_state).text == "已失效" }
+        assertEquals(300, a.viewModel.data.value!!.schedualResult)
+    }
+
+    /** Job 8: my waybills list every state; a paid one is rated with stars. */
+    @Test
+    fun myWaybillsAndRateAFinishedOne() {
+        val a = route("/transport/myWaybill")
+        val all = a.let { x -> (x as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<WaybillListFragment>().first() }
+        val rv = all.requireView().findViewById<RecyclerView>(R.id.rv_waybill)
+        await("the waybills") { (rv.adapter?.itemCount ?: 0) >= 2 }
+        layout(rv)
+        val paid = (rv.adapter as WaybillListAdapter).data.indexOfFirst { it.orderNumber == "YD20240420100001" }
+        val pj = rv.findViewHolderForAdapterPosition(paid)!!.itemView.findViewById<View>(R.id.btn_pj)
+        assertEquals(View.VISIBLE, pj.visibility)
+        tap(pj)
+        val d = dialog()
+        val stars = d.findViewById<RecyclerView>(com.dorrabex.driver_common_library.R.id.rv_star)
+        layout(stars)
+        tap(stars.getChildAt(3))
+        tap(d.findViewById(com.dorrabex.driver_common_library.R.id.tv_right))
+        await("the rating shown") { (rv.adapter as WaybillListAdapter).data[paid].estimateState == 2 }
+        assertEquals(4, TransportStand.order(server, "8001").get("orderScore").asInt)
+    }
+
+    /** Job 9: the waybills waiting for my signature, then agree to the shipper's sign result. */
+    @Test
+    fun signWaybillListAndAgree() {
+        val a = route("/transport/signWaybill") as SignWaybillActivity
+        val rv = a.findViewById<RecyclerView>(R.id.rv_sign_waybill)
+        await("the waybills to sign") { rv.adapter!!.itemCount > 0 }
+        layout(rv)
+        assertTrue(texts(rv).contains("YD20240502100002"))
+
+        val d = route("/transport/waybillSignDetail", "orderId" to "8002") as WaybillSignDetailActivity
+        val confirm = d.findViewById<View>(R.id.btn_confirm)
+        await("the shipper's result") { confirm.isShown }
+        tap(confirm)
+        await("the agreement") { d.viewModel.signResult.value != null }
+        assertEquals(3, TransportStand.order(server, "8002").get("orderSignState").asInt)
+    }
+
+    /** Job 10: waybills pending settlement. */
+    @Test
+    fun pendingSettlementList() {
+        val a = route("/transport/pendingSettleWaybill") as PendingSettleWaybillActivity
+        await("the pending list") { a.viewModel.dataList.value != null }
+        assertEquals(listOf("YD20240502100002"), a.viewModel.dataList.value!!.map { it.orderNumber })
+    }
+
+    /** Job 11: off-platform: search the supplier, pick it, and the loading data page opens with its one mine; empty data is refused. */
+    @Test
+    fun offPlatformSupplierThenLoadingData() {
+        val a = route("/offPlatformStation/selectSupplier", "stationId" to "99999")
+        a.findViewById<EditText>(R.id.et_search).setText("府谷")
+        val rv = a.findViewById<RecyclerView>(R.id.rv_supplier)
+        await("the suppliers") { rv.adapter!!.itemCount == 1 }
+        layout(rv)
+        tap(rv.getChildAt(0))
+        tap(a.findViewById(R.id.btn_confirm))
+        await("the loading data page") { shadowOf(a.application).peekNextStartedActivity() != null }
+        val input = started() as InputLoadingDataActivity
+        assertTrue(texts(input).contains("新民主井"))
+        tap(input.findViewById(R.id.btn_submit))
+        assertEquals("请输入车牌号", TransportStand.toast())
+    }
+}
