@@ -58,21 +58,27 @@ class MallJobsTest {
     fun mallHomeListsMerchantsByTypeAndSorts() {
         val a = mallTab()
         val rv = a.findViewById<RecyclerView>(R.id.rv_business_list)
-        layout(rv)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        show(rv)
         assertTrue(texts(rv).contains("长安加油站"))
         assertEquals("西安市", a.findViewById<TextView>(R.id.tv_location).text.toString())
         assertEquals("0#柴油", a.findViewById<TextView>(R.id.tv_filter1).text.toString())
-        tap(a.findViewById(R.id.tv_filter2))
         val home = a.supportFragmentManager.fragments.first { it is MallHomeFragment }
-        val sort = MallHomeFragment::class.java.getDeclaredField("sortPopupWindow").apply { isAccessible = true }.get(home) as PopupWindow
-        assertTrue(sort.isShowing)
-        tap(sort.contentView.findViewById(R.id.tv_price))
+        tap(a.findViewById(R.id.tv_filter1))
+        val types = popup(home, "productTypePopupWindow").contentView
+        show(types.findViewById(R.id.rv_product_type))
+        tapText(types, "92#")
+        assertEquals("92#汽油", a.findViewById<TextView>(R.id.tv_filter1).text.toString())
+        await("92# price") { show(rv); texts(rv).contains("7.6") }
+        tap(a.findViewById(R.id.tv_filter2))
+        tap(popup(home, "sortPopupWindow").contentView.findViewById(R.id.tv_price))
         assertEquals("价格优先", a.findViewById<TextView>(R.id.tv_filter2).text.toString())
         tap(firstRow(rv))
         val d = started()
         await("detail") { d.findViewById<TextView>(R.id.tv_name).text.toString() == "长安加油站" }
     }
+
+    private fun popup(home: Any, name: String) =
+        (MallHomeFragment::class.java.getDeclaredField(name).apply { isAccessible = true }.get(home) as PopupWindow).also { assertTrue(it.isShowing) }
 
     /** Job 2: the location opens the city list from the asset; a tapped city comes back to the mall home. */
     @Test
@@ -95,7 +101,7 @@ class MallJobsTest {
     /** Job 3: search by name lists the match; the name goes into the search history. */
     @Test
     fun searchMerchantsByName() {
-        val a = route("/MALL/searchMerchantList", "productType" to "10", "productChildType" to "1001")
+        val a = route("/MALL/searchMerchantList", "productType" to "10", "productChildType" to "0#")
         val et = a.findViewById<EditText>(R.id.et_search)
         et.setText("长安")
         tap(a.findViewById(R.id.tv_search))
@@ -109,21 +115,27 @@ class MallJobsTest {
         assertTrue(texts(a).contains("长安"))
     }
 
-    /** Job 4: merchant detail shows the product price; the distance opens the merchant on the map. */
+    /** Job 4: merchant detail shows the product price; the distance opens the merchant on the map, which navigates there in a map app. */
     @Test
     fun merchantDetailWithPriceAndMap() {
-        val a = route("/MALL/merchantDetail", "id" to "9901", "productType" to "10", "productChildType" to "1001")
+        val a = route("/MALL/merchantDetail", "id" to "9901", "productType" to "10", "productChildType" to "0#")
         await("detail") { a.findViewById<TextView>(R.id.tv_name).text.toString() == "长安加油站" }
         await("price") { a.findViewById<TextView>(R.id.tv_price).text.endsWith("7.45") }
         tap(a.findViewById(R.id.tv_distance))
         val map = started()
         assertEquals("长安加油站", map.findViewById<TextView>(R.id.tv_merchant_name).text.toString())
+        shadowOf(map.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.autonavi.minimap" })
+        tap(map.findViewById(R.id.btn_nav))
+        tap(dialog().findViewById(R.id.tv_gd))
+        val nav = shadowOf(map).nextStartedActivity
+        assertEquals("com.autonavi.minimap", nav.`package`)
+        assertTrue(nav.dataString!!.contains("lat=34.3701&lon=108.9402"))
     }
 
     /** Job 5: pay at a merchant with vehicle, amount and pay password; the order is created and its detail opens. */
     @Test
     fun payAtMerchantCreatesTheOrder() {
-        val d = route("/MALL/merchantDetail", "id" to "9901", "productType" to "10", "productChildType" to "1001")
+        val d = route("/MALL/merchantDetail", "id" to "9901", "productType" to "10", "productChildType" to "0#")
         val vm = (d as MerchantDetailActivity).viewModel
         await("merchant, price and vehicles") { vm.data.value != null && vm.productBean.value != null && vm.haveVehicle }
         tap(d.findViewById(R.id.btn_consume))
@@ -141,10 +153,10 @@ class MallJobsTest {
         await("order") { texts(detail).contains("待核销") }
     }
 
-    /** Job 6: my orders list the order; its detail shows the redemption QR code and cancels it. */
+    /** Job 6: my orders list the order; its detail shows the redemption QR code and cancels it; the cancelled tab and the filter. */
     @Test
     fun ordersListDetailQrAndCancel() {
-        val orderNo = MallTestSupport.payOrder(server)
+        MallTestSupport.payOrder(server)
         val list = route("/MALL/orderList")
         val rv = list.findViewById<RecyclerView>(R.id.rv_order)
         await("orders") { rv.adapter?.itemCount == 1 }
@@ -156,11 +168,20 @@ class MallJobsTest {
         tapText(d.window.decorView, "取消订单")
         tapText(dialog().window!!.decorView, "确定")
         await("cancelled") { d.isFinishing }
-        val again = route("/MALL/orderDetail", "orderNo" to orderNo)
-        await("cancel time") { texts(again).contains("取消时间") }
+        tapText(list.window.decorView, "已取消")
+        list as androidx.fragment.app.FragmentActivity
+        val cancelled = list.supportFragmentManager.findFragmentByTag("f3")!!.requireView().findViewById<RecyclerView>(R.id.rv_order)
+        await("cancelled tab") { cancelled.adapter?.itemCount == 1 }
+        tapText(list.window.decorView, "筛选")
+        dialog().findViewById<EditText>(R.id.et_merchant_name).setText("神木")
+        tap(dialog().findViewById(R.id.tv_query))
+        // the filter reaches the server when a tab is shown again (its refresh header never animates under Robolectric)
+        tapText(list.window.decorView, "全部")
+        val all = list.supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<RecyclerView>(R.id.rv_order)
+        await("filtered out") { all.adapter?.itemCount == 0 }
     }
 
-    /** Job 7: points home shows oil and gas points; the history lists records under month headers; a record opens its detail. */
+    /** Job 7: points home shows oil and gas points; the history lists records under month headers; a record opens its detail; the rules page. */
     @Test
     fun pointsHomeHistoryAndDetail() {
         val home = route("/MALL/integralHome")
@@ -171,11 +192,24 @@ class MallJobsTest {
         val rv = list.findViewById<RecyclerView>(R.id.rv_integral)
         await("records") { rv.adapter!!.itemCount > 0 }
         layout(rv)
-        assertTrue(texts(rv).contains("运费转入"))
+        assertTrue(texts(rv).let { it.contains("运费转入") && it.contains("¥ 1500") && it.contains("¥ 800") })
         tapText(rv, "运费转入")
         val detail = started()
         await("detail") { texts(detail).contains("YD20240502100002") }
+        tapText(home.window.decorView, "积分规则")
+        val rules = shadowOf(home).nextStartedActivity
+        assertTrue(rules.getStringExtra("url")!!.endsWith("/#/integralRules"))
     }
+
+    /** Lays a list out and lets its rows bind (bindings run on the next frame). */
+    private fun show(rv: RecyclerView) {
+        layout(rv)
+        settle()
+        layout(rv)
+    }
+
+    /** Lets animations and delayed work run (the refresh header animates before it loads). */
+    private fun settle() = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
 
     /** The screen opened once a request has answered. */
     private fun next(what: String): android.app.Activity {

@@ -54,7 +54,7 @@ class MallRulesTest {
     fun merchantsOfATypeInTheCitySortByDistanceOrPrice() {
         val vm = MerchantListViewModel()
         vm.productType = "10"
-        vm.productChildType = "1001"
+        vm.productChildType = "0#"
         vm.cityName = "西安市"
         vm.getMerchantList(true)
         await("merchants") { vm.dataList.value != null }
@@ -115,7 +115,7 @@ class MallRulesTest {
         vm.productType = "10"
         vm.energyType = "B"
         vm.getMerchantDetail()
-        vm.getProductDetail("1001")
+        vm.getProductDetail("0#")
         vm.getPoint()
         vm.getUserVehicleList()
         await("detail") { vm.data.value != null && vm.productBean.value != null && vm.havePoint.value != null && vm.vehicleList.value != null }
