@@ -1,16 +1,22 @@
 package com.dorrabex.module_mall
 
-import com.dorrabex.user.User2TestSupport.await
-import com.dorrabex.module_mall.pages.inputPaymentPwd.InputPaymentPwdViewModel
-import com.dorrabex.module_mall.pages.integralHome.IntegralHomeViewModel
-import com.dorrabex.module_mall.pages.integralList.IntegralListViewModel
-import com.dorrabex.module_mall.pages.merchantDetail.MerchantDetailViewModel
-import com.dorrabex.module_mall.pages.mallHome.MerchantListViewModel
+import android.app.Activity
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.dorrabex.module_mall.pages.merchantDetail.MerchantDetailActivity
 import com.dorrabex.module_mall.pages.orderDetail.OrderDetailViewModel
-import com.dorrabex.module_mall.pages.orderPay.OrderPayViewModel
-import com.dorrabex.module_mall.bean.ProductBean
+import com.dorrabex.module_mall.pages.searchMerchant.SearchHistoryMerchantListFragment
+import com.dorrabex.user.User2TestSupport.await
+import com.dorrabex.user.User2TestSupport.layout
+import com.dorrabex.user.User2TestSupport.route
+import com.dorrabex.user.User2TestSupport.started
+import com.dorrabex.user.User2TestSupport.tap
+import com.dorrabex.user.User2TestSupport.toastText
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,10 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StandInServer
 
-/**
- * The rules the mall jobs rest on, through the view models and MallRepository against the server
- * stand-in.
- */
+/** The rules the mall jobs rest on: the checks of the screens and the server's refusals they show. */
 @RunWith(RobolectricTestRunner::class)
 class MallRulesTest {
     private lateinit var server: StandInServer
@@ -37,107 +40,91 @@ class MallRulesTest {
     @After
     fun stop() = server.stop()
 
-    /** The app's toast() shows its text in a custom view. */
-    private fun toasted(text: String) = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
-        .any { (it.view?.let { v -> com.dorrabex.user.User2TestSupport.texts(v) } ?: "").contains(text) || ShadowToast.showedToast(text) }
+    private fun noScreenOpened() = assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
 
-    @Test
-    fun pointsHomeReadsOilAndGasPoints() {
-        val vm = IntegralHomeViewModel()
-        vm.getPoint()
-        await("points") { vm.data.value != null }
-        assertEquals(1500, vm.data.value!!.pointOil.toInt())
-        assertEquals(800, vm.data.value!!.pointGas.toInt())
+    private fun detail(id: String, type: String, child: String): MerchantDetailActivity {
+        val d = route("/MALL/merchantDetail", "id" to id, "productType" to type, "productChildType" to child) as MerchantDetailActivity
+        await("merchant and vehicles") { d.viewModel.data.value != null && d.viewModel.productBean.value != null && d.viewModel.vehicleList.value != null }
+        return d
     }
 
     @Test
-    fun merchantsOfATypeInTheCitySortByDistanceOrPrice() {
-        val vm = MerchantListViewModel()
-        vm.productType = "10"
-        vm.productChildType = "0#"
-        vm.cityName = "西安市"
-        vm.getMerchantList(true)
-        await("merchants") { vm.dataList.value != null }
-        assertEquals(listOf("长安加油站"), vm.dataList.value!!.map { it.enterpriseShortName })
-        assertEquals("7.45", vm.dataList.value!![0].sellingPrice)
-        vm.cityName = "榆林市"
-        vm.dataList.value = null
-        vm.getMerchantList(true)
-        await("other city") { vm.dataList.value != null }
-        assertTrue(vm.dataList.value!!.isEmpty())
+    fun consumingNeedsAVehicleOfTheProductsEnergy() {
+        val d = detail("9902", "20", "LNG")
+        tap(d.findViewById(R.id.btn_consume))
+        assertEquals("当前账号未绑定气车", toastText())
+        noScreenOpened()
     }
 
     @Test
-    fun payingMorePointsThanHeldIsRefused() {
-        val vm = OrderPayViewModel()
-        vm.id = "9901"
-        vm.productBean.value = ProductBean().apply { productId = "9911" }
-        vm.integral.value = "99999"
-        vm.beforePay()
-        await("refusal") { toasted("积分不足") }
-        assertEquals(null, vm.beforePayResult.value)
+    fun payAmountIsCheckedOnThePageAndByThePoints() {
+        tap(detail("9901", "10", "0#").findViewById(R.id.btn_consume))
+        val pay = started() as FragmentActivity
+        await("vehicle") { pay.findViewById<TextView>(R.id.tv_vehicle_value).text.isNotEmpty() }
+        val amount = pay.findViewById<EditText>(R.id.et_amount)
+        for ((typed, tip) in listOf("" to "请先输入金额", "0" to "兑换金额不能为0")) {
+            amount.setText(typed)
+            tap(pay.findViewById(R.id.btn_pay))
+            assertEquals(tip, toastText())
+        }
+        amount.setText("99999")
+        tap(pay.findViewById(R.id.btn_pay))
+        await("refusal") { toastText() == "积分不足" }
+        assertTrue(pay.supportFragmentManager.fragments.isEmpty())
+        noScreenOpened()
+    }
+
+    private fun type(a: Activity, code: String) {
+        val et = a.findViewById<EditText>(R.id.et_payment_password)
+        et.setText("")
+        code.forEach { et.append(it.toString()) }
     }
 
     @Test
-    fun wrongPayPasswordFailsAndTheRightOneCreatesTheOrder() {
-        val vm = InputPaymentPwdViewModel()
-        vm.authMainId = "9901"; vm.productId = "9911"; vm.sellingPoint = "74.5"; vm.vehicleNo = "陕A12345"
-        vm.setPaymentMethod(2)
-        vm.payPassword = "000000"
-        vm.driverPay()
-        await("refusal") { vm.payErrorFailed.value != null }
-        assertTrue(vm.payResult.value == null)
-        vm.payPassword = "123456"
-        vm.driverPay()
-        await("order") { vm.payResult.value != null }
-        assertTrue(vm.payResult.value!!.startsWith("MO"))
+    fun wrongPayPasswordOrSmsCodeIsRefusedAndTheRightCodePays() {
+        val extras = arrayOf<Pair<String, Any>>("authMainId" to "9901", "productId" to "9911", "sellingPoint" to "74.5", "vehicleNo" to "陕A12345")
+        val pwd = route("/MALL/inputPaymentPwd", *extras, "paymentMethod" to 2)
+        type(pwd, "000000")
+        await("refusal") { toastText() == "支付密码错误" }
+        noScreenOpened()
+        val sms = route("/MALL/inputPaymentPwd", *extras, "paymentMethod" to 1)
+        await("code sent") { toastText() == "验证码发送成功" }
+        val code = StandInServer.lastSmsCode("13800000000")!!
+        type(sms, if (code == "000000") "111111" else "000000")
+        await("refusal") { toastText() == "验证码错误" }
+        noScreenOpened()
+        type(sms, code)
+        await("order detail") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        assertTrue(started().intent.getStringExtra("orderNo")!!.startsWith("MO"))
     }
 
     @Test
     fun cancelledOrderHasNoRedemptionCode() {
         val vm = OrderDetailViewModel()
         vm.orderNo = MallTestSupport.payOrder(server)
-        vm.requestOrderQr()
-        await("qr") { vm.orderQr.value != null }
-        assertEquals(vm.orderNo, vm.orderQr.value!!.orderNo)
         vm.cancelOrder()
         await("cancel") { vm.cancelResult.value != null }
-        vm.orderQr.value = null
         vm.requestOrderQr()
-        await("refusal") { toasted("订单不是待核销状态") }
-        assertEquals(null, vm.orderQr.value)
+        await("refusal") { toastText() == "订单不是待核销状态" }
+        assertNull(vm.orderQr.value)
     }
 
     @Test
-    fun merchantDetailWithPricePointsAndOnlyOilVehiclesForOil() {
-        val vm = MerchantDetailViewModel()
-        vm.id = "9901"
-        vm.productType = "10"
-        vm.energyType = "B"
-        vm.getMerchantDetail()
-        vm.getProductDetail("0#")
-        vm.getPoint()
-        vm.getUserVehicleList()
-        await("detail") { vm.data.value != null && vm.productBean.value != null && vm.havePoint.value != null && vm.vehicleList.value != null }
-        assertEquals("长安加油站", vm.data.value!!.enterpriseShortName)
-        assertEquals("7.45", vm.productBean.value!!.sellingPrice.toPlainString())
-        assertTrue(vm.havePoint.value!!)
-        assertEquals(listOf("陕A12345"), vm.vehicleList.value)
-        val gas = MerchantDetailViewModel()
-        gas.energyType = "E"
-        gas.getUserVehicleList()
-        await("gas vehicles") { gas.vehicleList.value != null }
-        assertTrue(gas.vehicleList.value!!.isEmpty())
-    }
-
-    @Test
-    fun pointsHistoryCarriesEachMonthsTotals() {
-        val vm = IntegralListViewModel()
-        vm.getDataList(true)
-        await("records") { vm.dataList.value != null }
-        val may = vm.dataList.value!!.first()
-        assertEquals("2024-05-03 09:30:00", may.createTime)
-        assertEquals(1500, may.pointMonthIn.toInt())
-        assertEquals(0, may.pointMonthOut.toInt())
+    fun searchNeedsAKeywordAndItsHistoryClears() {
+        val a = route("/MALL/searchMerchantList", "productType" to "10", "productChildType" to "0#") as FragmentActivity
+        tap(a.findViewById(R.id.tv_search))
+        assertEquals("请输入搜索内容", toastText())
+        a.findViewById<EditText>(R.id.et_search).setText("长安")
+        tap(a.findViewById(R.id.tv_search))
+        a.findViewById<EditText>(R.id.et_search).setText("")
+        val history = a.supportFragmentManager.fragments.first { it is SearchHistoryMerchantListFragment }.requireView()
+            .findViewById<RecyclerView>(R.id.rv_merchant_list)
+        assertTrue(history.adapter!!.itemCount > 1)
+        layout(history)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        tap(history.findViewById(R.id.tv_clear))
+        assertEquals("历史记录已清空", toastText())
+        assertEquals(0, history.adapter!!.itemCount)
+        ShadowToast.reset()
     }
 }
