@@ -617,6 +617,7 @@ final class Routes {
         Map<String, Object> owner = row("users", "id", v.get("ownerId"));
         Map<String, Object> trailer = blank(v.get("trailerId")) ? null : row("vehicles", "id", v.get("trailerId"));
         if (trailer != null) trailer.forEach((k, x) -> { if (k.startsWith("trailer")) out.put(k, x); });
+        if (i(v.get("labelType")) == 2) out.put("trailerId", v.get("id"));
         List<Map<String, Object>> drivers = ((List<Object>) v.getOrDefault("drivers", List.of())).stream()
                 .map(d -> row("users", "id", d)).filter(u -> u != null).map(this::userBean).collect(Collectors.toList());
         out.put("associatedDriverList", drivers);
@@ -747,7 +748,7 @@ final class Routes {
         get(vp + "carOwner/show/qrCode", r -> {
             Map<String, Object> v = vehicle(need(r, "vehicleId", "车辆ID"));
             v.put("qrCodeMark", UUID.randomUUID().toString());
-            return m("qrCodeMark", v.get("qrCodeMark"), "qrCodeType", 1, "vehicleId", v.get("id"), "vehicleNumber", v.get("vehicleNumber"),
+            return m("qrCodeMark", v.get("qrCodeMark"), "qrCodeType", 1001, "vehicleId", v.get("id"), "vehicleNumber", v.get("vehicleNumber"),
                     "trailerNumber", v.get("trailerNumber"));
         });
         get(vp + "driver/scan/qrCode", r -> {

@@ -1,17 +1,33 @@
 package com.dorrabex.user
 
-import android.content.Intent
+import android.Manifest
 import android.os.Looper
-import android.view.View
+import java.time.Duration
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.dorrabex.common.pages.CommonWebViewActivity
 import com.dorrabex.common.utils.UserUtil
 import com.dorrabex.driver.pages.main.MainActivity
+import com.dorrabex.lib_webview.MyWebView
+import com.dorrabex.module_login.pages.login.LoginActivity
+import com.dorrabex.user.User2TestSupport.await
+import com.dorrabex.user.User2TestSupport.route
+import com.dorrabex.user.User2TestSupport.started
+import com.dorrabex.user.User2TestSupport.tap
+import com.dorrabex.user.User2TestSupport.texts
+import com.dorrabex.user.User2TestSupport.withText
 import com.dorrabex.user.pages.auth.authType.SelectAuthTypeActivity
-import com.dorrabex.user.pages.myVehicle.MyVehicleActivity
-import com.dorrabex.user.pages.scan.ScanActivity
+import com.dorrabex.user.pages.auth.idAuth.IdAuthActivity
+import com.dorrabex.user.pages.driverVehicle.DriverVehicleListActivity
+import com.dorrabex.user.pages.myVehicle.driverManager.DriverManagerViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import me.devilsen.czxing.view.ScanView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,10 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StandInServer
 
-/**
- * The mine jobs through the real screens (pending: the user data-binding mapper and the app
- * mapper must be in the build first; move to src/test/java then).
- */
+/** Mine tab, its menu, the auth centre and the QR join, through the real screens against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MineScreensTest {
     private lateinit var server: StandInServer
@@ -39,43 +52,79 @@ class MineScreensTest {
     @After
     fun stop() = server.stop()
 
-    private fun tap(v: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2000))
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+    private fun mineTab(): MainActivity {
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        a.findViewById<BottomNavigationView>(R.id.btnNav).selectedItemId = R.id.menu_user
+        assertEquals(3, a.findViewById<ViewPager2>(R.id.vpHome).currentItem)
+        await("the profile") { a.findViewById<TextView>(R.id.tv_username)?.text == "**国" }
+        return a
     }
 
     @Test
     fun mineTabShowsProfileAndLogsOut() {
-        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        a.findViewById<BottomNavigationView>(R.id.btnNav).selectedItemId = R.id.menu_user
-        assertEquals(3, a.findViewById<ViewPager2>(R.id.vpHome).currentItem)
-        UserServer.await("the profile") { a.findViewById<android.widget.TextView>(R.id.tv_username)?.text == "张*国" ||
-            a.findViewById<android.widget.TextView>(R.id.tv_username)?.text?.isNotEmpty() == true }
+        val a = mineTab()
+        assertEquals("138****0000", a.findViewById<TextView>(R.id.tv_phone).text.toString())
         tap(a.findViewById(R.id.btn_confirm_logoout))
         assertEquals("", UserUtil.getAccessToken())
+        assertEquals(LoginActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
         assertTrue(a.isFinishing)
     }
 
     @Test
-    fun authHomeShowsCertificateStates() {
-        val i = Intent(RuntimeEnvironment.getApplication(), SelectAuthTypeActivity::class.java).putExtra("type", 0)
-        val a = Robolectric.buildActivity(SelectAuthTypeActivity::class.java, i).setup().get()
-        UserServer.await("the states") { a.viewModel.authStateBean.value != null }
-        assertEquals(2, a.viewModel.authStateBean.value!!.vehicleAuthState)
+    fun trafficPassMenuOpensItsH5Form() {
+        val a = mineTab()
+        val menu = a.findViewById<RecyclerView>(R.id.rv_mine_service)
+        // traffic pass is switched on in the seed, epidemic registration off
+        await("the traffic-pass entry") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); withText(menu, "通行证") != null }
+        assertNull(withText(menu, "防疫登记"))
+        tap(menu.findContainingItemView(withText(menu, "通行证")!!)!!)
+        val form = started() as CommonWebViewActivity
+        assertEquals(5, form.intent.getIntExtra("type", 0))
+        val web = form.findViewById<android.view.ViewGroup>(com.dorrabex.common.R.id.cl_content).getChildAt(0) as MyWebView
+        assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.contains("/#/zy/driver/epidemic/form/1?token=${UserUtil.getAccessToken()}"))
     }
 
     @Test
-    fun myVehiclesListsMainVehicle() {
-        val a = Robolectric.buildActivity(MyVehicleActivity::class.java).setup().get()
-        UserServer.await("the no-pass count") { a.viewModel.dataResult.value != null }
+    fun authCentreOpensTheOwnerHomeWithEachState() {
+        val centre = route("/auth/authCenter")
+        tap(centre.findViewById(R.id.cl_vehicle_owner))
+        val home = started() as SelectAuthTypeActivity
+        await("the states") { home.viewModel.authStateBean.value != null }
+        assertEquals("车主认证", home.tvTitle.text.toString())
+        for (id in listOf(R.id.tv_id_auth_state, R.id.tv_vehicle_auth_state, R.id.tv_driver_auth_state))
+            assertEquals("已认证", home.findViewById<TextView>(id).text.toString())
     }
 
     @Test
-    fun scanWithStaleCodeIsRefused() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
-        val a = Robolectric.buildActivity(ScanActivity::class.java).setup().get()
-        a.viewModel.driverBindVehicle("2001", "stale")
-        UserServer.await("the refusal") { UserServer.toast() == "二维码已失效" }
+    fun authHomeAsksForRealNameFirst() {
+        // a new driver, registered by the SMS login: nothing verified yet
+        UserUtil.clearUserInfo()
+        UserServer.login(server, "13700000001", "")
+        val home = route("/auth/driverAuthHome", "type" to 1) as SelectAuthTypeActivity
+        await("the states") { home.viewModel.authStateBean.value != null }
+        assertEquals("待认证", home.findViewById<TextView>(R.id.tv_id_auth_state).text.toString())
+        tap(home.findViewById(R.id.cl_driver_license_auth))
+        assertEquals("请先完成实名认证", UserServer.toast())
+        tap(home.findViewById(R.id.cl_id_auth))
+        assertEquals(IdAuthActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun scanningTheOwnersCodeJoinsTheVehicle() {
+        // the seed driver leaves 2001 first, to join it again by the owner's code
+        val drivers = DriverManagerViewModel().apply { vehicleId = "2001" }
+        drivers.deleteDriver("1001")
+        await("the removal") { drivers.deleteResult.value != null }
+        val owner = route("/myVehicle/addDriverPage", "vehicleId" to "2001", "vehicleNumber" to "陕A12345")
+        val qr = owner.findViewById<ImageView>(R.id.iv_qr_code)
+        await("the owner's code") { qr.drawable is BitmapDrawable }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val scan = route("/mineHome/scan")
+        assertTrue(scan.findViewById<ScanView>(R.id.scan_view).decode((qr.drawable as BitmapDrawable).bitmap))
+        await("the join") { UserServer.toast() == "绑定成功" }
+        assertTrue(scan.isFinishing)
+        assertTrue(started(attach = false) is DriverVehicleListActivity)
+        drivers.getVehicleDriverList()
+        await("the driver back") { drivers.dataList.value?.map { it.userId } == listOf("1001") }
     }
 }

@@ -109,6 +109,11 @@ object User2TestSupport {
 
     fun texts(a: Activity) = texts(a.window.decorView)
 
+    /** The shown view whose text is [text] (a list row's label, a dialog's button). */
+    fun withText(v: View, text: String): View? = if (v.visibility != View.VISIBLE) null
+        else if (v is TextView && v.text.toString() == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { withText(g.getChildAt(it), text) } }
+
     fun dialog(): Dialog = ShadowDialog.getLatestDialog()!!
 
     fun dialogTexts() = texts(dialog().window!!.decorView)

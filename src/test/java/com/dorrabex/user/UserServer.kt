@@ -23,17 +23,24 @@ object UserServer {
 
     fun login(server: StandInServer, phone: String = "13800000000", pwd: String = "Abc12345") {
         FlutterSPUtil.put("common_url", server.baseUrl())
-        val c = URL(server.baseUrl() + "/auth/oauth/token").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        c.outputStream.use { it.write("username=$phone&password=$pwd&grant_type=password".toByteArray()) }
-        val json = JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
+        // no password: the SMS-code login (a new phone is registered by it)
+        if (pwd.isEmpty()) post(server, "/admin/captcha/send", "mobile=$phone")
+        val json = JsonParser.parseString(if (pwd.isEmpty()) post(server, "/auth/mobile/token/sms", "mobile=$phone&code=${StandInServer.lastSmsCode(phone)}")
+            else post(server, "/auth/oauth/token", "username=$phone&password=$pwd&grant_type=password")).asJsonObject
         val bean = Gson().fromJson(if (json.has("data")) json["data"] else json, LoginSuccessBean::class.java)
         // in the order LoginRepository stores a login
         UserUtil.saveUserInfo(bean.user_info)
         UserUtil.saveAccessToken(bean.access_token, bean.refresh_token, bean.user_info.id.toString())
         MineHttpRequest.Companion.Wrapper.httpService = MineHttpRequest()
+    }
+
+    private fun post(server: StandInServer, path: String, form: String): String {
+        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        c.outputStream.use { it.write(form.toByteArray()) }
+        return c.inputStream.reader().readText()
     }
 
     /** The text of the latest toast (ToastCustom puts it in a custom view). */

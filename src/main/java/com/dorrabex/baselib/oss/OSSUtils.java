@@ -133,8 +133,11 @@ public class OSSUtils {
         conf.setSocketTimeout(15 * 1000); // socket超时15秒
         conf.setMaxConcurrentRequest(5); // 最大并发请求数
         conf.setMaxErrorRetry(2); // 失败后最大重试次数
+        String endpoint = FlutterSPUtil.getString("oss_endpoint", ENDPOINT);
+        // an endpoint set by address (the setting) is reached path-style; the SDK sends this as its Host header
+        if (!ENDPOINT.equals(endpoint)) conf.setIpWithHeader(android.net.Uri.parse(endpoint).getAuthority());
         // The client is stored statically and shared by all uploads until initOSS is called again.
-        oss = new OSSClient(context, FlutterSPUtil.getString("oss_endpoint", ENDPOINT), ossCredentialProvider, conf);
+        oss = new OSSClient(context, endpoint, ossCredentialProvider, conf);
     }
 
     /**

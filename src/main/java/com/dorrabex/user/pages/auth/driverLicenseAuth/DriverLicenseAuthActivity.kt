@@ -95,7 +95,7 @@ class DriverLicenseAuthActivity : ImagePickerActivity<DriverLicenseAuthViewModel
         setTitle("驾驶证认证")
         setDarkThemeToolbar(false)
         setTitleBackground(com.dorrabex.driver_common_library.R.color.common_primary_color)
-        OSSUtils.initOSS(this, "example-oss")
+        OSSUtils.initOSS(this, "szhy-oss")
         // Each slot takes one uncropped picture. onSuccessImage reads only the first item.
         ImagePicker.getInstance().apply {
             setMultiMode(false)
