@@ -477,7 +477,11 @@ final class Routes {
             return submitAuth("licences", r);
         });
         post("/base_manage/base/ocr", this::ocr);
-        get("contract/v1.0/driver/contract/info", r -> page(where("contracts", "userId", uid(r)), r));
+        get("contract/v1.0/driver/contract/info", r -> page(where("contracts", "userId", uid(r)).stream().map(x -> {
+            Map<String, Object> c = new LinkedHashMap<>(x); // the file as a URL of this server's OSS store
+            if (!s(c.get("fileUrl")).startsWith("http")) c.put("fileUrl", base.get() + s(c.get("fileUrl")));
+            return c;
+        }).collect(Collectors.toList()), r));
         get("/transport/v1.0/operate/rule/epidemic/register", r -> rule("epidemic_register"));
         get("/transport/v1.0/operate/rule/traffic/pass", r -> rule("traffic_pass"));
     }

@@ -11,9 +11,18 @@ import com.dorrabex.common.pages.CommonWebViewActivity
 import com.dorrabex.common.utils.UserUtil
 import com.dorrabex.driver_common_library.base.DriverWebViewActivity
 import com.dorrabex.module_transport.TransportStand
+import android.Manifest
+import androidx.recyclerview.widget.RecyclerView
+import com.dorrabex.baselib.readFile.ReadFileActivity
+import com.dorrabex.user.User2TestSupport
+import com.dorrabex.user.net.MineHttpRequest
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertSame
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,15 +31,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 4: H5 pages open in the app's web view; the warm-up's web view is the one the page gets. */
+/** Job 4: H5 pages open in the app's web view; the warm-up's web view is the one the page gets; a downloaded file is read. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
 class WebPagesTest {
 
     @Test
     fun epidemicFormOpensInTheWarmedWebView() {
-        // a data-binding screen: it runs once the app's binding mapper is in the build
-        assumeTrue(runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess)
         val server = TransportStand.start()
         try {
             FlutterSPUtil.put(CommonConstants.KEY.KEY_APP_H5_URL, server.baseUrl() + "h5")
@@ -57,6 +64,35 @@ class WebPagesTest {
         val page = Robolectric.buildActivity(DriverWebViewActivity::class.java, intent).setup().get()
         assertEquals("隐私政策", page.tvTitle.text.toString())
         assertEquals("https://h5.example/#/driverPrivacy", shadowOf(page.webView()).lastLoadedUrl)
+    }
+
+    @Test
+    fun contractFileIsDownloadedAndRead() {
+        val server = User2TestSupport.startLoggedIn()
+        MineHttpRequest.Companion.Wrapper.httpService = MineHttpRequest()
+        try {
+            // the contract's file as the back office stored it on the OSS stand-in
+            val pdf = "%PDF-1.4 道路货物运输合同".toByteArray()
+            (URL(server.baseUrl() + "szhy-oss/contract/HT2024000001.pdf").openConnection() as HttpURLConnection).run {
+                requestMethod = "PUT"; doOutput = true; outputStream.use { it.write(pdf) }; assertEquals(200, responseCode)
+            }
+            FlutterSPUtil.put("QbSdk", true)
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            val list = User2TestSupport.route("/contract/myContractList")
+            val rv = list.findViewById<RecyclerView>(com.dorrabex.user.R.id.rv_contract)
+            TransportStand.await("the contracts") { (rv.adapter?.itemCount ?: 0) > 0 }
+            User2TestSupport.layout(rv)
+            User2TestSupport.tap(rv.findViewHolderForAdapterPosition(0)!!.itemView)
+            User2TestSupport.await("the reader") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+            val reader = User2TestSupport.started() as ReadFileActivity
+            assertEquals("道路货物运输合同", reader.title)
+            val path = reader.intent.getStringExtra("filePath")!!
+            assertTrue(path, path.endsWith("/zy_driver/HT2024000001.pdf"))
+            assertArrayEquals(pdf, File(path).readBytes())
+        } finally {
+            server.stop()
+        }
     }
 
     /** What the main looper does once its queue is empty: run the queued idle handlers. */

@@ -4,7 +4,13 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.SurfaceTexture
 import android.hardware.Camera
+import android.media.MediaPlayer
+import android.view.TextureView
+import com.lanrazo.weixinrecorded.activity.VideoPreviewActivity
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import android.os.Looper
 import android.view.SurfaceView
 import android.view.View
@@ -30,7 +36,7 @@ import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Job 3: a watermarked photo and a short video, each handed back to the caller with its path. */
+/** Job 3: a watermarked photo and a short video, each handed back to the caller with its path; a video preview. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CaptureTest {
@@ -109,6 +115,38 @@ class CaptureTest {
         assertEquals(TakePictureActivity.RESULT_TYPE_VIDEO, result.getIntExtra("result_data_type", 0))
         assertTrue(result.getStringExtra("intent_path")!!.endsWith(".mp4"))
         assertTrue(File(result.getStringExtra("intent_pic_path")!!).exists())
+    }
+
+    @Test
+    fun previewPlaysAndARetakeReturnsTheNewVideo() {
+        val old = File(RuntimeEnvironment.getApplication().cacheDir, "old.mp4").apply { writeBytes(ByteArray(64)) }.path
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(old), ShadowMediaPlayer.MediaInfo(3000, 0))
+        // the exception report previews a video it holds, with its watermark
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        VideoPreviewActivity.startActivity(host, old, bean)
+        val open = shadowOf(host).nextStartedActivityForResult
+        val preview = Robolectric.buildActivity(VideoPreviewActivity::class.java, open.intent).setup().get()
+        val texture = preview.findViewById<TextureView>(R.id.textureView)
+        texture.surfaceTextureListener!!.onSurfaceTextureAvailable(SurfaceTexture(0), 720, 1280)
+        idle()
+        val player = preview.javaClass.getDeclaredField("mMediaPlayer").apply { isAccessible = true }.get(preview) as MediaPlayer
+        assertTrue(player.isPlaying)
+        texture.performClick()
+        assertFalse(player.isPlaying)
+        assertEquals(View.VISIBLE, preview.findViewById<View>(R.id.play_iv).visibility)
+        // retake: a new recording replaces it and goes back to the caller
+        preview.findViewById<View>(R.id.record_video_btn).performClick()
+        val retake = shadowOf(preview).nextStartedActivityForResult
+        val rec = start(RecordedActivity::class.java, retake.intent)
+        frame(openCamera(rec))
+        rec.findViewById<View>(R.id.record_iv).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        rec.findViewById<View>(R.id.record_iv).performClick()
+        shadowOf(preview).receiveResult(retake.intent, Activity.RESULT_OK, shadowOf(rec).resultIntent)
+        assertTrue(preview.isFinishing)
+        val result = shadowOf(preview).resultIntent
+        assertEquals(shadowOf(rec).resultIntent.getStringExtra("intent_path"), result.getStringExtra("intent_path"))
+        assertEquals("晋A12345", (result.getSerializableExtra("intent_water_remark") as WaterMarkBean).plate)
     }
 
     @Test
