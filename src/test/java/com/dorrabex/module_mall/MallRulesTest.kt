@@ -60,7 +60,7 @@ class MallRulesTest {
     fun payAmountIsCheckedOnThePageAndByThePoints() {
         tap(detail("9901", "10", "0#").findViewById(R.id.btn_consume))
         val pay = started() as FragmentActivity
-        await("vehicle") { pay.findViewById<TextView>(R.id.tv_vehicle_value).text.isNotEmpty() }
+        await("vehicle") { pay.findViewById<TextView>(R.id.tv_vehicle_value).text.toString() == "陕A12345" }
         val amount = pay.findViewById<EditText>(R.id.et_amount)
         for ((typed, tip) in listOf("" to "请先输入金额", "0" to "兑换金额不能为0")) {
             amount.setText(typed)
