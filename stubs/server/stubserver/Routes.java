@@ -1227,16 +1227,16 @@ final class Routes {
         get(msg + "getDriverMessage", r -> page(myMessages(r), r));
         get(msg + "markSingleRead/{auroraRecordId}", r -> {
             myMessages(r).stream().filter(x -> eq(x.get("auroraRecordId"), var(r, "auroraRecordId"))).findFirst()
-                    .orElseThrow(() -> new Fail("消息不存在")).put("readFlag", 1);
+                    .orElseThrow(() -> new Fail("消息不存在")).put("readFlag", 0);
             return "操作成功";
         });
         get(msg + "getMessageInfoByTemplateCode/AURORA_10001", r -> page(myMessages(r).stream().filter(x -> eq(x.get("templateCode"), "AURORA_10001")
                 && (blank(p(r, "orderNumber")) || eq(x.get("orderNumber"), p(r, "orderNumber")))).collect(Collectors.toList()), r));
         get(msg + "markRead", r -> {
-            myMessages(r).forEach(x -> x.put("readFlag", 1));
+            myMessages(r).forEach(x -> x.put("readFlag", 0));
             return true;
         });
-        get(msg + "getUnReadMessageCount", r -> (int) myMessages(r).stream().filter(x -> i(x.get("readFlag")) == 0).count());
+        get(msg + "getUnReadMessageCount", r -> (int) myMessages(r).stream().filter(x -> i(x.get("readFlag")) == 1).count());
         String area = "/transport/order/longDistanceRunningArea/v1.0/";
         get(area + "getLongDistanceRunningAreaByUserId", r -> where("routes", "userId", uid(r)));
         post(area + "addLongDistanceRunningArea", r -> {
@@ -1250,7 +1250,7 @@ final class Routes {
             Map<String, Object> x = m("id", id(), "userId", uid(r));
             for (String k : keys) x.put(k, p(r, k));
             add("routes", x);
-            return "添加成功";
+            return s(x.get("id"));
         });
         get(area + "deleteLongDistanceRunningAreaById/{areaId}", r -> {
             if (!t("routes").removeIf(x -> eq(x.get("userId"), uid(r)) && eq(x.get("id"), var(r, "areaId")))) throw new Fail("路线不存在");

@@ -14,8 +14,13 @@ import com.dorrabex.driver_common_library.net.DriverHttpRequest
 import com.dorrabex.module_supply.net.SupplyHttpRequest
 import com.dorrabex.module_supply.pages.supplyHome.SupplyHomeFragment
 import com.dorrabex.module_supply.pages.supplyHome.SupplyListFragment
+import com.dorrabex.module_supply.pages.supplyHome.FrequentRunRoutesFragment
 import com.dorrabex.user.User2TestSupport.await
 import com.dorrabex.user.User2TestSupport.layout
+import com.dorrabex.user.User2TestSupport.route
+import com.dorrabex.user.User2TestSupport.dialog
+import com.dorrabex.user.User2TestSupport.dialogTexts
+import com.dorrabex.user.User2TestSupport.toastText
 import com.dorrabex.user.User2TestSupport.started
 import com.dorrabex.user.User2TestSupport.startLoggedIn
 import com.dorrabex.user.User2TestSupport.tap
@@ -36,56 +41,7 @@ import stubserver.StandInServer
 
 /** The goods tab's jobs through the real screens and view models against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class SupplyJobsTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun start() {
-        server = startLoggedIn()
-        SupplyHttpRequest.Companion.Wrapper.httpService = SupplyHttpRequest()
-        DriverHttpRequest.Companion.Wrapper.httpService = DriverHttpRequest()
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private lateinit var main: ActivityController<FragmentActivity>
-
-    /** MainActivity as ARouter opens it, kept in its controller so a test can pause and resume it. */
-    @Suppress("UNCHECKED_CAST")
-    private fun home(): Pair<FragmentActivity, SupplyHomeFragment> {
-        ARouter.getInstance().build("/app/main").navigation()
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        main = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<FragmentActivity>, intent).setup()
-        val a = main.get()
-        return a to a.supportFragmentManager.fragments.first { it is SupplyHomeFragment } as SupplyHomeFragment
-    }
-
-    /** The supply hall (0) or exclusive (1) list of the home pager, once it shows rows. */
-    private fun list(a: FragmentActivity, exclusive: Int): Fragment {
-        var f: Fragment? = null
-        waitFor("list $exclusive") {
-            f = a.supportFragmentManager.fragments.firstOrNull { it is SupplyListFragment && it.arguments?.getInt("param1") == exclusive }
-            rows(f?.view).isNotEmpty()
-        }
-        return f!!
-    }
-
-    private fun rows(v: View?): String = v?.findViewById<RecyclerView>(R.id.rv_goods_list)?.let { layout(it); texts(it) } ?: ""
-
-    /** The refresh header animates on the clock, so the wait moves it on. */
-    private fun waitFor(what: String, cond: () -> Boolean) =
-        await(what) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200)); cond() }
-
-    private fun field(o: Any, name: String): Any? {
-        var c: Class<*>? = o.javaClass
-        while (c != null) {
-            c.declaredFields.firstOrNull { it.name == name }?.let { it.isAccessible = true; return it.get(o) }
-            c = c.superclass
-        }
-        error("no $name")
-    }
-
+class SupplyJobsTest : SupplyStand() {
     /** Job 1: the goods home with its sub-tabs, the unread badge and the finish-profile banner. */
     @Test
     fun goodsHome() {
@@ -137,5 +93,152 @@ class SupplyJobsTest {
 
         tap(home.requireView().findViewById(R.id.tv_exclusive_supply))
         assertTrue(rows(list(a, 1).view).contains("金鸡滩煤矿装车站"))
+    }
+
+    /** Job 6: the goods detail, its freight composition, the billing contact, the goods number and the way to the loading place. */
+    @Test
+    fun goodsDetail() {
+        val d = route("/goodsHome/goodsDetail", "goodsId" to "4001")
+        await("detail") { texts(d).contains("HY20240601001") }
+        assertTrue(texts(d).contains("大柳塔开票点"))
+
+        tap(d.findViewById(R.id.tv_freight_composition))
+        await("freight composition") { dialogTexts().contains("76.5") }
+        dialog().dismiss()
+
+        tap(d.findViewById(R.id.btn_contact_billing))
+        val phones = (d as FragmentActivity).supportFragmentManager.fragments.last().requireView().findViewById<RecyclerView>(R.id.rv_contact)
+        await("phones") { layout(phones); texts(phones).contains("13700000001") }
+        tap(phones.getChildAt(0))
+        assertEquals("tel:029-88886666", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString())
+
+        tap(d.findViewById(R.id.tv_copy_goods_num))
+        val clip = d.getSystemService(android.content.ClipboardManager::class.java).primaryClip!!
+        assertEquals("HY20240601001", clip.getItemAt(0).text)
+
+        tap(d.findViewById(R.id.tv_start_nav))
+        assertEquals("提示请先安装地图应用", toastText())
+        shadowOf(d.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.autonavi.minimap" })
+        tap(d.findViewById(R.id.tv_start_nav))
+        tap(dialog().findViewById(R.id.tv_gd))
+        val nav = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.autonavi.minimap", nav.`package`)
+        assertTrue(nav.data.toString().contains("lat=39.2678&lon=110.2891"))
+    }
+
+    /** Job 7: grab an order from the detail: vehicle and contract checks, the fence, the order saved, the success dialog and the transport tab. */
+    @Test
+    fun grabOrder() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        System.setProperty("stub.location", "39.2679,110.2890")
+        try {
+            val d = route("/goodsHome/goodsDetail", "goodsId" to "4001")
+            await("detail") { texts(d).contains("HY20240601001") }
+            tap(d.findViewById(R.id.btn_grab_order))
+            var g: Activity? = null
+            await("grab page") { g = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.let { started() }; g != null }
+            val grab = g as FragmentActivity
+            await("vehicle and fence") { texts(grab).contains("陕A12345") && grab.findViewById<View>(R.id.btn_grab_order).isEnabled }
+            await("in range") { texts(grab).contains("您已进入接单范围") }
+            tap(grab.findViewById(R.id.btn_grab_order))
+            await("success dialog") { grab.supportFragmentManager.fragments.any { it is com.dorrabex.module_supply.dialog.GrabSuccessDialog } }
+            val ok = grab.supportFragmentManager.fragments.first { it is com.dorrabex.module_supply.dialog.GrabSuccessDialog }.requireView()
+            tap(ok.findViewById(R.id.tv_good))
+            assertEquals("com.dorrabex.driver.pages.main.MainActivity", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+            assertTrue(grab.isFinishing)
+            // the server keeps the order: the driver now has a waybill in transport
+            val id = (field(grab, "viewModel") as com.dorrabex.module_supply.pages.grabOrder.GrabOrderViewModel).grabResult.value
+            assertEquals("100", serverData("/transport/v1.0/order/state/$id"))
+        } finally {
+            System.clearProperty("stub.location")
+        }
+    }
+
+    /** Job 5: the frequent routes: list, add one (province/city picker), delete it with confirm, see the goods on a route. */
+    @Test
+    fun frequentRoutes() {
+        val (a, home) = home()
+        tap(home.requireView().findViewById(R.id.tv_frequent_run_routes))
+        val rv = a.supportFragmentManager.fragments.first { it is FrequentRunRoutesFragment }.requireView().findViewById<RecyclerView>(R.id.rv_frequent_run_routes)
+        fun row(n: Int): View { layout(rv); return rv.getChildAt(n) }
+        await("routes") { layout(rv); texts(rv).contains("未央区") && texts(rv).contains("(1/10)") }
+
+        tap(row(2).findViewById(R.id.tv_start_place_value))
+        var request = shadowOf(a).peekNextStartedActivityForResult().intent
+        shadowOf(a).receiveResult(request, Activity.RESULT_OK, pick(started(), 1, 0, 0))
+        tap(row(2).findViewById(R.id.tv_end_place_value))
+        request = shadowOf(a).peekNextStartedActivityForResult().intent
+        val end = started()
+        pick(end, 0, 0, 1)
+        tap(end.findViewById(R.id.btn_add_frequent_run))
+        await("route added") { end.isFinishing }
+        assertEquals("添加成功", toastText())
+        shadowOf(a).receiveResult(request, Activity.RESULT_OK, shadowOf(end).resultIntent)
+        await("new route listed") { layout(rv); texts(rv).contains("雁塔区") && texts(rv).contains("(2/10)") }
+        assertTrue(serverData("/transport/order/longDistanceRunningArea/v1.0/getLongDistanceRunningAreaByUserId").contains("小店区"))
+
+        tap(row(0).findViewById(R.id.tv_delete))
+        tap(row(2).findViewById(R.id.tv_delete))
+        tap(dialog().findViewById(R.id.tv_cancel))
+        await("route deleted") { toastText() == "删除成功" }
+        assertTrue(!serverData("/transport/order/longDistanceRunningArea/v1.0/getLongDistanceRunningAreaByUserId").contains("小店区"))
+        tap(row(0).findViewById(R.id.tv_delete))
+
+        tap(row(1))
+        val goods = started() as FragmentActivity
+        await("goods on the route") { rows(goods.window.decorView).contains("大柳塔煤矿装车站") }
+        assertTrue(!rows(goods.window.decorView).contains("新民煤矿装车站"))
+    }
+
+    /** Job 8: the message centre from the goods home: list, open one (goods detail by its template), mark all read. */
+    @Test
+    fun messages() {
+        val (_, home) = home()
+        tap(home.requireView().findViewById(R.id.iv_message))
+        val m = started()
+        val rv = m.findViewById<RecyclerView>(R.id.rv_message_list)
+        waitFor("messages") { layout(rv); texts(rv).contains("新货源") && texts(rv).contains("调度通知") }
+        tap(rv.getChildAt(0))
+        val detail = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("4001", detail.getStringExtra("goodsId"))
+        await("read") { serverData("/message_center/api/v1.0/message/getUnReadMessageCount") == "1" }
+        tap(byText(m.window.decorView, "全部已读")!!)
+        await("all read") { toastText() == "操作成功" }
+        assertEquals("0", serverData("/message_center/api/v1.0/message/getUnReadMessageCount"))
+    }
+
+
+    /** Job 2: the update check on the goods home: with a build older than the server's latest, XUpdate shows the app's update dialog. */
+    @Test
+    fun updateCheck() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionCode = 0
+        try {
+            home()
+            await("update dialog") { dialogTexts().contains("首个版本") }
+            assertTrue(dialog().isShowing)
+        } finally {
+            shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionCode = 1
+        }
+    }
+
+    /** Job 4: search the supply hall by loading station from the list's search icon. */
+    @Test
+    fun searchByLoadingStation() {
+        val (a, _) = home()
+        val hall = list(a, 0)
+        tap(hall.requireView().findViewById(R.id.iv_search))
+        val search = started()
+        assertTrue(texts(search).contains("货源大厅"))
+        search.findViewById<android.widget.EditText>(R.id.et_search).setText("新民")
+        tap(search.findViewById(R.id.tv_search))
+        waitFor("results") { rows(search.window.decorView).contains("新民煤矿装车站") }
+        assertTrue(!rows(search.window.decorView).contains("大柳塔煤矿装车站"))
+    }
+
+    /** Job 9: the choose-location page opens on its route with its title. */
+    @Test
+    fun chooseLocation() {
+        assertTrue(texts(route("/goodsHome/chooseLocation")).contains("选择地点"))
     }
 }

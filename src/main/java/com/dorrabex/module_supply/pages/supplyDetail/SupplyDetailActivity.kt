@@ -91,6 +91,7 @@ class SupplyDetailActivity : DriverBaseActivity<SupplyDetailViewModel,SupplyActi
         starAdapter = SmallStarAdapter(this)
         findViewById<RecyclerView>(R.id.rv_star).adapter = starAdapter
         viewModel.getSupplyDetail()
+        viewModel.getFreightComposition()
     }
 
     /**

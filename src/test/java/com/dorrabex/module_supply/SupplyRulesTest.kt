@@ -1,0 +1,121 @@
+package com.dorrabex.module_supply
+
+import android.app.Activity
+import android.view.View
+import android.widget.PopupWindow
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.dorrabex.common.utils.UserUtil
+import com.dorrabex.user.User2TestSupport.await
+import com.dorrabex.user.User2TestSupport.dialog
+import com.dorrabex.user.User2TestSupport.dialogTexts
+import com.dorrabex.user.User2TestSupport.route
+import com.dorrabex.user.User2TestSupport.started
+import com.dorrabex.user.User2TestSupport.tap
+import com.dorrabex.user.User2TestSupport.texts
+import com.dorrabex.user.User2TestSupport.toastText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The rules and refusals the goods-tab jobs rest on. */
+@RunWith(RobolectricTestRunner::class)
+class SupplyRulesTest : SupplyStand() {
+
+    private fun detail(goodsId: String): Activity =
+        route("/goodsHome/goodsDetail", "goodsId" to goodsId).also { d -> await("detail") { texts(d).contains("HY2024060100") } }
+
+    /** An order grabbed straight at the server, as the grab page sends it. */
+    private fun postGrab(goodsId: String) {
+        val c = java.net.URL(server.baseUrl().trimEnd('/') + "/transport/v1.0/order/save/order").openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("Authorization", "Bearer " + UserUtil.getAccessToken())
+        c.outputStream.use { it.write("""{"driverId":"1001","goodsId":"$goodsId","vehicleId":"2001","vehicleNumber":"陕A12345"}""".toByteArray()) }
+        assertEquals(200, c.responseCode)
+    }
+
+    /** Grabbing: no licence sends to licence auth, a goods with an unsigned contract opens the e-sign page, outside the fence the button is off, the server's refusal is shown. */
+    @Test
+    fun grabChecksAndRefusals() {
+        val me = UserUtil.getUserInfo()!!
+        UserUtil.saveUserInfo(me.apply { userTypeList = arrayListOf() })
+        tap(detail("4001").findViewById(R.id.btn_grab_order))
+        assertTrue(dialogTexts().contains("您未完成驾驶证认证，无法抢单"))
+        tap(dialog().findViewById<TextView>(com.dorrabex.common.R.id.tv_confirm))
+        val auth = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.dorrabex.user.pages.auth.authType.SelectAuthTypeActivity", auth.component!!.className)
+        assertEquals(0, auth.getIntExtra("type", -1))
+        UserUtil.saveUserInfo(me.apply { userTypeList = arrayListOf(10, 20) })
+
+        tap(detail("4003").findViewById(R.id.btn_grab_order))
+        var next: android.content.Intent? = null
+        await("e-sign page") { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        assertEquals("com.belretra.esignsdk.h5.H5Activity", next!!.component!!.className)
+        assertTrue(next!!.getStringExtra("url")!!.contains("settleCode=S002"))
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        try {
+            System.setProperty("stub.location", "34.3826,108.9461")
+            assertFalse(grabPage().findViewById<View>(R.id.btn_grab_order).isEnabled)
+            System.setProperty("stub.location", "39.2679,110.2890")
+            val grab = grabPage()
+            await("in range") { grab.findViewById<View>(R.id.btn_grab_order).isEnabled }
+            // an order still in transport: the server refuses a second one
+            postGrab("4002")
+            tap(grab.findViewById(R.id.btn_grab_order))
+            await("refusal") { toastText() == "您有未完成的运单，不能重复抢单" }
+            assertTrue(grab.supportFragmentManager.fragments.none { it is com.dorrabex.module_supply.dialog.GrabSuccessDialog })
+        } finally {
+            System.clearProperty("stub.location")
+        }
+    }
+
+    /** The grab page the detail of goods 4001 opens, with its vehicle loaded. */
+    private fun grabPage(): FragmentActivity {
+        tap(detail("4001").findViewById(R.id.btn_grab_order))
+        var g: Activity? = null
+        await("grab page") { g = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.let { started() }; g != null }
+        await("vehicle") { texts(g!!).contains("陕A12345") }
+        return g as FragmentActivity
+    }
+
+    /** The nearest-first sort needs the location; without it the list keeps its sort. */
+    @Test
+    fun nearestSortNeedsLocation() {
+        val (a, _) = home()
+        val hall = list(a, 0)
+        tap(hall.requireView().findViewById(R.id.tv_sort_value))
+        tap((field(hall, "popupwindow") as PopupWindow).contentView.findViewById(R.id.tv_closest_to_me))
+        assertEquals("请先开启位置权限", toastText())
+        assertEquals("智能排序", hall.requireView().findViewById<TextView>(R.id.tv_sort_value).text.toString())
+    }
+
+    /** A route already added is refused by the server, and the picker stays open. */
+    @Test
+    fun duplicateRouteRefused() {
+        val from = com.dorrabex.module_supply.bean.RouteBean().apply { areaBeginProvince = "陕西省"; areaBeginCity = "榆林市"; areaBeginRegion = "神木市" }
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/goodsHome/selectFrequentRoute").withInt("type", 2).withSerializable("route", from).navigation()
+        val add = started()
+        pick(add, 0, 0, 0)
+        tap(add.findViewById(R.id.btn_add_frequent_run))
+        await("refusal") { toastText() == "该路线已添加" }
+        assertFalse(add.isFinishing)
+    }
+
+    /** The dispatch notices of a waybill: only its dispatch messages, no mark-all-read. */
+    @Test
+    fun dispatchNotices() {
+        val m = route("/message/messageList", "type" to 1, "orderNumber" to "YD20240502100002")
+        val rv = m.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_message_list)
+        waitFor("notices") { com.dorrabex.user.User2TestSupport.layout(rv); texts(rv).contains("调度通知") }
+        assertFalse(texts(rv).contains("新货源"))
+        assertTrue(texts(m).contains("调度通知") && byText(m.window.decorView, "全部已读")?.visibility != View.VISIBLE)
+    }
+}
