@@ -1,19 +1,12 @@
 package com.dorrabex.module_supply
 
 import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.PopupWindow
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.dorrabex.driver_common_library.net.DriverHttpRequest
-import com.dorrabex.module_supply.net.SupplyHttpRequest
-import com.dorrabex.module_supply.pages.supplyHome.SupplyHomeFragment
-import com.dorrabex.module_supply.pages.supplyHome.SupplyListFragment
 import com.dorrabex.module_supply.pages.supplyHome.FrequentRunRoutesFragment
 import com.dorrabex.user.User2TestSupport.await
 import com.dorrabex.user.User2TestSupport.layout
@@ -22,22 +15,15 @@ import com.dorrabex.user.User2TestSupport.dialog
 import com.dorrabex.user.User2TestSupport.dialogTexts
 import com.dorrabex.user.User2TestSupport.toastText
 import com.dorrabex.user.User2TestSupport.started
-import com.dorrabex.user.User2TestSupport.startLoggedIn
 import com.dorrabex.user.User2TestSupport.tap
 import com.dorrabex.user.User2TestSupport.texts
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
-import com.alibaba.android.arouter.launcher.ARouter
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubserver.StandInServer
 
 /** The goods tab's jobs through the real screens and view models against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)

@@ -45,6 +45,7 @@ class SupplyRulesTest : SupplyStand() {
     @Test
     fun grabChecksAndRefusals() {
         val me = UserUtil.getUserInfo()!!
+        val types = ArrayList(me.userTypeList)
         UserUtil.saveUserInfo(me.apply { userTypeList = arrayListOf() })
         tap(detail("4001").findViewById(R.id.btn_grab_order))
         assertTrue(dialogTexts().contains("您未完成驾驶证认证，无法抢单"))
@@ -52,7 +53,7 @@ class SupplyRulesTest : SupplyStand() {
         val auth = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("com.dorrabex.user.pages.auth.authType.SelectAuthTypeActivity", auth.component!!.className)
         assertEquals(0, auth.getIntExtra("type", -1))
-        UserUtil.saveUserInfo(me.apply { userTypeList = arrayListOf(10, 20) })
+        UserUtil.saveUserInfo(me.apply { userTypeList = types })
 
         tap(detail("4003").findViewById(R.id.btn_grab_order))
         var next: android.content.Intent? = null
@@ -84,6 +85,42 @@ class SupplyRulesTest : SupplyStand() {
         await("grab page") { g = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.let { started() }; g != null }
         await("vehicle") { texts(g!!).contains("陕A12345") }
         return g as FragmentActivity
+    }
+
+    /** A driver without verified papers: the banner leads to the auth centre, the list shows pages of 5 and a goods opens the auth prompt, not the detail. */
+    @Test
+    fun unverifiedDriver() {
+        smsLogin("13900000000")
+        val (a, home) = home()
+        await("banner") { texts(home.requireView()).contains("暂未完成资料认证，无法抢单，请完成认证") }
+        val hall = list(a, 0)
+        assertEquals(5, (field(hall, "viewModel") as com.dorrabex.module_supply.pages.supplyHome.SupplyListViewModel).size)
+        tap(hall.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_goods_list).getChildAt(0))
+        assertTrue(dialogTexts().contains("暂未完成资料认证，无法抢单"))
+        assertTrue(opened().none { it.endsWith("SupplyDetailActivity") })
+        dialog().dismiss()
+        tap(home.requireView().findViewById(R.id.cl_tip))
+        assertTrue(opened().any { it.endsWith(".AuthCenterActivity") })
+    }
+
+    /** The screens started since the last look. */
+    private fun opened() = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.map { it.component?.className ?: "" }.toList()
+
+    /** The SMS-code login the login page does, stored as the app stores a login. */
+    private fun smsLogin(phone: String) {
+        fun post(path: String, body: String): com.google.gson.JsonObject {
+            val c = java.net.URL(server.baseUrl().trimEnd('/') + path).openConnection() as java.net.HttpURLConnection
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+            return com.google.gson.JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
+        }
+        post("/admin/captcha/send", """{"mobile":"$phone"}""")
+        var d = post("/auth/mobile/token/sms", """{"mobile":"$phone","code":"${stubserver.StandInServer.lastSmsCode(phone)}"}""")
+        if (d.has("data") && d.get("data").isJsonObject) d = d.getAsJsonObject("data")
+        UserUtil.saveAccessToken(d.get("access_token").asString, d.get("refresh_token").asString, d.get("user_id").asString)
+        UserUtil.saveUserInfo(com.google.gson.Gson().fromJson(d.get("user_info"), com.dorrabex.common.bean.MyUserInfo::class.java))
     }
 
     /** The nearest-first sort needs the location; without it the list keeps its sort. */
