@@ -115,12 +115,14 @@ class MallJobsTest {
         assertTrue(texts(a).contains("长安"))
     }
 
-    /** Job 4: merchant detail shows the product price; the distance opens the merchant on the map, which navigates there in a map app. */
+    /** Job 4: merchant detail shows the product price and dials the merchant; the distance opens the merchant on the map, which navigates there in a map app. */
     @Test
     fun merchantDetailWithPriceAndMap() {
         val a = route("/MALL/merchantDetail", "id" to "9901", "productType" to "10", "productChildType" to "0#")
         await("detail") { a.findViewById<TextView>(R.id.tv_name).text.toString() == "长安加油站" }
         await("price") { a.findViewById<TextView>(R.id.tv_price).text.endsWith("7.45") }
+        tap(a.findViewById(R.id.btn_contact_phone))
+        assertEquals("tel:029-86660001", shadowOf(a).nextStartedActivity.dataString)
         tap(a.findViewById(R.id.tv_distance))
         val map = started()
         assertEquals("长安加油站", map.findViewById<TextView>(R.id.tv_merchant_name).text.toString())

@@ -2,11 +2,11 @@ package com.dorrabex.module_mall
 
 import android.app.Activity
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dorrabex.module_mall.pages.merchantDetail.MerchantDetailActivity
 import com.dorrabex.module_mall.pages.orderDetail.OrderDetailViewModel
+import com.dorrabex.module_mall.pages.orderPay.OrderPayActivity
 import com.dorrabex.module_mall.pages.searchMerchant.SearchHistoryMerchantListFragment
 import com.dorrabex.user.User2TestSupport.await
 import com.dorrabex.user.User2TestSupport.layout
@@ -59,8 +59,8 @@ class MallRulesTest {
     @Test
     fun payAmountIsCheckedOnThePageAndByThePoints() {
         tap(detail("9901", "10", "0#").findViewById(R.id.btn_consume))
-        val pay = started() as FragmentActivity
-        await("vehicle") { pay.findViewById<TextView>(R.id.tv_vehicle_value).text.isNotEmpty() }
+        val pay = started() as OrderPayActivity
+        await("vehicle") { pay.viewModel.vehicleNumber.value != null }
         val amount = pay.findViewById<EditText>(R.id.et_amount)
         for ((typed, tip) in listOf("" to "请先输入金额", "0" to "兑换金额不能为0")) {
             amount.setText(typed)

@@ -26,7 +26,7 @@ interface MallApiService {
 
     //可用积分月份
     @GET("/finance/api/v1.0/merchant/mall/driver/point/month/{monthStr}")
-    suspend fun getMonthPoint(@Path("monthStr") monthStr: String): BaseBean<MonthIntegralBean>
+    suspend fun getMonthPoint(@Path("monthStr") monthStr: String?): BaseBean<MonthIntegralBean>
 
     //可用积分明细
     @GET("/finance/api/v1.0/merchant/mall/driver/point/page")
@@ -62,8 +62,8 @@ interface MallApiService {
         @Query("size") size: Int,
         @Query("latitude") latitude: Double?,
         @Query("longitude") longitude: Double?,
-        @Query("productChildType") productChildType: String,
-        @Query("productType") productType: String,
+        @Query("productChildType") productChildType: String?,
+        @Query("productType") productType: String?,
         @Query("searchType") searchType: Int,
         @Query("cityName") cityName: String?
     ): BaseBean<List<MerchantBean>>
@@ -125,7 +125,7 @@ interface MallApiService {
 
     //查询订单详情
     @GET("/merchant/api/v1.0/merchant/order/info/detail/driver/{orderNo}")
-    suspend fun getOrderDetail(@Path("orderNo") orderNo: String): BaseBean<OrderBean>
+    suspend fun getOrderDetail(@Path("orderNo") orderNo: String?): BaseBean<OrderBean>
 
     //获取订单二维码
     @GET("/merchant/api/v1.0/merchant/order/info/qr_code/{orderNo}")

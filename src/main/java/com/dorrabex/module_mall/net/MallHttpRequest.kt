@@ -71,8 +71,8 @@ class MallHttpRequest : CommonHttpRequest() {
         pageSize: Int,
         latitude: Double?,
         longitude: Double?,
-        productSubType: String,
-        productType: String,
+        productSubType: String?,
+        productType: String?,
         sortType: Int,
         cityName: String?,
     ): BaseBean<List<MerchantBean>> = apiService.getMerchantList(
@@ -142,7 +142,7 @@ class MallHttpRequest : CommonHttpRequest() {
     }
 
     // 当月兑换积分
-    suspend fun getMonthPoint(monthStr: String): BaseBean<MonthIntegralBean> = apiService.getMonthPoint(monthStr)
+    suspend fun getMonthPoint(monthStr: String?): BaseBean<MonthIntegralBean> = apiService.getMonthPoint(monthStr)
 
     suspend fun getMonthIntegral(monthStr: String): BaseBean<MonthIntegralBean> = getMonthPoint(monthStr)
 
@@ -163,7 +163,7 @@ class MallHttpRequest : CommonHttpRequest() {
     )
 
     // 订单详情
-    suspend fun getOrderDetail(orderId: String): BaseBean<OrderBean> = apiService.getOrderDetail(orderId)
+    suspend fun getOrderDetail(orderId: String?): BaseBean<OrderBean> = apiService.getOrderDetail(orderId)
 
     // 订单二维码
     suspend fun orderRq(orderId: String): BaseBean<OrderQrBean> = apiService.orderRq(orderId)
