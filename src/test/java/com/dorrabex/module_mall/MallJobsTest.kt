@@ -183,7 +183,7 @@ class MallJobsTest {
         await("filtered out") { all.adapter?.itemCount == 0 }
     }
 
-    /** Job 7: points home shows oil and gas points; the history lists records under month headers; a record opens its detail; the rules page. */
+    /** Job 7: points home shows oil and gas points; the history lists records under month headers, a record opens its detail, a header picks the month; the rules page. */
     @Test
     fun pointsHomeHistoryAndDetail() {
         val home = route("/MALL/integralHome")
@@ -198,6 +198,9 @@ class MallJobsTest {
         tapText(rv, "运费转入")
         val detail = started()
         await("detail") { texts(detail).contains("YD20240502100002") }
+        tapText(rv, "2024年05月")
+        tapText(dialog().window!!.decorView, "确定")
+        await("the picked month's records") { show(rv); !texts(rv).contains("运费转入") }
         tapText(home.window.decorView, "积分规则")
         val rules = shadowOf(home).nextStartedActivity
         assertTrue(rules.getStringExtra("url")!!.endsWith("/#/integralRules"))
