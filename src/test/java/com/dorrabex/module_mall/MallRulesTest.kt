@@ -9,6 +9,7 @@ import com.dorrabex.module_mall.pages.orderDetail.OrderDetailViewModel
 import com.dorrabex.module_mall.pages.orderPay.OrderPayActivity
 import com.dorrabex.module_mall.pages.searchMerchant.SearchHistoryMerchantListFragment
 import com.dorrabex.user.User2TestSupport.await
+import com.dorrabex.user.User2TestSupport.dialogTexts
 import com.dorrabex.user.User2TestSupport.layout
 import com.dorrabex.user.User2TestSupport.route
 import com.dorrabex.user.User2TestSupport.started
@@ -49,10 +50,16 @@ class MallRulesTest {
     }
 
     @Test
-    fun consumingNeedsAVehicleOfTheProductsEnergy() {
-        val d = detail("9902", "20", "LNG")
-        tap(d.findViewById(R.id.btn_consume))
+    fun consumingNeedsAVehicleOfTheProductsEnergyAndItsPoints() {
+        val gas = detail("9902", "20", "LNG")
+        tap(gas.findViewById(R.id.btn_consume))
         assertEquals("当前账号未绑定气车", toastText())
+        noScreenOpened()
+        MallTestSupport.payOrder(server, "1500")
+        val oil = detail("9901", "10", "0#")
+        await("points checked") { oil.viewModel.havePoint.value == false }
+        tap(oil.findViewById(R.id.btn_consume))
+        assertTrue(dialogTexts().contains("账户无积分，无法消费"))
         noScreenOpened()
     }
 

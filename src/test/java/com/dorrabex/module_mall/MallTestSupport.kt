@@ -20,14 +20,14 @@ object MallTestSupport {
     }
 
     /** An order paid with the pay password straight at the server, as the pay page sends it; returns its number. */
-    fun payOrder(server: StandInServer): String {
+    fun payOrder(server: StandInServer, points: String = "74.5"): String {
         val c = URL(server.baseUrl() + "/merchant/api/v1.0/merchant/order/info/driver/pay").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
         c.setRequestProperty("Content-Type", "application/json")
         c.setRequestProperty("Authorization", "Bearer " + UserUtil.getAccessToken())
         c.outputStream.use {
-            it.write("""{"authMainId":"9901","payPassword":"123456","payType":2,"productId":"9911","sellingPoint":"74.5","vehicleNo":"陕A12345"}""".toByteArray())
+            it.write("""{"authMainId":"9901","payPassword":"123456","payType":2,"productId":"9911","sellingPoint":"$points","vehicleNo":"陕A12345"}""".toByteArray())
         }
         return Gson().fromJson(c.inputStream.reader().readText(), JsonObject::class.java).get("data").asString
     }
