@@ -115,12 +115,14 @@ class MallJobsTest {
         assertTrue(texts(a).contains("长安"))
     }
 
-    /** Job 4: merchant detail shows the product price; the distance opens the merchant on the map, which navigates there in a map app. */
+    /** Job 4: merchant detail shows the product price and dials the merchant; the distance opens the merchant on the map, which navigates there in a map app. */
     @Test
     fun merchantDetailWithPriceAndMap() {
         val a = route("/MALL/merchantDetail", "id" to "9901", "productType" to "10", "productChildType" to "0#")
         await("detail") { a.findViewById<TextView>(R.id.tv_name).text.toString() == "长安加油站" }
         await("price") { a.findViewById<TextView>(R.id.tv_price).text.endsWith("7.45") }
+        tap(a.findViewById(R.id.btn_contact_phone))
+        assertEquals("tel:029-86660001", shadowOf(a).nextStartedActivity.dataString)
         tap(a.findViewById(R.id.tv_distance))
         val map = started()
         assertEquals("长安加油站", map.findViewById<TextView>(R.id.tv_merchant_name).text.toString())
@@ -181,7 +183,7 @@ class MallJobsTest {
         await("filtered out") { all.adapter?.itemCount == 0 }
     }
 
-    /** Job 7: points home shows oil and gas points; the history lists records under month headers; a record opens its detail; the rules page. */
+    /** Job 7: points home shows oil and gas points; the history lists records under month headers, a record opens its detail, a header picks the month; the rules page. */
     @Test
     fun pointsHomeHistoryAndDetail() {
         val home = route("/MALL/integralHome")
@@ -196,6 +198,9 @@ class MallJobsTest {
         tapText(rv, "运费转入")
         val detail = started()
         await("detail") { texts(detail).contains("YD20240502100002") }
+        tapText(rv, "2024年05月")
+        tapText(dialog().window!!.decorView, "确定")
+        await("the picked month's records") { show(rv); !texts(rv).contains("运费转入") }
         tapText(home.window.decorView, "积分规则")
         val rules = shadowOf(home).nextStartedActivity
         assertTrue(rules.getStringExtra("url")!!.endsWith("/#/integralRules"))
