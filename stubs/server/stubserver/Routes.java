@@ -485,7 +485,14 @@ final class Routes {
     private Object authRecord(String table, Req r) {
         Object id = blank(p(r, "userId")) ? uid(r) : p(r, "userId");
         Map<String, Object> rec = row(table, "userId", id);
-        return rec != null ? rec : m("userId", id, "auditState", 0);
+        return rec != null ? urls(rec) : m("userId", id, "auditState", 0);
+    }
+
+    /** A record as the app reads it: its stored photos ("szhy-oss/...") as addresses on this server. */
+    private Map<String, Object> urls(Map<String, Object> rec) {
+        Map<String, Object> out = new LinkedHashMap<>(rec);
+        out.replaceAll((k, v) -> v instanceof String && ((String) v).startsWith("szhy-oss/") ? base.get() + v : v);
+        return out;
     }
 
     /** Stores what was submitted; with no reviewer behind the stand-in, a complete submission passes. */
@@ -613,7 +620,7 @@ final class Routes {
 
     /** A vehicle as the app reads it: with its bound trailer, its drivers and whether it is the caller's current one. */
     private Map<String, Object> vehicleView(Map<String, Object> v, Req r) {
-        Map<String, Object> out = new LinkedHashMap<>(v);
+        Map<String, Object> out = urls(v);
         Map<String, Object> owner = row("users", "id", v.get("ownerId"));
         Map<String, Object> trailer = blank(v.get("trailerId")) ? null : row("vehicles", "id", v.get("trailerId"));
         if (trailer != null) trailer.forEach((k, x) -> { if (k.startsWith("trailer")) out.put(k, x); });

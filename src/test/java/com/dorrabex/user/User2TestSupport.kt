@@ -114,6 +114,13 @@ object User2TestSupport {
         else if (v is TextView && v.text.toString() == text) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { withText(g.getChildAt(it), text) } }
 
+    /** The row of the list [list] on [a] that shows [text], once the list has laid it out. */
+    fun row(a: Activity, list: Int, text: String): View {
+        val rv = a.findViewById<RecyclerView>(list)
+        await("the row $text") { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)); withText(rv, text) != null }
+        return rv.findContainingItemView(withText(rv, text)!!)!!
+    }
+
     fun dialog(): Dialog = ShadowDialog.getLatestDialog()!!
 
     fun dialogTexts() = texts(dialog().window!!.decorView)

@@ -32,6 +32,8 @@ object UserServer {
         UserUtil.saveUserInfo(bean.user_info)
         UserUtil.saveAccessToken(bean.access_token, bean.refresh_token, bean.user_info.id.toString())
         MineHttpRequest.Companion.Wrapper.httpService = MineHttpRequest()
+        com.dorrabex.driver_common_library.net.DriverHttpRequest.Companion.Wrapper.httpService =
+            com.dorrabex.driver_common_library.net.DriverHttpRequest()
     }
 
     private fun post(server: StandInServer, path: String, form: String): String {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dorrabex.user.User2TestSupport.await
 import com.dorrabex.user.User2TestSupport.dialogTexts
 import com.dorrabex.user.User2TestSupport.route
+import com.dorrabex.user.User2TestSupport.row
 import com.dorrabex.user.User2TestSupport.started
 import com.dorrabex.user.User2TestSupport.tap
 import com.dorrabex.user.User2TestSupport.withText
@@ -39,12 +40,6 @@ class VehicleJobsTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun row(a: Activity, list: Int, text: String): View {
-        val rv = a.findViewById<RecyclerView>(list)
-        await("the row $text") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); withText(rv, text) != null }
-        return rv.findContainingItemView(withText(rv, text)!!)!!
-    }
 
     private fun awaitDialog(text: String) = await("the tip $text") { ShadowDialog.getLatestDialog()?.let { dialogTexts().contains(text) } == true }
 
