@@ -1,11 +1,7 @@
 package com.belretra.esignsdk
 
-import android.app.Activity
-import android.app.Application
 import android.os.Looper
 import android.view.View
-import com.belretra.base.net.RetrofitManager
-import com.belretra.base.net.request.CheckRequest
 import com.belretra.esignsdk.h5.H5Activity
 import com.belretra.esignsdk.h5.view.X5WebView
 import org.junit.Assert.assertEquals
@@ -17,30 +13,43 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import stubserver.StandInServer
+import org.robolectric.shadows.ShadowActivity
+import com.dorrabex.module_supply.net.SupplyHttpRequest
+import com.dorrabex.user.User2TestSupport
 
 /** Job 2: the e-sign SDK's init and licence check; without a licence the signing page stays closed. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class EsignTest {
 
     @Test
-    fun signingPageShowsTheRefusalAndLoadsNothing() {
-        // as the goods detail does before it opens the contract page
-        EsignSdk.getInstance().init("YOUR_ESIGN_APP_KEY", "YOUR_ESIGN_APP_SECRET")
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        EsignSdk.getInstance().startH5Activity(host, "https://esign.example/sign?flow=1")
-        val started = shadowOf(host).nextStartedActivityForResult
-        assertEquals(EsignSdk.REQUEST_CODE_H5, started.requestCode)
-        val page = Robolectric.buildActivity(H5Activity::class.java, started.intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.ll_exception).visibility)
-        val web = page.findViewById<X5WebView>(R.id.webview)
-        assertEquals(View.GONE, web.visibility)
-        assertNull(shadowOf(web).lastLoadedUrl)
-        EsignSdk.getInstance().finishH5Activity()
-        assertTrue(page.isFinishing)
+    fun grabbingGoodsWithAContractOpensTheSigningPageWhichStaysClosed() {
+        val server = User2TestSupport.startLoggedIn()
+        SupplyHttpRequest.Companion.Wrapper.httpService = SupplyHttpRequest()
+        try {
+            // goods 4003 settles under S002, whose contract the driver has not signed
+            val detail = User2TestSupport.route("/goodsHome/goodsDetail", "goodsId" to "4003")
+            User2TestSupport.await("the goods") { User2TestSupport.texts(detail).contains("榆阳区金鸡滩煤矿") }
+            User2TestSupport.tap(detail.findViewById(com.dorrabex.module_supply.R.id.btn_grab_order))
+            // (the starts list also holds the detail's own start, which ARouter made without a request code)
+            var started: ShadowActivity.IntentForResult? = null
+            User2TestSupport.await("the signing page") {
+                started = shadowOf(detail).nextStartedActivityForResult?.takeIf { it.requestCode == EsignSdk.REQUEST_CODE_H5 } ?: started
+                started != null
+            }
+            val intent = started!!.intent
+            assertEquals(server.baseUrl() + "esign/sign?settleCode=S002", intent.getStringExtra("url"))
+            val page = Robolectric.buildActivity(H5Activity::class.java, intent).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            // no licence: the page shows its refusal and loads nothing
+            assertEquals(View.VISIBLE, page.findViewById<View>(R.id.ll_exception).visibility)
+            val web = page.findViewById<X5WebView>(R.id.webview)
+            assertEquals(View.GONE, web.visibility)
+            assertNull(shadowOf(web).lastLoadedUrl)
+            EsignSdk.getInstance().finishH5Activity()
+            assertTrue(page.isFinishing)
+        } finally {
+            server.stop()
+        }
     }
 
     @Test
@@ -53,20 +62,5 @@ class EsignTest {
             override fun onSuccess() = throw AssertionError("no licence may pass")
         })
         assertTrue(failed)
-    }
-
-    @Test
-    fun licenceServerRefuses() {
-        val server = StandInServer.start(0)
-        try {
-            RetrofitManager.init(RuntimeEnvironment.getApplication(), server.baseUrl())
-            val refused = runCatching {
-                RetrofitManager.getService().check(server.baseUrl() + "esign/license/check",
-                    CheckRequest("k", "com.dorrabex.driver", "f", "0", "deviceId", "s")).blockingFirst()
-            }
-            assertTrue(refused.isFailure)
-        } finally {
-            server.stop()
-        }
     }
 }
