@@ -621,6 +621,7 @@ final class Routes {
         Map<String, Object> owner = row("users", "id", v.get("ownerId"));
         Map<String, Object> trailer = blank(v.get("trailerId")) ? null : row("vehicles", "id", v.get("trailerId"));
         if (trailer != null) trailer.forEach((k, x) -> { if (k.startsWith("trailer")) out.put(k, x); });
+        if (i(v.get("labelType")) == 2) out.put("trailerId", v.get("id"));
         List<Map<String, Object>> drivers = ((List<Object>) v.getOrDefault("drivers", List.of())).stream()
                 .map(d -> row("users", "id", d)).filter(u -> u != null).map(this::userBean).collect(Collectors.toList());
         out.put("associatedDriverList", drivers);
@@ -751,7 +752,7 @@ final class Routes {
         get(vp + "carOwner/show/qrCode", r -> {
             Map<String, Object> v = vehicle(need(r, "vehicleId", "车辆ID"));
             v.put("qrCodeMark", UUID.randomUUID().toString());
-            return m("qrCodeMark", v.get("qrCodeMark"), "qrCodeType", 1, "vehicleId", v.get("id"), "vehicleNumber", v.get("vehicleNumber"),
+            return m("qrCodeMark", v.get("qrCodeMark"), "qrCodeType", 1001, "vehicleId", v.get("id"), "vehicleNumber", v.get("vehicleNumber"),
                     "trailerNumber", v.get("trailerNumber"));
         });
         get(vp + "driver/scan/qrCode", r -> {
@@ -823,6 +824,11 @@ final class Routes {
             o.put("toMineTime", now());
             return "打卡成功";
         });
+        // the station's side: it scans the driver's QR code on arrival and signs the waybill in (100 -> 200)
+        get(op + "platform/sign/{orderId}", r -> {
+            atState(order(r, var(r, "orderId")), "当前运单状态不能签到", 100).put("orderState", 200);
+            return "签到成功";
+        });
         get("/transport/v1.0/operate/rule/driver_grab_order_fence_section", r -> rule("driver_grab_order_fence_section"));
         get("/transport/v1.0/operate/rule/driver_break_contract_fee_deduction", r -> rule("driver_break_contract_fee_deduction"));
         get(op + "driver/cancel/{driverId}/{orderId}", r -> {
@@ -864,7 +870,7 @@ final class Routes {
         post(sign + "driverAgree/{orderId}", r -> {
             Map<String, Object> o = atState(order(r, var(r, "orderId")), "当前运单不在签收阶段", 500);
             o.put("orderSignState", 3);
-            where("signs", "orderId", o.get("id")).stream().findFirst().ifPresent(x -> x.putAll(m("signStatus", 2, "signStatusDesc", "司机已确认")));
+            where("signs", "orderId", o.get("id")).stream().findFirst().ifPresent(x -> x.putAll(m("signResult", 3, "signResultDesc", "司机已签收")));
             return "确认成功";
         });
         get(op + "driver/platform/loading/info/{orderId}", r -> {
@@ -979,7 +985,7 @@ final class Routes {
     private List<Map<String, Object>> toSign(Req r) {
         return where("orders", o -> eq(o.get("driverId"), uid(r)) && i(o.get("orderState")) == 500
                 && where("signs", "orderId", o.get("id")).stream().findFirst()
-                        .filter(x -> i(x.get("signType")) == 1 && i(x.get("signStatus")) == 1).isPresent());
+                        .filter(x -> i(x.get("signType")) == 1 && i(x.get("signStatus")) == 3 && i(x.get("signResult")) != 3).isPresent());
     }
 
     private static List<Map<String, Object>> idNames(List<Object> list) {
