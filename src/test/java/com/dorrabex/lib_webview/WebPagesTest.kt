@@ -2,7 +2,6 @@ package com.dorrabex.lib_webview
 
 import android.app.Activity
 import com.dorrabex.baselib.base.BaseApplication
-import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import com.dorrabex.baselib.utils.FlutterSPUtil
@@ -37,7 +36,7 @@ import org.robolectric.annotation.Config
 class WebPagesTest {
 
     @Test
-    fun epidemicFormOpensInTheWarmedWebView() {
+    fun epidemicFormOpensInTheWarmedWebViewWithItsBridge() {
         val server = TransportStand.start()
         try {
             FlutterSPUtil.put(CommonConstants.KEY.KEY_APP_H5_URL, server.baseUrl() + "h5")
@@ -50,20 +49,35 @@ class WebPagesTest {
             val page = Robolectric.buildActivity(CommonWebViewActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
             val web = page.findViewById<ViewGroup>(com.dorrabex.common.R.id.cl_content).getChildAt(0)
             assertSame(warmed, web)
-            assertEquals(server.baseUrl() + "h5/#/zy/driver/epidemic/form/1?token=${UserUtil.getAccessToken()}&isExitWebView=0",
-                shadowOf(web as MyWebView).lastLoadedUrl)
+            val form = server.baseUrl() + "h5/#/zy/driver/epidemic/form/1?token=${UserUtil.getAccessToken()}&isExitWebView=0"
+            assertEquals(form, shadowOf(web as MyWebView).lastLoadedUrl)
+            // its JS bridge hands the login only to the app's own pages, and "exit" closes only the first page
+            val mall = shadowOf(web).getJavascriptInterface("Mall") as CommonWebViewActivity.JSApi
+            shadowOf(web).webViewClient.onPageStarted(web, "https://elsewhere.example/", null)
+            assertEquals("", mall.getRequestHeaders())
+            shadowOf(web).webViewClient.onPageStarted(web, form, null)
+            assertTrue(mall.getRequestHeaders().contains("Bearer " + UserUtil.getAccessToken()))
+            mall.exitPage()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(page.isFinishing)
         } finally {
             server.stop()
         }
     }
 
     @Test
-    fun agreementOpensInTheDriverWebPage() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), DriverWebViewActivity::class.java)
-            .putExtra("url", "https://h5.example/#/driverPrivacy").putExtra("title", "隐私政策")
-        val page = Robolectric.buildActivity(DriverWebViewActivity::class.java, intent).setup().get()
-        assertEquals("隐私政策", page.tvTitle.text.toString())
-        assertEquals("https://h5.example/#/driverPrivacy", shadowOf(page.webView()).lastLoadedUrl)
+    fun privacyPolicyOpensFromTheSettingsInTheDriverWebPage() {
+        val server = User2TestSupport.startLoggedIn()
+        try {
+            FlutterSPUtil.put("common_h5_url", server.baseUrl() + "h5")
+            val settings = User2TestSupport.route("/setting/settingPage")
+            User2TestSupport.tap(settings.findViewById(com.dorrabex.user.R.id.tv_privacy_policy))
+            val page = User2TestSupport.started() as DriverWebViewActivity
+            assertEquals("隐私政策", page.tvTitle.text.toString())
+            assertEquals(server.baseUrl() + "h5/#/driverPrivacy", shadowOf(page.webView()).lastLoadedUrl)
+        } finally {
+            server.stop()
+        }
     }
 
     @Test
