@@ -2,8 +2,8 @@ package com.lanrazo.weixinrecorded
 
 import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
+import android.app.Application
 import android.graphics.SurfaceTexture
 import android.hardware.Camera
 import android.media.MediaPlayer
@@ -57,6 +57,8 @@ class CaptureTest {
         ShadowCamera.addCameraInfo(1, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT; orientation = 270 })
     }
 
+    private val host: Activity by lazy { Robolectric.buildActivity(Activity::class.java).setup().get() }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun await(what: String, cond: () -> Boolean) {
@@ -85,7 +87,9 @@ class CaptureTest {
 
     @Test
     fun photoIsWatermarkedAndReturned() {
-        val take = start(TakePictureActivity::class.java, Intent().putExtra("intent_water_remark", bean))
+        // as the loading and exception screens ask for a photo
+        TakePictureActivity.startActivity(host, bean)
+        val take = start(TakePictureActivity::class.java, shadowOf(host).nextStartedActivityForResult.intent)
         val camera = openCamera(take)
         take.findViewById<View>(R.id.take_picture_iv).performClick()
         frame(camera)
@@ -104,7 +108,8 @@ class CaptureTest {
 
     @Test
     fun videoIsRecordedAndReturned() {
-        val rec = start(RecordedActivity::class.java, Intent().putExtra("intent_water_remark", bean))
+        RecordedActivity.startActivity(host, bean)
+        val rec = start(RecordedActivity::class.java, shadowOf(host).nextStartedActivityForResult.intent)
         val camera = openCamera(rec)
         frame(camera)
         rec.findViewById<View>(R.id.record_iv).performClick()
@@ -122,7 +127,6 @@ class CaptureTest {
         val old = File(RuntimeEnvironment.getApplication().cacheDir, "old.mp4").apply { writeBytes(ByteArray(64)) }.path
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(old), ShadowMediaPlayer.MediaInfo(3000, 0))
         // the exception report previews a video it holds, with its watermark
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         VideoPreviewActivity.startActivity(host, old, bean)
         val open = shadowOf(host).nextStartedActivityForResult
         val preview = Robolectric.buildActivity(VideoPreviewActivity::class.java, open.intent).setup().get()
