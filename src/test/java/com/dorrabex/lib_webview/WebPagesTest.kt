@@ -1,7 +1,6 @@
 package com.dorrabex.lib_webview
 
 import android.app.Activity
-import com.dorrabex.baselib.base.BaseApplication
 import android.os.Looper
 import android.view.ViewGroup
 import com.dorrabex.baselib.utils.FlutterSPUtil
@@ -22,25 +21,28 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertSame
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Job 4: H5 pages open in the app's web view; the warm-up's web view is the one the page gets; a downloaded file is read. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class WebPagesTest {
+    /** The warmed-up web view is kept in a static pool: empty it for the tests after. */
+    @After
+    fun emptyPool() = WebViewManager.destroy()
 
     @Test
     fun epidemicFormOpensInTheWarmedWebViewWithItsBridge() {
         val server = TransportStand.start()
         try {
             FlutterSPUtil.put(CommonConstants.KEY.KEY_APP_H5_URL, server.baseUrl() + "h5")
-            WebViewManager.prepare(RuntimeEnvironment.getApplication())
+            // the app's start warms a web view up once the main thread is idle
+            runIdleHandlers()
             runIdleHandlers()
             val cache = WebViewManager::class.java.getDeclaredField("webViewCache").apply { isAccessible = true }
             val warmed = (cache.get(null) as List<*>).single()
