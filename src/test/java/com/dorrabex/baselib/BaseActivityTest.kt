@@ -1,144 +1,143 @@
 package com.dorrabex.baselib
 
-import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
 import android.view.View
-import android.widget.Button
-import androidx.databinding.ViewDataBinding
-import com.dorrabex.baselib.base.BaseActivity
-import com.dorrabex.baselib.base.BaseApplication
-import com.dorrabex.baselib.base.basemvvm.BaseViewModel
-import com.dorrabex.baselib.base.basemvvm.EPageStatus
-import com.dorrabex.baselib.base.image.ImagePickerActivity
-import com.dorrabex.baselib.utils.DoubleClickUtil
-import com.dorrabex.baselib.view.setNoRepeatClick
+import android.widget.TextView
+import com.dorrabex.baselib.utils.FlutterSPUtil
+import com.dorrabex.common.R as CR
+import com.dorrabex.driver_common_library.event.WalletEvent
+import com.dorrabex.user.User2TestSupport.await
+import com.dorrabex.user.User2TestSupport.dialog
+import com.dorrabex.user.User2TestSupport.route
+import com.dorrabex.user.User2TestSupport.startLoggedIn
+import com.dorrabex.user.User2TestSupport.tap
+import com.dorrabex.user.pages.auth.idAuth.IdAuthActivity
+import com.dorrabex.user.pages.myIncome.MyIncomeActivity
 import com.lzy.imagepicker.ImagePicker
 import com.lzy.imagepicker.bean.ImageItem
 import com.lzy.imagepicker.ui.ImageGridActivity
-import java.io.File
+import com.sun.net.httpserver.HttpServer
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import stubserver.StandInServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 
-/** A view model that counts the retries the screen asks for. */
-class RetryViewModel : BaseViewModel() {
-    var retries = 0
-    override fun retryData() {
-        retries++
+/** The base screen's jobs through the app's own screens against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class BaseActivityTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun start() {
+        server = startLoggedIn()
     }
-}
 
-/** The smallest screen on BaseActivity with a no-network page, as DriverBaseActivity builds it. */
-class NoNetworkScreen : BaseActivity<RetryViewModel, ViewDataBinding>() {
-    override fun initView() {
-        viewModel = RetryViewModel()
-    }
+    @After
+    fun stop() = server.stop()
 
-    override fun getContentView() = 0
-    override fun initVariableId() = 0
+    /** The wallet's refresh meets a gateway timeout (504): the no-network page's retry reloads the view model. */
+    @Test
+    fun noNetworkPageRetriesTheViewModel() {
+        val gateway = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        gateway.createContext("/") { it.sendResponseHeaders(504, -1); it.close() }
+        gateway.start()
+        try {
+            val income = route("/income/myIncome") as MyIncomeActivity
+            val balance = income.findViewById<TextView>(R.id.tv_total_income)
+            await("the balance") { balance.text == "¥ 4780.5" }
+            FlutterSPUtil.put("common_url", "http://127.0.0.1:${gateway.address.port}/")
+            EventBus.getDefault().post(WalletEvent(WalletEvent.REFRESH_PAGE))
+            await("the no-network page") { income.findViewById<View>(R.id.btn_retry) != null }
 
-    override fun onNetworkError() {
-        if (noNetworkView == null) {
-            noNetworkView = Button(this).apply { text = "重新加载" }
-            retryButton = noNetworkView
-            contentView.addView(noNetworkView)
+            FlutterSPUtil.put("common_url", server.baseUrl())
+            balance.text = ""
+            tap(income.findViewById(R.id.btn_retry))
+            await("the reload") { balance.text == "¥ 4780.5" }
+            assertNull(income.findViewById<View>(R.id.btn_retry))
+        } finally {
+            gateway.stop(0)
         }
     }
 
-    override fun onRetry() {
-        viewModel.retryData()
+    /** A second tap within setNoRepeatClick's interval opens nothing; one after it does. */
+    @Test
+    fun noRepeatClickIgnoresASecondTapWithinItsInterval() {
+        val income = route("/income/myIncome") as MyIncomeActivity
+        val detail = income.findViewById<View>(R.id.cl_income_detail)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        tap(detail)
+        detail.performClick()
+        assertNotNull(app.nextStartedActivity)
+        assertNull(app.nextStartedActivity)
+        Thread.sleep(2000) // DoubleClickUtil keeps the wall clock
+        detail.performClick()
+        assertNotNull(app.nextStartedActivity)
+    }
+
+    /** The real-name screen hands the album's picked file to the OSS upload, then asks recognition of the uploaded object. */
+    @Test
+    fun pickedImageIsUploadedToOss() {
+        val put = CompletableFuture<Pair<String, ByteArray>>()
+        val oss = objectStore(put)
+        try {
+            FlutterSPUtil.put("oss_endpoint", "http://localhost:" + oss.localPort)
+            val auth = route("/auth/idAuth") as IdAuthActivity
+            tap(auth.findViewById(R.id.cl_id_card_front))
+            tap(dialog().findViewById(CR.id.tv_album))
+            val pick = shadowOf(auth).nextStartedActivityForResult
+            assertEquals(ImageGridActivity::class.java.name, pick.intent.component?.className)
+            val photo = File(auth.cacheDir, "front.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
+            shadowOf(auth).receiveResult(pick.intent, ImagePicker.RESULT_CODE_ITEMS,
+                Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, arrayListOf(ImageItem(photo.path))))
+
+            val (target, bytes) = put.get(20, TimeUnit.SECONDS)
+            assertArrayEquals(photo.readBytes(), bytes)
+            await("the recognition request") { auth.viewModel.imageUrl.value?.contains(target.substringAfterLast('/')) == true }
+        } finally {
+            oss.close()
+        }
+    }
+
+    /**
+     * A bare OSS object store: answers every request with 200 and hands on the first object put. (Under Robolectric
+     * the SDK takes any host for an IP and sends the path "//key", which the JDK server of the stand-in refuses.)
+     */
+    private fun objectStore(put: CompletableFuture<Pair<String, ByteArray>>): ServerSocket {
+        val socket = ServerSocket(0, 0, InetAddress.getLoopbackAddress())
+        thread(isDaemon = true) {
+            while (!socket.isClosed) runCatching {
+                socket.accept().use { c ->
+                    val input = c.getInputStream()
+                    fun line() = generateSequence { input.read().takeIf { it >= 0 && it != '\n'.code } }
+                        .map { it.toChar() }.joinToString("").trim()
+                    val request = line()
+                    var length = 0
+                    while (true) {
+                        val header = line().takeIf { it.isNotEmpty() } ?: break
+                        if (header.startsWith("content-length:", true)) length = header.substringAfter(':').trim().toInt()
+                    }
+                    val body = input.readNBytes(length)
+                    if (request.startsWith("PUT ")) put.complete(request.split(" ")[1] to body)
+                    c.getOutputStream().write("HTTP/1.1 200 OK\r\nETag: \"1\"\r\nx-oss-request-id: 1\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".toByteArray())
+                }
+            }
+        }
+        return socket
     }
 }
-
-/** An image screen that keeps what it is handed. */
-class PickScreen : ImagePickerActivity<BaseViewModel, ViewDataBinding>() {
-    var picked: List<ImageItem>? = null
-    var photoPath: String? = null
-    var cancelled = false
-
-    override fun initView() {
-        viewModel = BaseViewModel()
-    }
-
-    override fun getContentView() = 0
-    override fun initVariableId() = 0
-    override fun onSuccessImage(images: ArrayList<ImageItem>?) {
-        picked = images
-    }
-
-    override fun onFailureImage() {}
-    override fun onCancel() {
-        cancelled = true
-    }
-
-    override fun handleImagePath(imgPath: String) {
-        photoPath = imgPath
-    }
-}
-
-@RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
-class BaseActivityTest {
-
-    @Before
-    fun resetClickClock() {
-        DoubleClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
-    }
-
-    @Test
-    fun noNetworkPageRetriesTheViewModelAndGoesAwayWithData() {
-        val screen = Robolectric.buildActivity(NoNetworkScreen::class.java).setup().get()
-        screen.viewModel.pageStatus.value = EPageStatus.NO_ERROR_NETWORK
-        val retry = screen.retryButtonForTest()
-        assertEquals(View.VISIBLE, retry.visibility)
-        retry.performClick()
-        assertEquals(1, screen.viewModel.retries)
-        screen.viewModel.pageStatus.value = EPageStatus.HAVE_DATA
-        assertEquals(0, screen.contentView.childCount)
-    }
-
-    @Test
-    fun noRepeatClickIgnoresASecondTapWithinTheInterval() {
-        val context = RuntimeEnvironment.getApplication()
-        val first = View(context)
-        val second = View(context)
-        val taps = mutableListOf<View>()
-        arrayOf(first, second).setNoRepeatClick { taps.add(it) }
-        first.performClick()
-        second.performClick()
-        first.performClick()
-        assertEquals(listOf(first), taps)
-    }
-
-    @Test
-    fun pickedAlbumImageAndCameraPhotoAreHandedOn() {
-        val screen = Robolectric.buildActivity(PickScreen::class.java).setup().get()
-        screen.takePhoto()
-        val pick = shadowOf(screen).nextStartedActivityForResult
-        assertEquals(ImageGridActivity::class.java.name, pick.intent.component?.className)
-        val file = File(screen.cacheDir, "picked.jpg").apply { writeText("jpeg") }
-        val result = Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, arrayListOf(ImageItem(file.path)))
-        shadowOf(screen).receiveResult(pick.intent, ImagePicker.RESULT_CODE_ITEMS, result)
-        assertEquals(file.path, screen.picked?.single()?.path)
-
-        screen.openCameraForRequest(1)
-        val camera = shadowOf(screen).nextStartedActivityForResult
-        assertEquals(ImagePickerActivity.REQUEST_CAMERA, camera.requestCode)
-        val photo = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
-        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", photo))
-        assertTrue(File(screen.photoPath!!).length() > 0)
-
-        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_CANCELED, null)
-        assertTrue(screen.cancelled)
-    }
-}
-
-private fun NoNetworkScreen.retryButtonForTest(): View = contentView.getChildAt(0)

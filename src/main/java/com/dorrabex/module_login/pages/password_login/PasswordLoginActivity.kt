@@ -184,7 +184,7 @@ class PasswordLoginActivity() :
                     // Passes the phone as typed in the field, not `phoneNum`, then closes this
                     // page.
                     ARouter.getInstance().build("/login/loginPage")
-                        .withString("phone", findViewById<ClearEditText>(R.id.et_phone).text.toString()).navigation()
+                        .withString("phone", this@PasswordLoginActivity.findViewById<ClearEditText>(R.id.et_phone).text.toString()).navigation()
                     finish()
                 }
                 setConfirmText("立即前往")
