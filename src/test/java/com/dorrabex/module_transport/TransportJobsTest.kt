@@ -28,7 +28,11 @@ import com.dorrabex.module_transport.pages.myWaybill.WaybillListAdapter
 import com.dorrabex.module_transport.pages.myWaybill.WaybillListFragment
 import com.dorrabex.module_transport.pages.offPlatformStation.inputLoadingData.InputLoadingDataActivity
 import com.dorrabex.module_transport.pages.operationSuccess.OperationSuccessActivity
+import com.dorrabex.module_transport.dialog.CancelStationDialog
+import com.dorrabex.module_transport.pages.offPlatformStation.stationDetail.StationRecordDetailActivity
+import com.dorrabex.module_transport.pages.offPlatformStation.stationRecord.StationRecordActivity
 import com.dorrabex.module_transport.pages.pendingSettleWaybill.PendingSettleWaybillActivity
+import com.dorrabex.module_transport.pages.transportOffPlatform.TransportOffPlatformFragment
 import com.dorrabex.module_transport.pages.signWaybill.SignWaybillActivity
 import com.dorrabex.module_transport.pages.transportEmpty.TransportNotEmptyFragment
 import com.dorrabex.module_transport.pages.transportHome.TransportHomeFragment
@@ -230,5 +234,29 @@ class TransportJobsTest {
         assertTrue(texts(input).contains("新民主井"))
         tap(input.findViewById(R.id.btn_submit))
         assertEquals("请输入车牌号", TransportStand.toast())
+    }
+
+    /** Job 11: the current off-platform trip on the transport tab, its detail, cancelling the station; then it is in the station records. */
+    @Test
+    fun offPlatformTripDetailCancelAndRecords() {
+        val id = TransportStand.call(server, "transport/v1.0/nonPlatform/order/save", """{"stationId":"99999","stationName":"府谷集运站","supplierId":"9802",
+            "supplier":"府谷新民煤矿","mineId":"9813","cargoId":"9824","cargoFullName":"动力煤 5000大卡","vehicleNumber":"陕A12345","loadingNetWeight":"32"}""").asString
+        val (_, home) = transportTab()
+        val trip = home.child<TransportOffPlatformFragment>()
+        assertTrue(texts(trip.requireView()).contains("府谷新民煤矿"))
+        tap(trip.requireView().findViewById(R.id.ll_detail))
+        val detail = started() as StationRecordDetailActivity
+        await("the station detail") { detail.findViewById<TextView>(R.id.tv_order_state).text == "待卸车" }
+
+        tap(trip.requireView().findViewById(R.id.ll_cancel_waybill))
+        val sure = trip.child<CancelStationDialog>().requireView().findViewById<View>(R.id.tv_right)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        tap(sure)
+        await("the cancel") { TransportStand.order(server, id).get("orderState").asInt == 50 }
+        home.child<TransportNotEmptyFragment>()
+
+        val records = route("/offPlatformStation/stationRecord", "stationId" to "99999") as StationRecordActivity
+        await("the station records") { !records.viewModel.dataList.value.isNullOrEmpty() }
+        assertEquals(id, records.viewModel.dataList.value!![0].id)
     }
 }
