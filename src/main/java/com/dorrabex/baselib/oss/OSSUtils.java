@@ -134,7 +134,10 @@ public class OSSUtils {
         conf.setMaxConcurrentRequest(5); // 最大并发请求数
         conf.setMaxErrorRetry(2); // 失败后最大重试次数
         // The client is stored statically and shared by all uploads until initOSS is called again.
-        oss = new OSSClient(context, FlutterSPUtil.getString("oss_endpoint", ENDPOINT), ossCredentialProvider, conf);
+        String endpoint = FlutterSPUtil.getString("oss_endpoint", ENDPOINT);
+        // an endpoint the SDK takes for an IP address (the stand-in's) needs the Host header given
+        if (!ENDPOINT.equals(endpoint)) conf.setIpWithHeader(android.net.Uri.parse(endpoint).getHost());
+        oss = new OSSClient(context, endpoint, ossCredentialProvider, conf);
     }
 
     /**

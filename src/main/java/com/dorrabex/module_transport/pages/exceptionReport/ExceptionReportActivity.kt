@@ -190,7 +190,7 @@ class ExceptionReportActivity :
         setDarkThemeToolbar(false)
         setTitleBackground(R.color.common_primary_color)
         // Must run before any upload started from onActivityResult.
-        OSSUtils.initOSS(this, "YOUR_OSS_BUCKET")
+        OSSUtils.initOSS(this, "szhy-oss")
         viewModel.orderId = orderId
         setTitle("异常上报")
         setTvRightTwo("联系客服") {
