@@ -477,7 +477,12 @@ final class Routes {
             return submitAuth("licences", r);
         });
         post("/base_manage/base/ocr", this::ocr);
-        get("contract/v1.0/driver/contract/info", r -> page(where("contracts", "userId", uid(r)), r));
+        // the contract file's address is the object on this server's OSS
+        get("contract/v1.0/driver/contract/info", r -> page(where("contracts", "userId", uid(r)).stream().map(c -> {
+            Map<String, Object> out = new LinkedHashMap<>(c);
+            out.put("fileUrl", base.get() + c.get("fileUrl"));
+            return out;
+        }).collect(Collectors.toList()), r));
         get("/transport/v1.0/operate/rule/epidemic/register", r -> rule("epidemic_register"));
         get("/transport/v1.0/operate/rule/traffic/pass", r -> rule("traffic_pass"));
     }

@@ -115,4 +115,42 @@ object User2TestSupport {
 
     /** The text of the app's toast (ToastCustom shows it in its own view). */
     fun toastText(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.let { t -> t.view?.let { texts(it).trim() } ?: org.robolectric.shadows.ShadowToast.getTextOfLatestToast() }
+    /** A logged-in call to the stand-in with the stored token, as the app makes it; returns the envelope. */
+    fun api(server: StandInServer, method: String, path: String, json: String? = null): JsonObject {
+        val c = URL(server.baseUrl() + path.trimStart('/')).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Authorization", "Bearer " + UserUtil.getAccessToken())
+        if (json != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(json.toByteArray()) }
+        }
+        return Gson().fromJson((if (c.responseCode < 400) c.inputStream else c.errorStream).reader().readText(), JsonObject::class.java)
+    }
+
+    /** Puts a file on the stand-in's OSS at /bucket/key, as the platform would. */
+    fun upload(server: StandInServer, path: String, body: String) {
+        val c = URL(server.baseUrl() + path.trimStart('/')).openConnection() as HttpURLConnection
+        c.requestMethod = "PUT"
+        c.doOutput = true
+        c.outputStream.use { it.write(body.toByteArray()) }
+        assertTrue(c.responseCode == 200)
+    }
+
+    /** Runs [send] (a tap that asks for a code) and returns the new SMS code the stand-in made for the phone. */
+    fun smsCode(phone: String, send: () -> Unit): String {
+        val before = StandInServer.lastSmsCode(phone)
+        send()
+        await("the SMS code for $phone") { StandInServer.lastSmsCode(phone).let { it != null && it != before } }
+        return StandInServer.lastSmsCode(phone)
+    }
+
+    /** The SMS-code login as the login page sends it, stored the way the app stores a login. */
+    fun smsLogin(server: StandInServer, phone: String) {
+        api(server, "POST", "/admin/captcha/send", """{"mobile":"$phone","captchaTypeEnum":"LOGIN"}""")
+        val body = api(server, "POST", "/auth/mobile/token/sms", """{"mobile":"$phone","code":"${StandInServer.lastSmsCode(phone)}"}""")
+        val data = if (body.has("data") && body.get("data").isJsonObject) body.getAsJsonObject("data") else body
+        UserUtil.saveAccessToken(data.get("access_token").asString, data.get("refresh_token").asString, data.get("user_id").asString)
+        UserUtil.saveUserInfo(Gson().fromJson(data.get("user_info"), MyUserInfo::class.java))
+    }
 }

@@ -133,6 +133,8 @@ public class OSSUtils {
         conf.setSocketTimeout(15 * 1000); // socket超时15秒
         conf.setMaxConcurrentRequest(5); // 最大并发请求数
         conf.setMaxErrorRetry(2); // 失败后最大重试次数
+        // the SDK sends an IP endpoint's (oss_endpoint's) requests with this Host header, null when unset
+        conf.setIpWithHeader(java.net.URI.create(FlutterSPUtil.getString("oss_endpoint", ENDPOINT)).getHost());
         // The client is stored statically and shared by all uploads until initOSS is called again.
         oss = new OSSClient(context, FlutterSPUtil.getString("oss_endpoint", ENDPOINT), ossCredentialProvider, conf);
     }

@@ -261,6 +261,11 @@ class AddBankActivity : ImagePickerActivity<AddBankViewModel, MineActivityAddBan
         viewModel.file.value = data?.get(0)?.path
     }
 
+    // the camera's photo (iv_take_picture) goes the same way as a picked one
+    override fun handleImagePath(imgPath: String) {
+        viewModel.file.value = imgPath
+    }
+
     override fun onFailureImage() {
     }
 
