@@ -5,14 +5,19 @@ import android.widget.EditText
 import android.widget.TextView
 import com.dorrabex.baselib.utils.FlutterSPUtil
 import com.dorrabex.common.utils.UserUtil
+import com.dorrabex.user.User2TestSupport.api
 import com.dorrabex.user.User2TestSupport.await
 import com.dorrabex.user.User2TestSupport.dialog
 import com.dorrabex.user.User2TestSupport.login
 import com.dorrabex.user.User2TestSupport.route
+import com.dorrabex.user.User2TestSupport.smsCode
+import com.dorrabex.user.User2TestSupport.smsLogin
 import com.dorrabex.user.User2TestSupport.started
 import com.dorrabex.user.User2TestSupport.tap
 import com.dorrabex.user.pages.logOffAccount.LogOffSmsCodeActivity
 import com.dorrabex.user.pages.setting.SettingActivity
+import com.dorrabex.user.pages.settingPaymentPwd.SettingPaymentPasswordActivity
+import com.dorrabex.user.pages.updatePhone.UpdatePhoneActivity
 import com.dorrabex.user.pages.updateLoginPwd.UpdateLoginPwdActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,6 +27,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubserver.StandInServer
 
 /** Settings, password and log-off jobs through the real screens and view models against the server stand-in. */
@@ -74,8 +80,12 @@ class AccountJobsTest {
 
     @Test
     fun logOffWithAgreementAndSmsCodeThenLoginRefused() {
-        val a = route("/logOff/logOffAccount")
+        val s = route("/setting/settingPage")
+        tap(s.findViewById(R.id.tv_sign_off))
+        val a = started()
         assertTrue(User2TestSupport.texts(a).contains("当前账号13800000000"))
+        tap(a.findViewById(R.id.tv_log_off_agreement))
+        assertTrue(shadowOf(a.application).nextStartedActivity.getStringExtra("url")!!.endsWith("/#/cancellationAgreement"))
         tap(a.findViewById(R.id.btn_submit))
         assertEquals("请先勾选同意《注销协议》", User2TestSupport.toastText())
         a.findViewById<CheckBox>(R.id.cb_agree).isChecked = true
@@ -88,6 +98,66 @@ class AccountJobsTest {
         tap(sms.findViewById(R.id.btn_confirm_logoff))
         await("the log-off") { !ok("13800000000", "Abc12345") }
         assertTrue(login(server, "13800000000", "Abc12345").get("msg").asString.contains("注销"))
+    }
+    @Test
+    fun withdrawalAsksToSetAPayPasswordFirstThenItIsSet() {
+        smsLogin(server, "13900000000")
+        val w = route("/income/walletWithdrawal", "settleMainCode" to "S001", "settleMainDesc" to "陕西长安物流有限公司", "usableBalance" to "100")
+        w.findViewById<EditText>(R.id.et_amount).setText("50")
+        tap(w.findViewById(R.id.btn_withdrawal))
+        await("the set-first dialog") { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true && User2TestSupport.dialogTexts().contains("请先设置支付密码") }
+        tap(dialog().findViewById(com.dorrabex.common.R.id.tv_right))
+        val p = started() as SettingPaymentPasswordActivity
+        assertTrue(User2TestSupport.texts(p).contains("设置支付密码"))
+        payPassword(p, "13900000000", "654321")
+        assertEquals("支付密码设置成功", User2TestSupport.toastText())
+        assertTrue(api(server, "GET", "/finance/finance/exist/driver/password").get("data").asBoolean)
+    }
+
+    @Test
+    fun changePayPasswordFromSettingsThenOnlyTheNewOneWithdraws() {
+        val s = route("/setting/settingPage")
+        tap(s.findViewById(R.id.tv_pay_pwd))
+        await("the reset page") { shadowOf(s.application).peekNextStartedActivity() != null }
+        val p = started() as SettingPaymentPasswordActivity
+        assertTrue(User2TestSupport.texts(p).contains("重置支付密码"))
+        payPassword(p, "13800000000", "112233")
+        assertEquals("支付密码修改成功", User2TestSupport.toastText())
+        fun withdraw(pwd: String) = api(server, "POST", "/finance/v2.0/wallet/driver/withdraw",
+            """{"amount":"1","password":"$pwd","driverBankId":"5001","settleMainCode":"S001"}""")
+        assertEquals("支付密码错误", withdraw("123456").get("msg").asString)
+        assertEquals(0, withdraw("112233").get("code").asInt)
+    }
+
+    /** Fills the payment-password page (code, password twice) and submits it. */
+    private fun payPassword(p: SettingPaymentPasswordActivity, phone: String, pwd: String) {
+        val code = smsCode(phone) { tap(p.findViewById(R.id.tv_get_code)) }
+        p.findViewById<EditText>(R.id.et_sms_code).setText(code)
+        p.findViewById<EditText>(R.id.et_password).setText(pwd)
+        p.findViewById<EditText>(R.id.et_password1).setText(pwd)
+        tap(p.findViewById(R.id.btn_confirm))
+        await("the password set") { p.isFinishing }
+    }
+
+    @Test
+    fun changeBoundPhoneWithBothCodesThenTheNewPhoneLogsIn() {
+        val s = route("/setting/settingPage")
+        tap(s.findViewById(R.id.tv_change_phone))
+        val old = started() as UpdatePhoneActivity
+        val oldCode = smsCode("13800000000") { tap(old.findViewById(R.id.tv_get_code)) }
+        old.findViewById<EditText>(R.id.et_code).setText(oldCode)
+        tap(old.findViewById(R.id.btn_confirm_logoff))
+        await("the new-phone step") { shadowOf(s.application).peekNextStartedActivity() != null }
+        val new = started() as UpdatePhoneActivity
+        assertEquals("请验证新手机号", new.findViewById<TextView>(R.id.tv_phone_login).text.toString())
+        new.findViewById<EditText>(R.id.et_phone).setText("13700000000")
+        val newCode = smsCode("13700000000") { tap(new.findViewById(R.id.tv_get_code)) }
+        new.findViewById<EditText>(R.id.et_code).setText(newCode)
+        tap(new.findViewById(R.id.btn_confirm_logoff))
+        await("the log-out") { (UserUtil.getAccessToken() ?: "").isEmpty() }
+        assertEquals("短信验证码成功，请使用新手机号登录", User2TestSupport.toastText())
+        assertTrue(ok("13700000000", "Abc12345"))
+        assertFalse(ok("13800000000", "Abc12345"))
     }
 }
 
