@@ -477,11 +477,10 @@ final class Routes {
             return submitAuth("licences", r);
         });
         post("/base_manage/base/ocr", this::ocr);
-        // the contract file's address is the object on this server's OSS
-        get("contract/v1.0/driver/contract/info", r -> page(where("contracts", "userId", uid(r)).stream().map(c -> {
-            Map<String, Object> out = new LinkedHashMap<>(c);
-            out.put("fileUrl", base.get() + c.get("fileUrl"));
-            return out;
+        get("contract/v1.0/driver/contract/info", r -> page(where("contracts", "userId", uid(r)).stream().map(x -> {
+            Map<String, Object> c = new LinkedHashMap<>(x); // the file as a URL of this server's OSS store
+            if (!s(c.get("fileUrl")).startsWith("http")) c.put("fileUrl", base.get() + s(c.get("fileUrl")));
+            return c;
         }).collect(Collectors.toList()), r));
         get("/transport/v1.0/operate/rule/epidemic/register", r -> rule("epidemic_register"));
         get("/transport/v1.0/operate/rule/traffic/pass", r -> rule("traffic_pass"));
@@ -622,6 +621,7 @@ final class Routes {
         Map<String, Object> owner = row("users", "id", v.get("ownerId"));
         Map<String, Object> trailer = blank(v.get("trailerId")) ? null : row("vehicles", "id", v.get("trailerId"));
         if (trailer != null) trailer.forEach((k, x) -> { if (k.startsWith("trailer")) out.put(k, x); });
+        if (i(v.get("labelType")) == 2) out.put("trailerId", v.get("id"));
         List<Map<String, Object>> drivers = ((List<Object>) v.getOrDefault("drivers", List.of())).stream()
                 .map(d -> row("users", "id", d)).filter(u -> u != null).map(this::userBean).collect(Collectors.toList());
         out.put("associatedDriverList", drivers);
@@ -752,7 +752,7 @@ final class Routes {
         get(vp + "carOwner/show/qrCode", r -> {
             Map<String, Object> v = vehicle(need(r, "vehicleId", "车辆ID"));
             v.put("qrCodeMark", UUID.randomUUID().toString());
-            return m("qrCodeMark", v.get("qrCodeMark"), "qrCodeType", 1, "vehicleId", v.get("id"), "vehicleNumber", v.get("vehicleNumber"),
+            return m("qrCodeMark", v.get("qrCodeMark"), "qrCodeType", 1001, "vehicleId", v.get("id"), "vehicleNumber", v.get("vehicleNumber"),
                     "trailerNumber", v.get("trailerNumber"));
         });
         get(vp + "driver/scan/qrCode", r -> {
@@ -824,6 +824,11 @@ final class Routes {
             o.put("toMineTime", now());
             return "打卡成功";
         });
+        // the station's side: it scans the driver's QR code on arrival and signs the waybill in (100 -> 200)
+        get(op + "platform/sign/{orderId}", r -> {
+            atState(order(r, var(r, "orderId")), "当前运单状态不能签到", 100).put("orderState", 200);
+            return "签到成功";
+        });
         get("/transport/v1.0/operate/rule/driver_grab_order_fence_section", r -> rule("driver_grab_order_fence_section"));
         get("/transport/v1.0/operate/rule/driver_break_contract_fee_deduction", r -> rule("driver_break_contract_fee_deduction"));
         get(op + "driver/cancel/{driverId}/{orderId}", r -> {
@@ -865,7 +870,7 @@ final class Routes {
         post(sign + "driverAgree/{orderId}", r -> {
             Map<String, Object> o = atState(order(r, var(r, "orderId")), "当前运单不在签收阶段", 500);
             o.put("orderSignState", 3);
-            where("signs", "orderId", o.get("id")).stream().findFirst().ifPresent(x -> x.putAll(m("signStatus", 2, "signStatusDesc", "司机已确认")));
+            where("signs", "orderId", o.get("id")).stream().findFirst().ifPresent(x -> x.putAll(m("signResult", 3, "signResultDesc", "司机已签收")));
             return "确认成功";
         });
         get(op + "driver/platform/loading/info/{orderId}", r -> {
@@ -980,7 +985,7 @@ final class Routes {
     private List<Map<String, Object>> toSign(Req r) {
         return where("orders", o -> eq(o.get("driverId"), uid(r)) && i(o.get("orderState")) == 500
                 && where("signs", "orderId", o.get("id")).stream().findFirst()
-                        .filter(x -> i(x.get("signType")) == 1 && i(x.get("signStatus")) == 1).isPresent());
+                        .filter(x -> i(x.get("signType")) == 1 && i(x.get("signStatus")) == 3 && i(x.get("signResult")) != 3).isPresent());
     }
 
     private static List<Map<String, Object>> idNames(List<Object> list) {
@@ -1022,8 +1027,9 @@ final class Routes {
         return "20".equals(s(productType)) ? "pointGas" : "pointOil";
     }
 
-    private void pointRecord(Req r, Map<String, Object> order, int section, String source) {
-        add("pointRecords", m("id", id(), "userId", uid(r), "section", section, "sourceTypeMsg", source, "amount", order.get("sellingPoint"),
+    private void pointRecord(Req r, Map<String, Object> order, int section, int sourceType, String source) {
+        add("pointRecords", m("id", id(), "userId", uid(r), "section", section, "sourceType", sourceType, "sourceTypeMsg", source,
+                "amount", order.get("sellingPoint"), "sellingPoint", order.get("sellingPoint"),
                 "orderNo", order.get("orderNo"), "pointOrderNo", order.get("orderNo"), "enterpriseName", order.get("enterpriseShortName"),
                 "productTypeMsg", order.get("productTypeMsg"), "productChildType", order.get("productChildType"),
                 "productChildTypeMsg", order.get("productChildTypeMsg"), "vehicleNo", order.get("vehicleNo"), "createTime", now()));
@@ -1147,7 +1153,7 @@ final class Routes {
             o.putAll(m("orderStatus", 30, "orderStatusMsg", "已取消", "cancelTime", now()));
             String key = pointKey(o.get("productType"));
             points(r).put(key, money(points(r).get(key)).add(money(o.get("sellingPoint"))));
-            pointRecord(r, o, 1, "订单取消退回");
+            pointRecord(r, o, 1, 20, "订单取消退回");
             return true;
         });
         post(mo + "driver/before_pay", r -> product(r) != null);
@@ -1166,7 +1172,7 @@ final class Routes {
             String key = pointKey(x.get("productType"));
             points(r).put(key, money(points(r).get(key)).subtract(point));
             add("mallOrders", o);
-            pointRecord(r, o, 2, "积分消费");
+            pointRecord(r, o, 2, "20".equals(s(o.get("productType"))) ? 32 : 30, "积分消费");
             return o.get("orderNo");
         });
     }
