@@ -3,20 +3,35 @@ package com.dorrabex.driver_common_library.db;
 import android.content.Context;
 import android.util.Log;
 
+import java.io.File;
+
 import com.dorrabex.driver_common_library.bean.MyObjectBox;
 
 import io.objectbox.BoxStore;
 
 /**
- * Holds the app's one ObjectBox store. get() is null until init has opened it, and stays null when
- * the store cannot open (no native ObjectBox library for this machine); callers check for that.
+ * Holds the app's one ObjectBox store. get() is null until init has opened it (DriverApp opens it on
+ * a thread of its own; MainActivity checks for that).
  */
 public class ObjectBox {
     private static BoxStore boxStore;
+    private static File openFor;
 
-    public static void init(Context context) {
+    /**
+     * Opens the store once per app files folder. A JVM host runs several app instances in one process:
+     * the store of an earlier one is closed first, as ObjectBox allows one open store per folder and,
+     * asked for a second, waits on the finalizer of the first.
+     */
+    public static synchronized void init(Context context) {
+        File dir = context.getApplicationContext().getFilesDir();
+        if (boxStore != null && dir.equals(openFor)) return;
+        if (boxStore != null) {
+            boxStore.close();
+            boxStore = null;
+        }
         try {
             boxStore = MyObjectBox.builder().androidContext(context.getApplicationContext()).build();
+            openFor = dir;
         } catch (Throwable e) {
             Log.e("ObjectBox", "store not opened", e);
         }
