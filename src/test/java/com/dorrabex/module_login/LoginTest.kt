@@ -74,13 +74,6 @@ class LoginTest {
         return User2TestSupport.started() as PasswordLoginActivity
     }
 
-    private fun smsCode(a: android.app.Activity, phone: String): String {
-        val getCode = a.findViewById<TextView>(R.id.tv_get_code)
-        tap(getCode)
-        await("the SMS code for $phone") { getCode.text.startsWith("重新获取") }
-        return StandInServer.lastSmsCode(phone)!!
-    }
-
     @Test
     fun smsLoginNeedsAgreementRefusesWrongCodeAndStoresToken() {
         val a = loginPage()
@@ -213,7 +206,7 @@ class LoginTest {
         val pwdPage = passwordPage(phone)
         tap(pwdPage.findViewById(R.id.tv_forget_pwd))
         val forget = User2TestSupport.started() as ForgetPasswordActivity
-        val code = smsCode(forget, phone)
+        val code = User2TestSupport.smsCode(phone) { tap(forget.findViewById(R.id.tv_get_code)) }
         forget.findViewById<EditText>(R.id.et_code).setText(if (code == "000000") "111111" else "000000")
         tap(forget.findViewById(R.id.btn_next))
         await("the wrong-code refusal") { toastText() == "验证码错误" }
@@ -251,7 +244,7 @@ class LoginTest {
         val a = User2TestSupport.route("/login/bindPhonePage") as BindPhoneActivity
         val other = "13900000000"
         a.findViewById<EditText>(R.id.et_phone).setText(other)
-        val code = smsCode(a, other)
+        val code = User2TestSupport.smsCode(other) { tap(a.findViewById(R.id.tv_get_code)) }
         a.findViewById<EditText>(R.id.et_code).setText(code)
         tap(a.findViewById(R.id.ll_privacy))
         tap(a.findViewById(R.id.btn_login))
