@@ -141,6 +141,11 @@ class LoginTest {
         env.findViewById<View>(com.dorrabex.user.R.id.rb_pre).performClick()
         assertEquals(HostAddress.PRE_PROD_COMMON_HOST.host, FlutterSPUtil.getString("common_url"))
         assertEquals("pre", FlutterSPUtil.getString("VERSION"))
+        // five taps spread over more than 10 s open nothing
+        repeat(4) { tap(label) }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+        tap(label)
+        assertNull(shadowOf(a0()).peekNextStartedActivity())
         EnvUtil.initProEnv() // the settings outlive the test: back to the hosts the app starts with
     }
 
