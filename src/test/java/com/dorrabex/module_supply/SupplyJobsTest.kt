@@ -112,13 +112,16 @@ class SupplyJobsTest : SupplyStand() {
         assertTrue(nav.data.toString().contains("lat=39.2678&lon=110.2891"))
     }
 
-    /** Job 7: grab an order from the detail: vehicle and contract checks, the fence, the order saved, the success dialog and the transport tab. */
+    /** Job 7: from the supply hall to the detail and the grab page: vehicle and contract checks, the fence, the order saved, the success dialog, the transport tab with the new order. */
     @Test
     fun grabOrder() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         System.setProperty("stub.location", "39.2679,110.2890")
         try {
-            val d = route("/goodsHome/goodsDetail", "goodsId" to "4001")
+            val (a, _) = home()
+            val hall = list(a, 0)
+            tap(hall.requireView().findViewById<RecyclerView>(R.id.rv_goods_list).getChildAt(0))
+            val d = started()
             await("detail") { texts(d).contains("HY20240601001") }
             tap(d.findViewById(R.id.btn_grab_order))
             var g: Activity? = null
@@ -135,6 +138,10 @@ class SupplyJobsTest : SupplyStand() {
             // the server keeps the order: the driver now has a waybill in transport
             val id = (field(grab, "viewModel") as com.dorrabex.module_supply.pages.grabOrder.GrabOrderViewModel).grabResult.value
             assertEquals("100", serverData("/transport/v1.0/order/state/$id"))
+            val pager = a.findViewById<ViewPager2>(com.dorrabex.driver.R.id.vpHome)
+            assertEquals(1, pager.currentItem)
+            val transport = a.supportFragmentManager.fragments.first { it.javaClass.simpleName == "TransportHomeFragment" }
+            waitFor("the new order on the transport tab") { texts(transport.requireView()).contains("大柳塔煤矿装车站") }
         } finally {
             System.clearProperty("stub.location")
         }
