@@ -1,8 +1,6 @@
 package com.dorrabex.lib_webview
 
 import android.app.Activity
-import com.dorrabex.baselib.base.BaseApplication
-import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import com.dorrabex.baselib.utils.FlutterSPUtil
@@ -23,25 +21,28 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertSame
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Job 4: H5 pages open in the app's web view; the warm-up's web view is the one the page gets; a downloaded file is read. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class WebPagesTest {
+    /** The warmed-up web view is kept in a static pool: empty it for the tests after. */
+    @After
+    fun emptyPool() = WebViewManager.destroy()
 
     @Test
-    fun epidemicFormOpensInTheWarmedWebView() {
+    fun epidemicFormOpensInTheWarmedWebViewWithItsBridge() {
         val server = TransportStand.start()
         try {
             FlutterSPUtil.put(CommonConstants.KEY.KEY_APP_H5_URL, server.baseUrl() + "h5")
-            WebViewManager.prepare(RuntimeEnvironment.getApplication())
+            // the app's start warms a web view up once the main thread is idle
+            runIdleHandlers()
             runIdleHandlers()
             val cache = WebViewManager::class.java.getDeclaredField("webViewCache").apply { isAccessible = true }
             val warmed = (cache.get(null) as List<*>).single()
@@ -50,20 +51,35 @@ class WebPagesTest {
             val page = Robolectric.buildActivity(CommonWebViewActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
             val web = page.findViewById<ViewGroup>(com.dorrabex.common.R.id.cl_content).getChildAt(0)
             assertSame(warmed, web)
-            assertEquals(server.baseUrl() + "h5/#/zy/driver/epidemic/form/1?token=${UserUtil.getAccessToken()}&isExitWebView=0",
-                shadowOf(web as MyWebView).lastLoadedUrl)
+            val form = server.baseUrl() + "h5/#/zy/driver/epidemic/form/1?token=${UserUtil.getAccessToken()}&isExitWebView=0"
+            assertEquals(form, shadowOf(web as MyWebView).lastLoadedUrl)
+            // its JS bridge hands the login only to the app's own pages, and "exit" closes only the first page
+            val mall = shadowOf(web).getJavascriptInterface("Mall") as CommonWebViewActivity.JSApi
+            shadowOf(web).webViewClient.onPageStarted(web, "https://elsewhere.example/", null)
+            assertEquals("", mall.getRequestHeaders())
+            shadowOf(web).webViewClient.onPageStarted(web, form, null)
+            assertTrue(mall.getRequestHeaders().contains("Bearer " + UserUtil.getAccessToken()))
+            mall.exitPage()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(page.isFinishing)
         } finally {
             server.stop()
         }
     }
 
     @Test
-    fun agreementOpensInTheDriverWebPage() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), DriverWebViewActivity::class.java)
-            .putExtra("url", "https://h5.example/#/driverPrivacy").putExtra("title", "隐私政策")
-        val page = Robolectric.buildActivity(DriverWebViewActivity::class.java, intent).setup().get()
-        assertEquals("隐私政策", page.tvTitle.text.toString())
-        assertEquals("https://h5.example/#/driverPrivacy", shadowOf(page.webView()).lastLoadedUrl)
+    fun privacyPolicyOpensFromTheSettingsInTheDriverWebPage() {
+        val server = User2TestSupport.startLoggedIn()
+        try {
+            FlutterSPUtil.put("common_h5_url", server.baseUrl() + "h5")
+            val settings = User2TestSupport.route("/setting/settingPage")
+            User2TestSupport.tap(settings.findViewById(com.dorrabex.user.R.id.tv_privacy_policy))
+            val page = User2TestSupport.started() as DriverWebViewActivity
+            assertEquals("隐私政策", page.tvTitle.text.toString())
+            assertEquals(server.baseUrl() + "h5/#/driverPrivacy", shadowOf(page.webView()).lastLoadedUrl)
+        } finally {
+            server.stop()
+        }
     }
 
     @Test
