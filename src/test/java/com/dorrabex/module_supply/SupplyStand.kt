@@ -41,7 +41,11 @@ abstract class SupplyStand {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        // the home screen's EventBus subscribers would outlive the test otherwise
+        if (::main.isInitialized) main.pause().stop().destroy()
+        server.stop()
+    }
 
     protected lateinit var main: ActivityController<FragmentActivity>
 
