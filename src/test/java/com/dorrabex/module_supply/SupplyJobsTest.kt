@@ -64,15 +64,9 @@ class SupplyJobsTest : SupplyStand() {
         val request = shadowOf(a).peekNextStartedActivityForResult().intent
         main.pause()
         val pick = started()
-        val provinces = pick.findViewById<RecyclerView>(R.id.rv_province_list)
-        waitFor("provinces") { layout(provinces); provinces.childCount > 1 }
-        tap(provinces.getChildAt(1))
-        val cities = pick.findViewById<RecyclerView>(R.id.rv_city_list); layout(cities)
-        tap(cities.getChildAt(1))
-        val areas = pick.findViewById<RecyclerView>(R.id.rv_area_list); layout(areas)
-        tap(areas.getChildAt(2))
+        // 陕西省 (after 不限), 榆林市, 神木市
+        shadowOf(a).receiveResult(request, Activity.RESULT_OK, pick(pick, 1, 1, 2))
         assertTrue(pick.isFinishing)
-        shadowOf(a).receiveResult(request, Activity.RESULT_OK, shadowOf(pick).resultIntent)
         main.resume()
         assertTrue(texts(hall.requireView()).contains("神木市"))
         waitFor("filtered by 神木市") { rows(hall.view).let { it.contains("大柳塔煤矿装车站") && !it.contains("新民煤矿装车站") } }

@@ -31,15 +31,8 @@ class SupplyRulesTest : SupplyStand() {
         route("/goodsHome/goodsDetail", "goodsId" to goodsId).also { d -> await("detail") { texts(d).contains("HY2024060100") } }
 
     /** An order grabbed straight at the server, as the grab page sends it. */
-    private fun postGrab(goodsId: String) {
-        val c = java.net.URL(server.baseUrl().trimEnd('/') + "/transport/v1.0/order/save/order").openConnection() as java.net.HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.setRequestProperty("Authorization", "Bearer " + UserUtil.getAccessToken())
-        c.outputStream.use { it.write("""{"driverId":"1001","goodsId":"$goodsId","vehicleId":"2001","vehicleNumber":"陕A12345"}""".toByteArray()) }
-        assertEquals(200, c.responseCode)
-    }
+    private fun postGrab(goodsId: String) = assertEquals(200, post("/transport/v1.0/order/save/order",
+        """{"driverId":"1001","goodsId":"$goodsId","vehicleId":"2001","vehicleNumber":"陕A12345"}""").responseCode)
 
     /** Grabbing: no licence sends to licence auth, a goods with an unsigned contract opens the e-sign page, outside the fence the button is off, the server's refusal is shown. */
     @Test
@@ -144,6 +137,43 @@ class SupplyRulesTest : SupplyStand() {
         tap(add.findViewById(R.id.btn_add_frequent_run))
         await("refusal") { toastText() == "该路线已添加" }
         assertFalse(add.isFinishing)
+    }
+
+    /** At most 10 frequent routes: the tenth added takes the add row's place, and the server refuses an eleventh. */
+    @Test
+    fun routesAtMostTen() {
+        val body = { n: Int -> """{"areaBeginProvince":"陕西省","areaBeginCity":"西安市","areaBeginRegion":"雁塔区","areaEndProvince":"山西省","areaEndCity":"太原市","areaEndRegion":"区$n"}""" }
+        repeat(8) { assertEquals(200, post("/transport/order/longDistanceRunningArea/v1.0/addLongDistanceRunningArea", body(it)).responseCode) }
+        val (a, home) = home()
+        tap(home.requireView().findViewById(R.id.tv_frequent_run_routes))
+        val rv = a.supportFragmentManager.fragments.first { it is com.dorrabex.module_supply.pages.supplyHome.FrequentRunRoutesFragment }
+            .requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_frequent_run_routes)
+        await("nine routes") { com.dorrabex.user.User2TestSupport.layout(rv); texts(rv).contains("(9/10)") }
+        assertEquals(11, rv.adapter!!.itemCount)
+        tap(rv.getChildAt(rv.childCount - 1).findViewById(R.id.tv_start_place_value))
+        val request = shadowOf(a).peekNextStartedActivityForResult().intent
+        shadowOf(a).receiveResult(request, Activity.RESULT_OK, pick(started(), 1, 0, 0))
+        com.dorrabex.user.User2TestSupport.layout(rv)
+        tap(rv.getChildAt(rv.childCount - 1).findViewById(R.id.tv_end_place_value))
+        val end = started()
+        pick(end, 0, 0, 1)
+        tap(end.findViewById(R.id.btn_add_frequent_run))
+        await("tenth added") { end.isFinishing }
+        shadowOf(a).receiveResult(shadowOf(a).peekNextStartedActivityForResult()?.intent ?: request, Activity.RESULT_OK, shadowOf(end).resultIntent)
+        await("ten routes, no add row") { com.dorrabex.user.User2TestSupport.layout(rv); texts(rv).contains("(10/10)") && !texts(rv).contains("始发地") }
+        val refused = post("/transport/order/longDistanceRunningArea/v1.0/addLongDistanceRunningArea", body(9)).inputStream.reader().readText()
+        assertTrue(refused.contains("最多添加10条常跑路线"))
+    }
+
+    /** A POST with the stored login, as the app's JSON requests. */
+    private fun post(path: String, json: String): java.net.HttpURLConnection {
+        val c = java.net.URL(server.baseUrl().trimEnd('/') + path).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("Authorization", "Bearer " + UserUtil.getAccessToken())
+        c.outputStream.use { it.write(json.toByteArray()) }
+        return c
     }
 
     /** The dispatch notices of a waybill: only its dispatch messages, no mark-all-read. */
