@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import com.bean.WaterMarkBean
 import com.dorrabex.baselib.utils.FlutterSPUtil
+import com.dorrabex.module_transport.pages.driverLoading.DriverLoadingActivity
 import com.dorrabex.module_transport.pages.driverUnloading.DriverUnloadingActivity
+import com.dorrabex.module_transport.pages.transportDriverLoadingUnLoading.TransportDriverLoadingUnLoadingFragment
 import com.dorrabex.module_transport.pages.exceptionReport.ExceptionReportActivity
 import com.dorrabex.module_transport.pages.exceptionReportRecord.ExceptionReportRecordActivity
 import com.wildma.idcardcamera.camera.IDCardCamera
@@ -29,6 +31,7 @@ import com.dorrabex.module_transport.pages.myWaybill.WaybillListFragment
 import com.dorrabex.module_transport.pages.offPlatformStation.inputLoadingData.InputLoadingDataActivity
 import com.dorrabex.module_transport.pages.operationSuccess.OperationSuccessActivity
 import com.dorrabex.module_transport.dialog.CancelStationDialog
+import com.dorrabex.module_transport.pages.offPlatformStation.selectSupplier.SelectSupplierActivity
 import com.dorrabex.module_transport.pages.offPlatformStation.stationDetail.StationRecordDetailActivity
 import com.dorrabex.module_transport.pages.offPlatformStation.stationRecord.StationRecordActivity
 import com.dorrabex.module_transport.pages.pendingSettleWaybill.PendingSettleWaybillActivity
@@ -39,6 +42,7 @@ import com.dorrabex.module_transport.pages.transportHome.TransportHomeFragment
 import com.dorrabex.module_transport.pages.transportPunch.TransportPunchFragment
 import com.dorrabex.module_transport.pages.transportQrCode.TransportQRCodeFragment
 import com.dorrabex.module_transport.pages.transportTask.TransportTaskFragment
+import com.dorrabex.module_transport.pages.uploadCertificate.UploadCertificateActivity
 import com.dorrabex.module_transport.pages.waybillDetail.WaybillDetailActivity
 import com.dorrabex.module_transport.pages.waybillSignDetail.WaybillSignDetailActivity
 import com.dorrabex.module_transport.TransportStand.await
@@ -97,6 +101,20 @@ class TransportJobsTest {
 
     private fun state(id: String) = TransportStand.order(server, id).get("orderState").asInt
 
+    /** The screen a tap opened (other intents the shell fires meanwhile are passed over). */
+    private fun <T : Activity> opened(cls: Class<T>): T {
+        var intent: Intent? = null
+        await(cls.simpleName) { intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == cls.name }; intent != null }
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Location granted, the device at the mine (the AMap stand-in reports stub.location). */
+    private fun atTheMine(where: String = "39.2700,110.2891") {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        System.setProperty("stub.location", where)
+        LocationFactory.getInstance().apply { openLocationPermission = true; lat = where.split(",")[0]; lng = where.split(",")[1] }
+    }
+
     /** Jobs 1, 3 and 5: no order shows the no-task page; a grabbed one the task page with the QR code; cancelling it ends the task. */
     @Test
     fun transportTabFollowsTheOrderAndCancels() {
@@ -105,6 +123,8 @@ class TransportJobsTest {
         assertTrue(texts(empty.requireView()).contains("去抢单"))
         tap(empty.requireView().findViewById(R.id.btn_grab_order))
         assertEquals(0, main.findViewById<ViewPager2>(R.id.vpHome).currentItem)
+        tap(empty.requireView().findViewById(R.id.iv_no_platform))
+        assertEquals("99999", opened(SelectSupplierActivity::class.java).stationId)
 
         val id = TransportStand.grab(server)
         main.findViewById<BottomNavigationView>(R.id.btnNav).selectedItemId = R.id.menu_transport
@@ -120,10 +140,8 @@ class TransportJobsTest {
 
         tap(task.requireView().findViewById(R.id.ll_cancel_waybill))
         tap(dialog().findViewById(com.dorrabex.common.R.id.tv_right))
-        var result: Intent? = null
-        await("the result page") { result = shadowOf(main.application).nextStartedActivity?.takeIf { it.component?.className == OperationSuccessActivity::class.java.name }; result != null }
+        assertTrue(texts(opened(OperationSuccessActivity::class.java)).contains("取消成功"))
         assertEquals(50, state(id))
-        assertTrue(texts(Robolectric.buildActivity(OperationSuccessActivity::class.java, result).setup().get()).contains("取消成功"))
         home.child<TransportNotEmptyFragment>()
     }
 
@@ -132,8 +150,7 @@ class TransportJobsTest {
     fun punchAtTheMineInsideTheRange() {
         val id = TransportStand.grab(server)
         TransportStand.call(server, "transport/v1.0/order/platform/sign/$id")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        System.setProperty("stub.location", "39.30,110.2891")
+        atTheMine("39.30,110.2891")
         val (_, home) = transportTab()
         val punch = home.child<TransportTaskFragment>().child<TransportPunchFragment>()
         val range = punch.requireView().findViewById<TextView>(R.id.tv_punch_range)
@@ -258,5 +275,118 @@ class TransportJobsTest {
         val records = route("/offPlatformStation/stationRecord", "stationId" to "99999") as StationRecordActivity
         await("the station records") { !records.viewModel.dataList.value.isNullOrEmpty() }
         assertEquals(id, records.viewModel.dataList.value!![0].id)
+    }
+
+    private fun photo(): String = java.io.File.createTempFile("pound", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }.path
+
+    /** Job 4: unloading entered by the driver: pound photo, time and weights; a gross weight of 12 t or less is refused; then the result page. */
+    @Test
+    fun driverEntersUnloadingData() {
+        FlutterSPUtil.put("oss_endpoint", "http://localhost:" + server.port())
+        val id = TransportStand.grab(server)
+        TransportStand.call(server, "transport/v1.0/order/driver/loading/submit", """{"orderId":"$id","grossWeight":"49.5","tareWeight":"17.2","netWeight":"32.3"}""")
+        atTheMine()
+        val a = route("/transport/driverUnLoading", "orderId" to id, "plate" to "陕A12345", "loadingSign" to 1) as DriverUnloadingActivity
+        tap(a.findViewById(R.id.ll_add_pound_pic))
+        shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, IDCardCamera.RESULT_CODE, Intent().putExtra(IDCardCamera.IMAGE_PATH, photo()))
+        await("the pound photo upload") { a.viewModel.poundListImgUrl.value != null }
+        a.viewModel.jzTime.value = "2024-06-02 10:00"
+        a.findViewById<EditText>(R.id.et_unloading_gross_weight).setText("12")
+        a.findViewById<EditText>(R.id.et_unloading_net).setText("0.5")
+        tap(a.findViewById(R.id.btn_submit_loading_info))
+        assertEquals("毛重不得小于等于12吨", TransportStand.toast())
+
+        a.findViewById<EditText>(R.id.et_unloading_gross_weight).setText("48.2")
+        a.findViewById<EditText>(R.id.et_unloading_net).setText("31")
+        tap(a.findViewById(R.id.btn_submit_loading_info))
+        tap(dialog().findViewById(com.dorrabex.common.R.id.tv_right))
+        await("the unloading") { state(id) == 500 }
+        assertEquals("17.2", TransportStand.order(server, id).get("unloadingTareWeight").asString)
+        assertTrue(texts(opened(OperationSuccessActivity::class.java)).contains("卸货完成"))
+    }
+
+    /** Jobs 6 and 8: an exception report with type, photo and description; the waybill detail copies its number and opens its exception records. */
+    @Test
+    fun reportAnExceptionThenSeeItInTheRecords() {
+        FlutterSPUtil.put("oss_endpoint", "http://localhost:" + server.port())
+        FlutterSPUtil.put("address", "陕西省西安市未央区")
+        FlutterSPUtil.put("latitude", "34.38")
+        FlutterSPUtil.put("longitude", "108.94")
+        atTheMine()
+        val a = route("/transport/addExceptionReport", "orderId" to "8002", "vehicleNumber" to "陕A12345") as ExceptionReportActivity
+        val types = a.findViewById<RecyclerView>(R.id.rv_exception_type)
+        await("the exception types") { (types.adapter?.itemCount ?: 0) > 0 }
+        layout(types)
+        tap(types.getChildAt(1))
+        val pics = a.findViewById<RecyclerView>(R.id.rv_pic)
+        layout(pics)
+        tap(pics.getChildAt(0))
+        shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("result_data_type", 2)
+            .putExtra("intent_path", photo()).putExtra("intent_water_remark", WaterMarkBean("陕西省西安市未央区", "陕A12345")))
+        await("the photo upload") { a.viewModel.uploadPicList.isNotEmpty() }
+        a.viewModel.exceptionDesc.value = "右后轮爆胎"
+        tap(a.findViewById(R.id.btn_submit))
+        await("the report") { a.isFinishing }
+        assertEquals("上报成功", TransportStand.toast())
+
+        val detail = route("/transport/waybillDetail", "orderId" to "8002") as WaybillDetailActivity
+        await("the waybill") { detail.viewModel.data.value != null }
+        tap(detail.findViewById(R.id.tv_copy_order_num))
+        val clip = detail.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text
+        assertEquals("YD20240502100002", clip.toString())
+        tap(detail.findViewById(R.id.cl_exception))
+        val r = started() as ExceptionReportRecordActivity
+        await("the records") { !r.viewModel.dataList.value.isNullOrEmpty() }
+        assertEquals("交通事故", r.viewModel.dataList.value!![0].exceptionTypeDesc)
+        assertEquals("右后轮爆胎", r.viewModel.dataList.value!![0].exceptionDesc)
+    }
+
+    /** Job 4: after the punch the task page asks for the loading data: goods photo, pound photo, time and weights move the waybill on. */
+    @Test
+    fun driverEntersLoadingDataFromTheTaskPage() {
+        FlutterSPUtil.put("oss_endpoint", "http://localhost:" + server.port())
+        atTheMine()
+        val id = TransportStand.grab(server)
+        TransportStand.call(server, "transport/v1.0/order/platform/sign/$id")
+        TransportStand.call(server, "transport/v1.0/order/driver/to/mine/sign/1001/$id")
+        val (_, home) = transportTab()
+        val page = home.child<TransportTaskFragment>().child<TransportDriverLoadingUnLoadingFragment>()
+        val confirm = page.requireView().findViewById<TextView>(R.id.btn_desc)
+        await("the loading step") { confirm.text == "装车确认" }
+        tap(confirm)
+        val a = opened(DriverLoadingActivity::class.java)
+        tap(a.findViewById(R.id.ll_add_goods_pic))
+        shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("result_data_type", 2)
+            .putExtra("intent_path", photo()).putExtra("intent_water_remark", WaterMarkBean("陕西省榆林市神木市", "陕A12345")))
+        await("the goods photo upload") { a.viewModel.goodsImgUrl.value != null }
+        tap(a.findViewById(R.id.ll_add_pound_pic))
+        shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, IDCardCamera.RESULT_CODE, Intent().putExtra(IDCardCamera.IMAGE_PATH, photo()))
+        await("the pound photo upload") { a.viewModel.poundListImgUrl.value != null }
+        a.viewModel.kfTime.value = "2024-06-02 08:00"
+        a.findViewById<EditText>(R.id.et_loading_gross_weight).setText("48.5")
+        a.findViewById<EditText>(R.id.et_loading_net).setText("31.3")
+        tap(a.findViewById(R.id.btn_submit_loading_info))
+        tap(dialog().findViewById(com.dorrabex.common.R.id.tv_right))
+        await("the loading") { state(id) == 400 }
+        assertEquals("17.2", TransportStand.order(server, id).get("loadingTareWeight").asString)
+    }
+
+    /** Job 9: disputing the shipper's sign result with pound evidence: a tare outside 12-20 t is refused, a corrected net weight is sent. */
+    @Test
+    fun disputeTheShippersSignWithPoundEvidence() {
+        val d = route("/transport/waybillSignDetail", "orderId" to "8002") as WaybillSignDetailActivity
+        val no = d.findViewById<View>(R.id.tv_no_agree)
+        await("the shipper's result") { no.isShown }
+        tap(no)
+        val u = opened(UploadCertificateActivity::class.java)
+        await("the last sign record") { u.viewModel.data.value != null }
+        val net = u.findViewById<EditText>(R.id.et_unloading_net)
+        net.setText("25")
+        tap(u.findViewById(R.id.btn_submit_loading_info))
+        assertEquals("皮重不在12~20范围内，请检查毛重或净重", TransportStand.toast())
+        net.setText("30.5")
+        tap(u.findViewById(R.id.btn_submit_loading_info))
+        tap(dialog().findViewById(com.dorrabex.common.R.id.tv_right))
+        await("the evidence") { TransportStand.order(server, "8002").get("orderSignState").asInt == 1 }
     }
 }
