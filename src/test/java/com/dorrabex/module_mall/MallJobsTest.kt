@@ -5,11 +5,14 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.PopupWindow
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dorrabex.driver.pages.main.MainActivity
 import com.dorrabex.module_mall.dialog.PaymentMethodDialog
 import com.dorrabex.module_mall.pages.mallHome.MallHomeFragment
 import com.dorrabex.module_mall.pages.merchantDetail.MerchantDetailActivity
+import com.dorrabex.module_mall.pages.searchMerchant.SearchHistoryMerchantListFragment
+import com.dorrabex.module_mall.pages.searchMerchant.SearchMerchantListFragment
 import com.dorrabex.user.User2TestSupport.await
 import com.dorrabex.user.User2TestSupport.dialog
 import com.dorrabex.user.User2TestSupport.layout
@@ -105,15 +108,18 @@ class MallJobsTest {
         val et = a.findViewById<EditText>(R.id.et_search)
         et.setText("长安")
         tap(a.findViewById(R.id.tv_search))
-        val found = (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
-            .first { it is com.dorrabex.module_mall.pages.searchMerchant.SearchMerchantListFragment }.requireView().findViewById<RecyclerView>(R.id.rv_merchant_list)
+        val found = merchantList(a, SearchMerchantListFragment::class.java)
         await("search result") { found.adapter?.itemCount == 1 }
         layout(found)
         assertTrue(texts(found).contains("长安加油站"))
         et.setText("")
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertTrue(texts(a).contains("长安"))
+        val history = merchantList(a, SearchHistoryMerchantListFragment::class.java)
+        show(history)
+        assertTrue(texts(history).contains("长安"))
     }
+
+    private fun merchantList(a: android.app.Activity, of: Class<*>) = (a as FragmentActivity).supportFragmentManager.fragments
+        .first { of.isInstance(it) }.requireView().findViewById<RecyclerView>(R.id.rv_merchant_list)
 
     /** Job 4: merchant detail shows the product price and dials the merchant; the distance opens the merchant on the map, which navigates there in a map app. */
     @Test
@@ -141,7 +147,7 @@ class MallJobsTest {
         val vm = (d as MerchantDetailActivity).viewModel
         await("merchant, price and vehicles") { vm.data.value != null && vm.productBean.value != null && vm.haveVehicle }
         tap(d.findViewById(R.id.btn_consume))
-        val pay = started() as androidx.fragment.app.FragmentActivity
+        val pay = started() as FragmentActivity
         await("vehicle") { pay.findViewById<TextView>(R.id.tv_vehicle_value).text.toString() == "陕A12345" }
         pay.findViewById<EditText>(R.id.et_amount).setText("74.5")
         tap(pay.findViewById(R.id.btn_pay))
@@ -171,7 +177,7 @@ class MallJobsTest {
         tapText(dialog().window!!.decorView, "确定")
         await("cancelled") { d.isFinishing }
         tapText(list.window.decorView, "已取消")
-        list as androidx.fragment.app.FragmentActivity
+        list as FragmentActivity
         val cancelled = list.supportFragmentManager.findFragmentByTag("f3")!!.requireView().findViewById<RecyclerView>(R.id.rv_order)
         await("cancelled tab") { cancelled.adapter?.itemCount == 1 }
         tapText(list.window.decorView, "筛选")
