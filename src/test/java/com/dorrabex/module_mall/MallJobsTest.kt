@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dorrabex.driver.pages.main.MainActivity
 import com.dorrabex.module_mall.dialog.PaymentMethodDialog
+import com.dorrabex.module_mall.dialog.ProductTypeDialog
 import com.dorrabex.module_mall.pages.mallHome.MallHomeFragment
 import com.dorrabex.module_mall.pages.merchantDetail.MerchantDetailActivity
 import com.dorrabex.module_mall.pages.searchMerchant.SearchHistoryMerchantListFragment
@@ -121,12 +122,19 @@ class MallJobsTest {
     private fun merchantList(a: android.app.Activity, of: Class<*>) = (a as FragmentActivity).supportFragmentManager.fragments
         .first { of.isInstance(it) }.requireView().findViewById<RecyclerView>(R.id.rv_merchant_list)
 
-    /** Job 4: merchant detail shows the product price and dials the merchant; the distance opens the merchant on the map, which navigates there in a map app. */
+    /** Job 4: merchant detail shows the price of the chosen product and dials the merchant; the distance opens the merchant on the map, which navigates there in a map app. */
     @Test
     fun merchantDetailWithPriceAndMap() {
         val a = route("/MALL/merchantDetail", "id" to "9901", "productType" to "10", "productChildType" to "0#")
         await("detail") { a.findViewById<TextView>(R.id.tv_name).text.toString() == "长安加油站" }
         await("price") { a.findViewById<TextView>(R.id.tv_price).text.endsWith("7.45") }
+        await("sub-types") { (a as MerchantDetailActivity).viewModel.typeList.value != null }
+        tap(a.findViewById(R.id.tv_product_type))
+        val types = (a as FragmentActivity).supportFragmentManager.fragments.first { it is ProductTypeDialog }.requireView()
+            .findViewById<RecyclerView>(R.id.rv_product_type)
+        show(types)
+        tapText(types, "92#")
+        await("92# price") { a.findViewById<TextView>(R.id.tv_price).text.toString() == "¥7.6" }
         tap(a.findViewById(R.id.btn_contact_phone))
         assertEquals("tel:029-86660001", shadowOf(a).nextStartedActivity.dataString)
         tap(a.findViewById(R.id.tv_distance))
