@@ -153,7 +153,7 @@ class MallJobsTest {
     fun payAtMerchantCreatesTheOrder() {
         val d = route("/MALL/merchantDetail", "id" to "9901", "productType" to "10", "productChildType" to "0#")
         val vm = (d as MerchantDetailActivity).viewModel
-        await("merchant, price and vehicles") { vm.data.value != null && vm.productBean.value != null && vm.haveVehicle }
+        await("merchant, price, vehicles and points") { vm.data.value != null && vm.productBean.value != null && vm.haveVehicle && vm.havePoint.value == true }
         tap(d.findViewById(R.id.btn_consume))
         val pay = started() as FragmentActivity
         await("vehicle") { pay.findViewById<TextView>(R.id.tv_vehicle_value).text.toString() == "陕A12345" }
@@ -191,10 +191,8 @@ class MallJobsTest {
         tapText(list.window.decorView, "筛选")
         dialog().findViewById<EditText>(R.id.et_merchant_name).setText("神木")
         tap(dialog().findViewById(R.id.tv_query))
-        // the filter reaches the server when a tab is shown again (its refresh header never animates under Robolectric)
-        tapText(list.window.decorView, "全部")
-        val all = list.supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<RecyclerView>(R.id.rv_order)
-        await("filtered out") { all.adapter?.itemCount == 0 }
+        settle()
+        await("filtered out") { cancelled.adapter?.itemCount == 0 }
     }
 
     /** Job 7: points home shows oil and gas points; the history lists records under month headers, a record opens its detail, a header picks the month; the rules page. */

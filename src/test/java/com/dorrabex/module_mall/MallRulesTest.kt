@@ -45,7 +45,8 @@ class MallRulesTest {
 
     private fun detail(id: String, type: String, child: String): MerchantDetailActivity {
         val d = route("/MALL/merchantDetail", "id" to id, "productType" to type, "productChildType" to child) as MerchantDetailActivity
-        await("merchant and vehicles") { d.viewModel.data.value != null && d.viewModel.productBean.value != null && d.viewModel.vehicleList.value != null }
+        val vm = d.viewModel
+        await("merchant, vehicles and points") { vm.data.value != null && vm.productBean.value != null && vm.vehicleList.value != null && vm.havePoint.value != null }
         return d
     }
 
