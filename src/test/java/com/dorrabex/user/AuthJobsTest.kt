@@ -24,6 +24,7 @@ import com.dorrabex.user.User2TestSupport.started
 import com.dorrabex.user.User2TestSupport.tap
 import com.dorrabex.user.pages.auth.authResult.AuthResultActivity
 import com.dorrabex.user.pages.auth.idAuth.IdAuthActivity
+import com.dorrabex.user.pages.auth.trailerAuth.TrailerAuthActivity
 import com.dorrabex.user.pages.auth.vehicleAuth.VehicleAuthActivity
 import com.dorrabex.user.pages.auth.vehicleState.VehicleStateViewModel
 import com.dorrabex.user.User2TestSupport.texts
@@ -190,5 +191,23 @@ class AuthJobsTest {
         val again = VehicleStateViewModel().apply { cancelAuth() }
         await("nothing left to cancel") { UserServer.toast() == "没有待审核的车辆" }
         assertTrue(again.cancelResult.value != true)
+    }
+
+    @Test
+    fun trailerIsReReadAndResubmitted() {
+        loggedIn()
+        val a = route("/auth/trailerAuth", "state" to 1, "id" to "2002") as TrailerAuthActivity
+        await("the saved trailer") { a.viewModel.plate.value == "陕A6789挂" }
+        pick(a, R.id.cl_driving_license_face, """{"plate_num":"陕A6789挂","vin":"LFWSRXSJ1JAD10002","owner":"张建国","model":"华骏牌ZCZ9400",
+            "use_character":"货运","register_date":"20190401","issue_date":"20190401"}""")
+        await("the licence read") { a.viewModel.vehicleBean.value!!.trailerDrivingLicenceIdentificationCode == "LFWSRXSJ1JAD10002" }
+        tap(a.findViewById(R.id.btn_submit))
+        val r = started() as VehicleOcrResultActivity
+        assertEquals("LFWSRXSJ1JAD10002", r.findViewById<EditText>(R.id.et_vin_value).text.toString())
+        tap(r.findViewById(R.id.btn_submit))
+        await("the result page (${UserServer.toast()})") { r.isFinishing }
+        assertTrue(started() is AuthResultActivity)
+        val detail = VehicleDetailViewModel().apply { type = 3; getVehicleDetail("2002") }
+        await("the stored change") { detail.vehicleBean.value?.trailerDrivingLicenceIdentificationCode == "LFWSRXSJ1JAD10002" }
     }
 }
