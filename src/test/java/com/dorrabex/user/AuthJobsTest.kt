@@ -15,6 +15,7 @@ import com.dorrabex.user.pages.auth.driverLicenseOcrResult.DriverLicenseOcrResul
 import java.time.Duration
 import com.dorrabex.baselib.utils.FlutterSPUtil
 import com.dorrabex.common.utils.OssDirUtil
+import com.dorrabex.driver_common_library.dialog.PlateDialog
 import com.dorrabex.driver_common_library.viewModel.MainViewModel
 import com.dorrabex.user.User2TestSupport.await
 import com.dorrabex.user.User2TestSupport.dialog
@@ -209,5 +210,24 @@ class AuthJobsTest {
         assertTrue(started() is AuthResultActivity)
         val detail = VehicleDetailViewModel().apply { type = 3; getVehicleDetail("2002") }
         await("the stored change") { detail.vehicleBean.value?.trailerDrivingLicenceIdentificationCode == "LFWSRXSJ1JAD10002" }
+    }
+
+    @Test
+    fun photosAndPlatesFollowTheirRules() {
+        loggedIn()
+        // the emblem side waits for the portrait side
+        val id = route("/auth/idAuth") as IdAuthActivity
+        tap(id.findViewById(R.id.cl_id_card_back))
+        assertEquals("请先上传人像面", UserServer.toast())
+        // no vehicle photo before its plate, and a plate verified already is refused
+        val v = route("/auth/vehicleAuth", "vehicleType" to 1) as VehicleAuthActivity
+        tap(v.findViewById(R.id.cl_driving_license_face))
+        assertEquals("请先输入车牌号", UserServer.toast())
+        tap(v.findViewById(R.id.et_plate))
+        val plate = dialog() as PlateDialog
+        "陕A12345".forEach { plate.onKey(it.toString()) }
+        tap(plate.findViewById(com.dorrabex.driver_common_library.R.id.btn_confirm))
+        await("the refusal") { UserServer.toast() == "该车已被认证，请重新输入" }
+        assertTrue(v.viewModel.plate.value.isNullOrEmpty())
     }
 }
