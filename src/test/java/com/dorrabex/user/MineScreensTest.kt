@@ -71,6 +71,26 @@ class MineScreensTest {
     }
 
     @Test
+    fun pullToRefreshShowsTheVerifiedName() {
+        UserUtil.clearUserInfo()
+        UserServer.login(server, "13700000003", "")
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        a.findViewById<BottomNavigationView>(R.id.btnNav).selectedItemId = R.id.menu_user
+        val name = a.findViewById<TextView>(R.id.tv_username)
+        await("the profile") { name.text == "未实名认证" }
+        // the identity is verified meanwhile (as the ID page sends it)
+        val c = java.net.URL(server.baseUrl() + "/base_manage/v1.0/base/auth/realname/submit").openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("Authorization", "Bearer " + UserUtil.getAccessToken())
+        c.outputStream.use { it.write("""{"realName":"王小三","idNumber":"610102199001013333","idCardImgUp":"a","idCardImgDown":"b"}""".toByteArray()) }
+        assertEquals(200, c.responseCode)
+        a.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
+        await("the refreshed profile") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); name.text == "**三" }
+    }
+
+    @Test
     fun trafficPassMenuOpensItsH5Form() {
         val a = mineTab()
         val menu = a.findViewById<RecyclerView>(R.id.rv_mine_service)
