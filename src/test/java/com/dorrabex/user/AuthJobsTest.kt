@@ -32,6 +32,7 @@ import com.dorrabex.user.User2TestSupport.texts
 import org.junit.Assert.assertTrue
 import com.dorrabex.user.pages.auth.vehicleOcrResult.VehicleOcrResultActivity
 import com.dorrabex.user.pages.myVehicle.vehicleDetail.VehicleDetailViewModel
+import com.dorrabex.user.pages.myVehicle.vehicleList.VehicleListViewModel
 import com.lzy.imagepicker.ImagePicker
 import com.lzy.imagepicker.bean.ImageItem
 import org.junit.After
@@ -229,5 +230,49 @@ class AuthJobsTest {
         tap(plate.findViewById(com.dorrabex.driver_common_library.R.id.btn_confirm))
         await("the refusal") { UserServer.toast() == "该车已被认证，请重新输入" }
         assertTrue(v.viewModel.plate.value.isNullOrEmpty())
+    }
+
+    /** Picks in the date picker opened by [field] the year [years] from the one it shows. */
+    private fun pickDate(a: Activity, field: Int, years: Int) {
+        tap(a.findViewById(field))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val year = firstWheel(dialog().window!!.decorView)!!
+        year.currentItem = year.currentItem + years
+        tap(withText(dialog().window!!.decorView, "确定")!!)
+    }
+
+    @Test
+    fun newVehicleIsPhotographedCheckedAndSubmitted() {
+        loggedIn()
+        val a = route("/auth/vehicleAuth", "vehicleType" to 1) as VehicleAuthActivity
+        tap(a.findViewById(R.id.et_plate))
+        val plate = dialog() as PlateDialog
+        "陕A88888".forEach { plate.onKey(it.toString()) }
+        tap(plate.findViewById(com.dorrabex.driver_common_library.R.id.btn_confirm))
+        await("the plate") { a.viewModel.plate.value == "陕A88888" }
+        pick(a, R.id.cl_driving_license_face, """{"vin":"LFWSRXSJ1JAD00088","owner":"张建国","model":"解放牌CA1250","engine_num":"E0088",
+            "use_character":"货运","register_date":"20200101","issue_date":"20200101"}""")
+        await("the face read") { a.viewModel.vehicleBean.value!!.drivingLicenceIdentificationCode == "LFWSRXSJ1JAD00088" }
+        pick(a, R.id.cl_driving_license_back, """{"file_no":"610100000888","gross_mass":"25000kg","unladen_mass":"9000kg",
+            "approved_load":"15800kg","appproved_passenger_capacity":"2人"}""")
+        await("the back read") { a.viewModel.vehicleBean.value!!.drivingLicenceFileNumber == "610100000888" }
+        for (side in listOf(R.id.cl_road_transport_certificate, R.id.cl_road_operating_permit, R.id.cl_purchase_contract_front,
+                R.id.cl_purchase_contract_last, R.id.cl_traffic_insurancePic, R.id.cl_people_and_vehicle)) pick(a, side, "{}")
+        await("every photo") { a.findViewById<View>(R.id.btn_submit).isEnabled }
+        tap(a.findViewById(R.id.btn_submit))
+        val r = started() as VehicleOcrResultActivity
+        r.findViewById<EditText>(R.id.et_issuing_authority_value).setText("西安市公安局交通警察支队")
+        r.findViewById<EditText>(R.id.et_hfjg_value).setText("西安市道路运输管理处")
+        r.findViewById<EditText>(R.id.et_road_transport_number_value).setText("610100888888")
+        r.findViewById<EditText>(R.id.et_road_operation_value).setText("610100888888")
+        pickDate(r, R.id.tv_licence_start_time_value, -1)
+        pickDate(r, R.id.tv_licence_end_time_value, 0)
+        tap(r.findViewById(R.id.tv_vehicle_type_value))
+        tap(row(started(), R.id.rv_vehicle_type, "重型厢式货车"))
+        tap(r.findViewById(R.id.btn_submit))
+        await("the result page (${UserServer.toast()})") { r.isFinishing }
+        assertTrue(started() is AuthResultActivity)
+        val list = VehicleListViewModel().apply { getList(true) }
+        await("the new vehicle listed") { list.dataList.value?.any { it.vehicleNumber == "陕A88888" } == true }
     }
 }
