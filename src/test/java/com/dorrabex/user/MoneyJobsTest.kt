@@ -9,8 +9,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dorrabex.baselib.PermissionContant
-import com.dorrabex.baselib.readFile.ReadFileActivity
 import com.dorrabex.baselib.utils.FlutterSPUtil
 import com.dorrabex.common.bean.OssDirBean
 import com.dorrabex.common.dialog.PaymentPwDialog
@@ -45,7 +43,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StandInServer
-import java.io.File
 import java.time.Duration
 
 /** Contracts, wallet/withdrawal and bank-card jobs through the real screens against the server stand-in. */
@@ -62,14 +59,12 @@ class MoneyJobsTest {
 
     @After
     fun stop() {
-        FlutterSPUtil.put("QbSdk", false)
         OssDirUtil.clearUserInfo()
         server.stop()
     }
 
     @Test
-    fun contractsListedThenOpenedOrDownloaded() {
-        upload(server, "/szhy-oss/contract/HT2024000001.pdf", "%PDF-1.4 contract")
+    fun contractsListedThenOpened() {
         ARouter.getInstance().build("/contract/myContractList").navigation()
         val a = started() as ContractListActivity
         // the list's auto-refresh runs as an animation
@@ -78,19 +73,12 @@ class MoneyJobsTest {
         await("the contracts") { rv.adapter?.itemCount == 1 }
         layout(rv)
         assertTrue(texts(rv), texts(rv).contains("道路货物运输合同"))
-        // without the file reader the file's address goes to an app that views it
+        // without the file reader (QbSdk) the file's address goes to an app that views it;
+        // the download into the reader is proven in lib_webview's WebPagesTest
         tap(rv.findViewHolderForAdapterPosition(0)!!.itemView)
         val view = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals(server.baseUrl() + "szhy-oss/contract/HT2024000001.pdf", view.dataString)
-        // with it, the file is downloaded and shown in the reader
-        FlutterSPUtil.put("QbSdk", true)
-        shadowOf(app).grantPermissions(*PermissionContant.STORAGEPermission)
-        tap(rv.findViewHolderForAdapterPosition(0)!!.itemView)
-        await("the reader") { shadowOf(app).peekNextStartedActivity() != null }
-        val read = shadowOf(app).nextStartedActivity
-        assertEquals(ReadFileActivity::class.java.name, read.component!!.className)
-        assertEquals("%PDF-1.4 contract", File(read.getStringExtra("filePath")!!).readText())
     }
 
     @Test
@@ -145,7 +133,7 @@ class MoneyJobsTest {
         tap(cards.findViewById(R.id.ll_add_bank))
         val add = started() as AddBankActivity
         tap(add.findViewById(R.id.iv_take_picture))
-        val camera = shadowOf(add).nextStartedActivityForResult.intent
+        val camera = shadowOf(app).nextStartedActivity
         shadowOf(add).receiveResult(camera, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)))
         val key = AddBankActivity::class.java.getDeclaredField("objectKey").apply { isAccessible = true }.get(add)
         upload(server, "/szhy-oss/$key.json", """{"card_num":"6217000011112222333"}""")
