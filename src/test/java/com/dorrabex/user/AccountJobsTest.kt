@@ -16,6 +16,7 @@ import com.dorrabex.user.User2TestSupport.started
 import com.dorrabex.user.User2TestSupport.tap
 import com.dorrabex.user.pages.logOffAccount.LogOffSmsCodeActivity
 import com.dorrabex.user.pages.setting.SettingActivity
+import com.dorrabex.user.pages.settingLoginPwd.SetLoginPwdActivity
 import com.dorrabex.user.pages.settingPaymentPwd.SettingPaymentPasswordActivity
 import com.dorrabex.user.pages.updatePhone.UpdatePhoneActivity
 import com.dorrabex.user.pages.updateLoginPwd.UpdateLoginPwdActivity
@@ -127,6 +128,38 @@ class AccountJobsTest {
             """{"amount":"1","password":"$pwd","driverBankId":"5001","settleMainCode":"S001"}""")
         assertEquals("支付密码错误", withdraw("123456").get("msg").asString)
         assertEquals(0, withdraw("112233").get("code").asInt)
+    }
+
+    @Test
+    fun settingsOpenTheAgreementsAndCheckTheVersion() {
+        val s = route("/setting/settingPage")
+        tap(s.findViewById(R.id.tv_privacy_policy))
+        val privacy = shadowOf(s.application).nextStartedActivity
+        assertEquals("隐私政策", privacy.getStringExtra("title"))
+        assertTrue(privacy.getStringExtra("url")!!.endsWith("/#/driverPrivacy"))
+        tap(s.findViewById(R.id.tv_user_agreement))
+        assertTrue(shadowOf(s.application).nextStartedActivity.getStringExtra("url")!!.endsWith("/#/driverUser"))
+        // the stand-in's latest version is this build's (1): nothing to update
+        tap(s.findViewById(R.id.cl_check_app))
+        await("the version answer") { User2TestSupport.toastText() == "已经是最新版本了" }
+    }
+
+    @Test
+    fun setALoginPasswordWhenNoneThenItLogsIn() {
+        smsLogin(server, "13900000000")
+        val s = route("/setting/settingPage")
+        tap(s.findViewById(R.id.tv_login_pwd))
+        await("the set page") { shadowOf(s.application).peekNextStartedActivity() != null }
+        val p = started() as SetLoginPwdActivity
+        p.findViewById<EditText>(R.id.et_pwd).setText("Newpass123")
+        p.findViewById<EditText>(R.id.et_again_pwd).setText("Newpass124")
+        tap(p.findViewById(R.id.btn_setting_complete))
+        assertTrue(User2TestSupport.dialogTexts().contains("两次密码不一致，请重新设置"))
+        p.findViewById<EditText>(R.id.et_again_pwd).setText("Newpass123")
+        tap(p.findViewById(R.id.btn_setting_complete))
+        await("the password set") { p.isFinishing }
+        assertEquals("登录密码设置成功", User2TestSupport.toastText())
+        assertTrue(ok("13900000000", "Newpass123"))
     }
 
     /** Fills the payment-password page (code, password twice) and submits it. */
