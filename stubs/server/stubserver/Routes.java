@@ -489,7 +489,14 @@ final class Routes {
     private Object authRecord(String table, Req r) {
         Object id = blank(p(r, "userId")) ? uid(r) : p(r, "userId");
         Map<String, Object> rec = row(table, "userId", id);
-        return rec != null ? rec : m("userId", id, "auditState", 0);
+        return rec != null ? urls(rec) : m("userId", id, "auditState", 0);
+    }
+
+    /** A record as the app reads it: its stored photos ("szhy-oss/...") as addresses on this server. */
+    private Map<String, Object> urls(Map<String, Object> rec) {
+        Map<String, Object> out = new LinkedHashMap<>(rec);
+        out.replaceAll((k, v) -> v instanceof String && ((String) v).startsWith("szhy-oss/") ? base.get() + v : v);
+        return out;
     }
 
     /** Stores what was submitted; with no reviewer behind the stand-in, a complete submission passes. */
@@ -617,7 +624,7 @@ final class Routes {
 
     /** A vehicle as the app reads it: with its bound trailer, its drivers and whether it is the caller's current one. */
     private Map<String, Object> vehicleView(Map<String, Object> v, Req r) {
-        Map<String, Object> out = new LinkedHashMap<>(v);
+        Map<String, Object> out = urls(v);
         Map<String, Object> owner = row("users", "id", v.get("ownerId"));
         Map<String, Object> trailer = blank(v.get("trailerId")) ? null : row("vehicles", "id", v.get("trailerId"));
         if (trailer != null) trailer.forEach((k, x) -> { if (k.startsWith("trailer")) out.put(k, x); });
@@ -1238,16 +1245,16 @@ final class Routes {
         get(msg + "getDriverMessage", r -> page(myMessages(r), r));
         get(msg + "markSingleRead/{auroraRecordId}", r -> {
             myMessages(r).stream().filter(x -> eq(x.get("auroraRecordId"), var(r, "auroraRecordId"))).findFirst()
-                    .orElseThrow(() -> new Fail("消息不存在")).put("readFlag", 1);
+                    .orElseThrow(() -> new Fail("消息不存在")).put("readFlag", 0);
             return "操作成功";
         });
         get(msg + "getMessageInfoByTemplateCode/AURORA_10001", r -> page(myMessages(r).stream().filter(x -> eq(x.get("templateCode"), "AURORA_10001")
                 && (blank(p(r, "orderNumber")) || eq(x.get("orderNumber"), p(r, "orderNumber")))).collect(Collectors.toList()), r));
         get(msg + "markRead", r -> {
-            myMessages(r).forEach(x -> x.put("readFlag", 1));
+            myMessages(r).forEach(x -> x.put("readFlag", 0));
             return true;
         });
-        get(msg + "getUnReadMessageCount", r -> (int) myMessages(r).stream().filter(x -> i(x.get("readFlag")) == 0).count());
+        get(msg + "getUnReadMessageCount", r -> (int) myMessages(r).stream().filter(x -> i(x.get("readFlag")) == 1).count());
         String area = "/transport/order/longDistanceRunningArea/v1.0/";
         get(area + "getLongDistanceRunningAreaByUserId", r -> where("routes", "userId", uid(r)));
         post(area + "addLongDistanceRunningArea", r -> {
@@ -1261,7 +1268,7 @@ final class Routes {
             Map<String, Object> x = m("id", id(), "userId", uid(r));
             for (String k : keys) x.put(k, p(r, k));
             add("routes", x);
-            return "添加成功";
+            return s(x.get("id"));
         });
         get(area + "deleteLongDistanceRunningAreaById/{areaId}", r -> {
             if (!t("routes").removeIf(x -> eq(x.get("userId"), uid(r)) && eq(x.get("id"), var(r, "areaId")))) throw new Fail("路线不存在");
