@@ -54,7 +54,7 @@ class AccountJobsTest {
         assertFalse(FlutterSPUtil.getBoolean("openNotify", true))
         tap(s.findViewById(R.id.tv_log_out))
         val d = dialog()
-        tap(d.window!!.decorView.findViewWithText("确认")!!)
+        tap(User2TestSupport.withText(d.window!!.decorView, "确认")!!)
         assertEquals("", UserUtil.getAccessToken() ?: "")
     }
 
@@ -192,10 +192,4 @@ class AccountJobsTest {
         assertTrue(ok("13700000000", "Abc12345"))
         assertFalse(ok("13800000000", "Abc12345"))
     }
-}
-
-private fun android.view.View.findViewWithText(text: String): android.view.View? {
-    if (this is TextView && this.text.toString() == text) return this
-    if (this is android.view.ViewGroup) for (i in 0 until childCount) getChildAt(i).findViewWithText(text)?.let { return it }
-    return null
 }

@@ -2,6 +2,7 @@ package com.dorrabex.user
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dorrabex.user.User2TestSupport.await
 import com.dorrabex.user.User2TestSupport.layout
 import com.dorrabex.user.User2TestSupport.route
@@ -55,5 +56,22 @@ class IncomeJobsTest {
         await("the detail") { detail.findViewById<TextView>(R.id.tv_amount).text == "+1860.5" }
         assertEquals("运费收入 - 到钱包", detail.findViewById<TextView>(R.id.tv_type).text.toString())
         assertEquals("YD20240502100002", detail.findViewById<TextView>(R.id.tv_waybill_no_value).text.toString())
+    }
+
+    @Test
+    fun recordsOfTheMonthPickedFromItsHeader() {
+        ARouter.getInstance().build("/income/incomeList").navigation()
+        val list = started(attach = false) as IncomeListActivity
+        val rv = list.findViewById<RecyclerView>(R.id.rv_income_detail)
+        await("the records") { rv.adapter?.itemCount == 4 }
+        layout(rv)
+        // the April header opens the month picker set to April; confirming shows April only
+        tap(rv.findViewHolderForAdapterPosition(2)!!.itemView)
+        val picker = User2TestSupport.dialog().window!!.decorView
+        tap(User2TestSupport.withText(picker, "确定")!!)
+        await("April's records") { rv.adapter?.itemCount == 2 }
+        layout(rv)
+        val shown = texts(rv)
+        assertTrue(shown, shown.contains("2024-04") && shown.contains("+1720") && !shown.contains("+1860.5"))
     }
 }
