@@ -96,7 +96,8 @@ class CaptureTest {
         await("the photo editor") { shadowOf(take).peekNextStartedActivityForResult() != null }
         val editIntent = shadowOf(take).nextStartedActivityForResult
         val edit = start(EditPictureActivity::class.java, editIntent.intent)
-        assertEquals(true, edit.findViewById<android.widget.TextView>(R.id.tv_water_mark).text.contains("晋A12345"))
+        val mark = edit.findViewById<android.widget.TextView>(R.id.tv_water_mark).text.toString()
+        assertTrue(mark, mark.startsWith("车牌号：晋A12345\n地址：山西省太原市迎泽区迎泽大街\n时间："))
         edit.findViewById<View>(R.id.tv_use).performClick()
         await("the watermarked photo") { edit.isFinishing }
         shadowOf(take).receiveResult(editIntent.intent, Activity.RESULT_OK, shadowOf(edit).resultIntent)
