@@ -45,8 +45,10 @@ class EsignTest {
             val web = page.findViewById<X5WebView>(R.id.webview)
             assertEquals(View.GONE, web.visibility)
             assertNull(shadowOf(web).lastLoadedUrl)
-            EsignSdk.getInstance().finishH5Activity()
+            // the driver closes it: nothing signed goes back to the goods detail
+            page.findViewById<View>(R.id.close).performClick()
             assertTrue(page.isFinishing)
+            assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(page).resultCode)
         } finally {
             server.stop()
         }
