@@ -1,6 +1,10 @@
 package com.dorrabex.baselib
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
 import com.dorrabex.baselib.utils.FlutterSPUtil
@@ -13,6 +17,7 @@ import com.dorrabex.user.User2TestSupport.startLoggedIn
 import com.dorrabex.user.User2TestSupport.tap
 import com.dorrabex.user.pages.auth.idAuth.IdAuthActivity
 import com.dorrabex.user.pages.myIncome.MyIncomeActivity
+import com.dorrabex.user.pages.myIncome.addBank.AddBankActivity
 import com.lzy.imagepicker.ImagePicker
 import com.lzy.imagepicker.bean.ImageItem
 import com.lzy.imagepicker.ui.ImageGridActivity
@@ -23,6 +28,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -109,6 +115,28 @@ class BaseActivityTest {
             val (target, bytes) = put.get(20, TimeUnit.SECONDS)
             assertArrayEquals(photo.readBytes(), bytes)
             await("the recognition request") { auth.viewModel.imageUrl.value?.contains(target.substringAfterLast('/')) == true }
+        } finally {
+            oss.close()
+        }
+    }
+
+    /** The bank-card screen's camera photo goes the same way: to the OSS upload, then to recognition. */
+    @Test
+    fun cameraPhotoIsUploadedToOss() {
+        val put = CompletableFuture<Pair<String, ByteArray>>()
+        val oss = objectStore(put)
+        try {
+            FlutterSPUtil.put("oss_endpoint", "http://localhost:" + oss.localPort)
+            val bank = route("/income/addBank") as AddBankActivity
+            tap(bank.findViewById(R.id.iv_take_picture))
+            val camera = shadowOf(bank).nextStartedActivityForResult
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+            shadowOf(bank).receiveResult(camera.intent, Activity.RESULT_OK,
+                Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)))
+
+            val (target, bytes) = put.get(20, TimeUnit.SECONDS)
+            assertTrue(BitmapFactory.decodeByteArray(bytes, 0, bytes.size) != null)
+            await("the recognition request") { bank.viewModel.imageUrl.value?.contains(target.substringAfterLast('/')) == true }
         } finally {
             oss.close()
         }

@@ -20,8 +20,9 @@ import java.util.ArrayList;
 
 /**
  * A screen that picks photos from the album (ImagePicker's grid, with the limits the subclass
- * sets on ImagePicker) or takes one with the camera. Picked images reach onSuccessImage, a camera
- * photo reaches handleImagePath as a file path; the subclass uploads them (OSSUtils).
+ * sets on ImagePicker) or takes one with the camera. Picked images and a startCamera photo reach
+ * onSuccessImage, an openCamera photo reaches handleImagePath as a file path; the subclass uploads
+ * them (OSSUtils).
  */
 public abstract class ImagePickerActivity<T extends BaseViewModel, F extends ViewDataBinding> extends BaseActivity<T, F> {
     public static final int IMAGE_PICKER = 100;
@@ -29,25 +30,30 @@ public abstract class ImagePickerActivity<T extends BaseViewModel, F extends Vie
 
     /** What the last camera request was for (openCameraForRequest). */
     protected int cameraType;
+    /** Whether the camera photo goes to handleImagePath (openCamera) rather than onSuccessImage (startCamera). */
+    private boolean photoAsPath;
 
     /** The album: ImagePicker's image grid. */
     public void takePhoto() {
         startActivityForResult(new Intent(this, ImageGridActivity.class), IMAGE_PICKER);
     }
 
-    /** The camera. */
+    /** The camera, its photo handed on like an album pick. */
     public void startCamera() {
+        photoAsPath = false;
         startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAMERA);
     }
 
+    /** The camera, its photo handed on as a path. */
     public void openCamera() {
         startCamera();
+        photoAsPath = true;
     }
 
     /** The camera, for the given kind of picture (e.g. 1 front, 2 back of a card). */
     public void openCameraForRequest(int type) {
         cameraType = type;
-        startCamera();
+        openCamera();
     }
 
     @SuppressWarnings("unchecked")
@@ -70,8 +76,10 @@ public abstract class ImagePickerActivity<T extends BaseViewModel, F extends Vie
                 return;
             }
             String path = data == null ? null : savePhoto((Bitmap) data.getParcelableExtra("data"));
-            if (path != null) {
+            if (path != null && photoAsPath) {
                 handleImagePath(path);
+            } else if (path != null) {
+                onSuccessImage(new ArrayList<>(java.util.Collections.singletonList(new ImageItem(path))));
             } else {
                 onFailureImage();
             }
