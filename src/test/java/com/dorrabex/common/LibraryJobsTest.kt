@@ -1,5 +1,21 @@
 package com.dorrabex.common
 
+import android.content.Intent
+import android.graphics.Bitmap
+import android.inputmethodservice.KeyboardView
+import android.net.Uri
+import android.webkit.WebView
+import android.widget.EditText
+import com.dorrabex.common.pages.CommonWebViewActivity
+import com.dorrabex.user.pages.auth.vehicleAuth.VehicleAuthActivity
+import com.lzy.imagepicker.ImagePicker
+import com.lzy.imagepicker.bean.ImageItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -65,5 +81,39 @@ class LibraryJobsTest {
         FlutterSPUtil.put("common_url", "http://127.0.0.1:$closed/")
         tap(settings.findViewById(R.id.cl_check_app))
         await("the failure toast") { toastText()?.startsWith("UpdateError{code=2000") == true }
+    }
+
+    /** A web page's file input: the picked photo is compressed (Luban) into a new file that the page receives. */
+    @Test
+    fun webPagePhotoIsCompressedForThePage() {
+        val web = Robolectric.buildActivity(CommonWebViewActivity::class.java, Intent().putExtra("type", 2)).setup().get()
+        val page = web.findViewById<ViewGroup>(R.id.cl_content).tree().filterIsInstance<WebView>().first()
+        var handed: Array<Uri>? = null
+        shadowOf(page).webChromeClient.onShowFileChooser(page, { handed = it }, null)
+        val pick = shadowOf(web).nextStartedActivityForResult
+        val photo = File(web.cacheDir, "photo.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(web).receiveResult(pick.intent, ImagePicker.RESULT_CODE_ITEMS,
+            Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, arrayListOf(ImageItem(photo.path))))
+        await("the compressed file") { handed != null }
+        val compressed = File(handed!![0].path!!)
+        assertNotEquals(photo.canonicalPath, compressed.canonicalPath)
+        assertTrue(compressed.length() > 0)
+    }
+
+    /** The vehicle's plate typed on the car-plate keyboard (KeyboardUtil) reaches the binding query. */
+    @Test
+    fun plateKeyboardTypesThePlate() {
+        val auth = route("/auth/vehicleAuth") as VehicleAuthActivity
+        tap(auth.findViewById(R.id.et_plate))
+        val plate = dialog()
+        val keyboard = plate.findViewById<KeyboardView>(R.id.keyboard_view)
+        val keys = KeyboardView::class.java.getDeclaredField("mKeyboardActionListener")
+            .apply { isAccessible = true }.get(keyboard) as KeyboardView.OnKeyboardActionListener
+        "陕A12345".forEach { c -> keys.onKey(keyboard.keyboard.keys.first { it.label == c.toString() }.codes[0], null) }
+        assertEquals("陕A12345", plate.findViewById<EditText>(R.id.et_plate).text.toString())
+        tap(plate.findViewById(R.id.btn_confirm))
+        assertEquals("陕A12345", auth.viewModel.pendingAuthPlate)
     }
 }
