@@ -2,13 +2,14 @@ package com.dorrabex.module_mall
 
 import android.app.Activity
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dorrabex.module_mall.pages.merchantDetail.MerchantDetailActivity
 import com.dorrabex.module_mall.pages.orderDetail.OrderDetailViewModel
+import com.dorrabex.module_mall.pages.orderPay.OrderPayActivity
 import com.dorrabex.module_mall.pages.searchMerchant.SearchHistoryMerchantListFragment
 import com.dorrabex.user.User2TestSupport.await
+import com.dorrabex.user.User2TestSupport.dialogTexts
 import com.dorrabex.user.User2TestSupport.layout
 import com.dorrabex.user.User2TestSupport.route
 import com.dorrabex.user.User2TestSupport.started
@@ -49,18 +50,24 @@ class MallRulesTest {
     }
 
     @Test
-    fun consumingNeedsAVehicleOfTheProductsEnergy() {
-        val d = detail("9902", "20", "LNG")
-        tap(d.findViewById(R.id.btn_consume))
+    fun consumingNeedsAVehicleOfTheProductsEnergyAndItsPoints() {
+        val gas = detail("9902", "20", "LNG")
+        tap(gas.findViewById(R.id.btn_consume))
         assertEquals("当前账号未绑定气车", toastText())
+        noScreenOpened()
+        MallTestSupport.payOrder(server, "1500")
+        val oil = detail("9901", "10", "0#")
+        await("points checked") { oil.viewModel.havePoint.value == false }
+        tap(oil.findViewById(R.id.btn_consume))
+        assertTrue(dialogTexts().contains("账户无积分，无法消费"))
         noScreenOpened()
     }
 
     @Test
     fun payAmountIsCheckedOnThePageAndByThePoints() {
         tap(detail("9901", "10", "0#").findViewById(R.id.btn_consume))
-        val pay = started() as FragmentActivity
-        await("vehicle") { pay.findViewById<TextView>(R.id.tv_vehicle_value).text.toString() == "陕A12345" }
+        val pay = started() as OrderPayActivity
+        await("vehicle") { pay.viewModel.vehicleNumber.value != null }
         val amount = pay.findViewById<EditText>(R.id.et_amount)
         for ((typed, tip) in listOf("" to "请先输入金额", "0" to "兑换金额不能为0")) {
             amount.setText(typed)
