@@ -18,17 +18,12 @@ public class ObjectBox {
     private static File openFor;
 
     /**
-     * Opens the store once per app files folder. A JVM host runs several app instances in one process:
-     * the store of an earlier one is closed first, as ObjectBox allows one open store per folder and,
-     * asked for a second, waits on the finalizer of the first.
+     * Opens the store once per app files folder: ObjectBox allows one open store per folder and, asked
+     * for a second (a test opening it beside DriverApp's thread), waits on finalizers that can deadlock.
      */
     public static synchronized void init(Context context) {
         File dir = context.getApplicationContext().getFilesDir();
         if (boxStore != null && dir.equals(openFor)) return;
-        if (boxStore != null) {
-            boxStore.close();
-            boxStore = null;
-        }
         try {
             boxStore = MyObjectBox.builder().androidContext(context.getApplicationContext()).build();
             openFor = dir;
