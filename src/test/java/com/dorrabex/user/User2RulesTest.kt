@@ -94,7 +94,14 @@ class User2RulesTest {
         add.findViewById<EditText>(R.id.et_phone_value).setText("12345678901")
         tap(add.findViewById(R.id.btn_next))
         assertEquals("请输入有效的11位数字手机号码", toastText())
-        add.finish()
+        // leaving asks first: "继续绑定" stays, "确认退出" leaves
+        add.onBackPressed()
+        assertTrue(dialogTexts().contains("未绑定银行卡将无法结算运费"))
+        tap(dialog().findViewById(R.id.tv_binding))
+        assertFalse(add.isFinishing)
+        add.onBackPressed()
+        tap(dialog().findViewById(R.id.tv_exit))
+        assertTrue(add.isFinishing)
 
         val cards = route("/income/myBankCard")
         await("the card") { cards.findViewById<TextView>(R.id.tv_bank_num).text.endsWith("3445") }
