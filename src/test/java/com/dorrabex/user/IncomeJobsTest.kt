@@ -3,6 +3,7 @@ package com.dorrabex.user
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dorrabex.module_transport.pages.waybillDetail.WaybillDetailActivity
 import com.dorrabex.user.User2TestSupport.await
 import com.dorrabex.user.User2TestSupport.layout
 import com.dorrabex.user.User2TestSupport.route
@@ -56,6 +57,11 @@ class IncomeJobsTest {
         await("the detail") { detail.findViewById<TextView>(R.id.tv_amount).text == "+1860.5" }
         assertEquals("运费收入 - 到钱包", detail.findViewById<TextView>(R.id.tv_type).text.toString())
         assertEquals("YD20240502100002", detail.findViewById<TextView>(R.id.tv_waybill_no_value).text.toString())
+        // the waybill number opens that waybill
+        tap(detail.findViewById(R.id.tv_waybill_no_value))
+        val waybill = org.robolectric.Shadows.shadowOf(detail.application).nextStartedActivity
+        assertEquals(WaybillDetailActivity::class.java.name, waybill.component!!.className)
+        assertEquals("8002", waybill.getStringExtra("orderId"))
     }
 
     @Test
