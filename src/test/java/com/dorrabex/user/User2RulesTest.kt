@@ -84,6 +84,12 @@ class User2RulesTest {
         await("the add-card dialog") { ShadowDialog.getLatestDialog()?.isShowing == true && dialogTexts().contains("使用提现功能需先添加一张支持提现的储蓄卡") }
         tap(dialog().findViewById(com.dorrabex.common.R.id.tv_right))
         assertTrue(started() is AddBankActivity)
+
+        // a driver with neither wallet nor card is told to add a card first
+        User2TestSupport.smsLogin(server, "13900000000")
+        val empty = route("/income/walletDetail")
+        await("the empty page") { empty.findViewById<TextView>(R.id.tv_empty_tip).text == "暂无账户信息，请先添加银行卡" }
+        assertEquals(View.VISIBLE, empty.findViewById<View>(R.id.btn_add_bank_card).visibility)
     }
 
     @Test
