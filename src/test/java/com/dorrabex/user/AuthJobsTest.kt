@@ -15,6 +15,7 @@ import com.dorrabex.user.pages.auth.driverLicenseOcrResult.DriverLicenseOcrResul
 import java.time.Duration
 import com.dorrabex.baselib.utils.FlutterSPUtil
 import com.dorrabex.common.utils.OssDirUtil
+import com.dorrabex.driver_common_library.dialog.PlateDialog
 import com.dorrabex.driver_common_library.viewModel.MainViewModel
 import com.dorrabex.user.User2TestSupport.await
 import com.dorrabex.user.User2TestSupport.dialog
@@ -24,12 +25,14 @@ import com.dorrabex.user.User2TestSupport.started
 import com.dorrabex.user.User2TestSupport.tap
 import com.dorrabex.user.pages.auth.authResult.AuthResultActivity
 import com.dorrabex.user.pages.auth.idAuth.IdAuthActivity
+import com.dorrabex.user.pages.auth.trailerAuth.TrailerAuthActivity
 import com.dorrabex.user.pages.auth.vehicleAuth.VehicleAuthActivity
 import com.dorrabex.user.pages.auth.vehicleState.VehicleStateViewModel
 import com.dorrabex.user.User2TestSupport.texts
 import org.junit.Assert.assertTrue
 import com.dorrabex.user.pages.auth.vehicleOcrResult.VehicleOcrResultActivity
 import com.dorrabex.user.pages.myVehicle.vehicleDetail.VehicleDetailViewModel
+import com.dorrabex.user.pages.myVehicle.vehicleList.VehicleListViewModel
 import com.lzy.imagepicker.ImagePicker
 import com.lzy.imagepicker.bean.ImageItem
 import org.junit.After
@@ -190,5 +193,86 @@ class AuthJobsTest {
         val again = VehicleStateViewModel().apply { cancelAuth() }
         await("nothing left to cancel") { UserServer.toast() == "没有待审核的车辆" }
         assertTrue(again.cancelResult.value != true)
+    }
+
+    @Test
+    fun trailerIsReReadAndResubmitted() {
+        loggedIn()
+        val a = route("/auth/trailerAuth", "state" to 1, "id" to "2002") as TrailerAuthActivity
+        await("the saved trailer") { a.viewModel.plate.value == "陕A6789挂" }
+        pick(a, R.id.cl_driving_license_face, """{"plate_num":"陕A6789挂","vin":"LFWSRXSJ1JAD10002","owner":"张建国","model":"华骏牌ZCZ9400",
+            "use_character":"货运","register_date":"20190401","issue_date":"20190401"}""")
+        await("the licence read") { a.viewModel.vehicleBean.value!!.trailerDrivingLicenceIdentificationCode == "LFWSRXSJ1JAD10002" }
+        tap(a.findViewById(R.id.btn_submit))
+        val r = started() as VehicleOcrResultActivity
+        assertEquals("LFWSRXSJ1JAD10002", r.findViewById<EditText>(R.id.et_vin_value).text.toString())
+        tap(r.findViewById(R.id.btn_submit))
+        await("the result page (${UserServer.toast()})") { r.isFinishing }
+        assertTrue(started() is AuthResultActivity)
+        val detail = VehicleDetailViewModel().apply { type = 3; getVehicleDetail("2002") }
+        await("the stored change") { detail.vehicleBean.value?.trailerDrivingLicenceIdentificationCode == "LFWSRXSJ1JAD10002" }
+    }
+
+    @Test
+    fun photosAndPlatesFollowTheirRules() {
+        loggedIn()
+        // the emblem side waits for the portrait side
+        val id = route("/auth/idAuth") as IdAuthActivity
+        tap(id.findViewById(R.id.cl_id_card_back))
+        assertEquals("请先上传人像面", UserServer.toast())
+        // no vehicle photo before its plate, and a plate verified already is refused
+        val v = route("/auth/vehicleAuth", "vehicleType" to 1) as VehicleAuthActivity
+        tap(v.findViewById(R.id.cl_driving_license_face))
+        assertEquals("请先输入车牌号", UserServer.toast())
+        tap(v.findViewById(R.id.et_plate))
+        val plate = dialog() as PlateDialog
+        "陕A12345".forEach { plate.onKey(it.toString()) }
+        tap(plate.findViewById(com.dorrabex.driver_common_library.R.id.btn_confirm))
+        await("the refusal") { UserServer.toast() == "该车已被认证，请重新输入" }
+        assertTrue(v.viewModel.plate.value.isNullOrEmpty())
+    }
+
+    /** Picks in the date picker opened by [field] the year [years] from the one it shows. */
+    private fun pickDate(a: Activity, field: Int, years: Int) {
+        tap(a.findViewById(field))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val year = firstWheel(dialog().window!!.decorView)!!
+        year.currentItem = year.currentItem + years
+        tap(withText(dialog().window!!.decorView, "确定")!!)
+    }
+
+    @Test
+    fun newVehicleIsPhotographedCheckedAndSubmitted() {
+        loggedIn()
+        val a = route("/auth/vehicleAuth", "vehicleType" to 1) as VehicleAuthActivity
+        tap(a.findViewById(R.id.et_plate))
+        val plate = dialog() as PlateDialog
+        "陕A88888".forEach { plate.onKey(it.toString()) }
+        tap(plate.findViewById(com.dorrabex.driver_common_library.R.id.btn_confirm))
+        await("the plate") { a.viewModel.plate.value == "陕A88888" }
+        pick(a, R.id.cl_driving_license_face, """{"vin":"LFWSRXSJ1JAD00088","owner":"张建国","model":"解放牌CA1250","engine_num":"E0088",
+            "use_character":"货运","register_date":"20200101","issue_date":"20200101"}""")
+        await("the face read") { a.viewModel.vehicleBean.value!!.drivingLicenceIdentificationCode == "LFWSRXSJ1JAD00088" }
+        pick(a, R.id.cl_driving_license_back, """{"file_no":"610100000888","gross_mass":"25000kg","unladen_mass":"9000kg",
+            "approved_load":"15800kg","appproved_passenger_capacity":"2人"}""")
+        await("the back read") { a.viewModel.vehicleBean.value!!.drivingLicenceFileNumber == "610100000888" }
+        for (side in listOf(R.id.cl_road_transport_certificate, R.id.cl_road_operating_permit, R.id.cl_purchase_contract_front,
+                R.id.cl_purchase_contract_last, R.id.cl_traffic_insurancePic, R.id.cl_people_and_vehicle)) pick(a, side, "{}")
+        await("every photo") { a.findViewById<View>(R.id.btn_submit).isEnabled }
+        tap(a.findViewById(R.id.btn_submit))
+        val r = started() as VehicleOcrResultActivity
+        r.findViewById<EditText>(R.id.et_issuing_authority_value).setText("西安市公安局交通警察支队")
+        r.findViewById<EditText>(R.id.et_hfjg_value).setText("西安市道路运输管理处")
+        r.findViewById<EditText>(R.id.et_road_transport_number_value).setText("610100888888")
+        r.findViewById<EditText>(R.id.et_road_operation_value).setText("610100888888")
+        pickDate(r, R.id.tv_licence_start_time_value, -1)
+        pickDate(r, R.id.tv_licence_end_time_value, 0)
+        tap(r.findViewById(R.id.tv_vehicle_type_value))
+        tap(row(started(), R.id.rv_vehicle_type, "重型厢式货车"))
+        tap(r.findViewById(R.id.btn_submit))
+        await("the result page (${UserServer.toast()})") { r.isFinishing }
+        assertTrue(started() is AuthResultActivity)
+        val list = VehicleListViewModel().apply { getList(true) }
+        await("the new vehicle listed") { list.dataList.value?.any { it.vehicleNumber == "陕A88888" } == true }
     }
 }
