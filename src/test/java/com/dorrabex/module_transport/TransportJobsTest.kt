@@ -190,7 +190,7 @@ class TransportJobsTest {
         assertEquals(300, a.viewModel.data.value!!.schedualResult)
     }
 
-    /** Job 8: my waybills list every state; a paid one is rated with stars. */
+    /** Job 8: my waybills list every state; a paid one is rated with stars (none chosen is refused). */
     @Test
     fun myWaybillsAndRateAFinishedOne() {
         val a = route("/transport/myWaybill")
@@ -203,6 +203,8 @@ class TransportJobsTest {
         assertEquals(View.VISIBLE, pj.visibility)
         tap(pj)
         val d = dialog()
+        tap(d.findViewById(com.dorrabex.driver_common_library.R.id.tv_right))
+        assertEquals("请点击星星评价", TransportStand.toast())
         val stars = d.findViewById<RecyclerView>(com.dorrabex.driver_common_library.R.id.rv_star)
         layout(stars)
         tap(stars.getChildAt(3))
