@@ -64,15 +64,9 @@ class SupplyJobsTest : SupplyStand() {
         val request = shadowOf(a).peekNextStartedActivityForResult().intent
         main.pause()
         val pick = started()
-        val provinces = pick.findViewById<RecyclerView>(R.id.rv_province_list)
-        waitFor("provinces") { layout(provinces); provinces.childCount > 1 }
-        tap(provinces.getChildAt(1))
-        val cities = pick.findViewById<RecyclerView>(R.id.rv_city_list); layout(cities)
-        tap(cities.getChildAt(1))
-        val areas = pick.findViewById<RecyclerView>(R.id.rv_area_list); layout(areas)
-        tap(areas.getChildAt(2))
+        // 陕西省 (after 不限), 榆林市, 神木市
+        shadowOf(a).receiveResult(request, Activity.RESULT_OK, pick(pick, 1, 1, 2))
         assertTrue(pick.isFinishing)
-        shadowOf(a).receiveResult(request, Activity.RESULT_OK, shadowOf(pick).resultIntent)
         main.resume()
         assertTrue(texts(hall.requireView()).contains("神木市"))
         waitFor("filtered by 神木市") { rows(hall.view).let { it.contains("大柳塔煤矿装车站") && !it.contains("新民煤矿装车站") } }
@@ -112,13 +106,16 @@ class SupplyJobsTest : SupplyStand() {
         assertTrue(nav.data.toString().contains("lat=39.2678&lon=110.2891"))
     }
 
-    /** Job 7: grab an order from the detail: vehicle and contract checks, the fence, the order saved, the success dialog and the transport tab. */
+    /** Job 7: from the supply hall to the detail and the grab page: vehicle and contract checks, the fence, the order saved, the success dialog, the transport tab with the new order. */
     @Test
     fun grabOrder() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         System.setProperty("stub.location", "39.2679,110.2890")
         try {
-            val d = route("/goodsHome/goodsDetail", "goodsId" to "4001")
+            val (a, _) = home()
+            val hall = list(a, 0)
+            tap(hall.requireView().findViewById<RecyclerView>(R.id.rv_goods_list).getChildAt(0))
+            val d = started()
             await("detail") { texts(d).contains("HY20240601001") }
             tap(d.findViewById(R.id.btn_grab_order))
             var g: Activity? = null
@@ -135,6 +132,10 @@ class SupplyJobsTest : SupplyStand() {
             // the server keeps the order: the driver now has a waybill in transport
             val id = (field(grab, "viewModel") as com.dorrabex.module_supply.pages.grabOrder.GrabOrderViewModel).grabResult.value
             assertEquals("100", serverData("/transport/v1.0/order/state/$id"))
+            val pager = a.findViewById<ViewPager2>(com.dorrabex.driver.R.id.vpHome)
+            assertEquals(1, pager.currentItem)
+            val transport = a.supportFragmentManager.fragments.first { it.javaClass.simpleName == "TransportHomeFragment" }
+            waitFor("the new order on the transport tab") { texts(transport.requireView()).contains("大柳塔煤矿装车站") }
         } finally {
             System.clearProperty("stub.location")
         }
