@@ -83,6 +83,12 @@ class AuthJobsTest {
     fun idCardIsReadCheckedAndSubmitted() {
         loggedIn("13700000002", "")
         val a = route("/auth/idAuth", "authType" to 1) as IdAuthActivity
+        // a camera photo the OCR cannot read is refused
+        tap(a.findViewById(R.id.cl_id_card_front))
+        tap(dialog().findViewById(com.dorrabex.common.R.id.tv_take_picture))
+        shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("data", android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)))
+        await("the refusal") { UserServer.toast() == "未识别到证件信息，请上传清晰的照片" }
         pick(a, R.id.cl_id_card_front, """{"name":"王小二","sex":"男","nationality":"汉","address":"西安市","num":"610102199001011234"}""")
         await("the face read") { a.viewModel.idParamBean.idNumber == "610102199001011234" }
         // an expired card is refused before anything is sent
