@@ -5,11 +5,15 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.PopupWindow
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dorrabex.driver.pages.main.MainActivity
 import com.dorrabex.module_mall.dialog.PaymentMethodDialog
+import com.dorrabex.module_mall.dialog.ProductTypeDialog
 import com.dorrabex.module_mall.pages.mallHome.MallHomeFragment
 import com.dorrabex.module_mall.pages.merchantDetail.MerchantDetailActivity
+import com.dorrabex.module_mall.pages.searchMerchant.SearchHistoryMerchantListFragment
+import com.dorrabex.module_mall.pages.searchMerchant.SearchMerchantListFragment
 import com.dorrabex.user.User2TestSupport.await
 import com.dorrabex.user.User2TestSupport.dialog
 import com.dorrabex.user.User2TestSupport.layout
@@ -105,22 +109,32 @@ class MallJobsTest {
         val et = a.findViewById<EditText>(R.id.et_search)
         et.setText("长安")
         tap(a.findViewById(R.id.tv_search))
-        val found = (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
-            .first { it is com.dorrabex.module_mall.pages.searchMerchant.SearchMerchantListFragment }.requireView().findViewById<RecyclerView>(R.id.rv_merchant_list)
+        val found = merchantList(a, SearchMerchantListFragment::class.java)
         await("search result") { found.adapter?.itemCount == 1 }
         layout(found)
         assertTrue(texts(found).contains("长安加油站"))
         et.setText("")
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertTrue(texts(a).contains("长安"))
+        val history = merchantList(a, SearchHistoryMerchantListFragment::class.java)
+        show(history)
+        assertTrue(texts(history).contains("长安"))
     }
 
-    /** Job 4: merchant detail shows the product price and dials the merchant; the distance opens the merchant on the map, which navigates there in a map app. */
+    private fun merchantList(a: android.app.Activity, of: Class<*>) = (a as FragmentActivity).supportFragmentManager.fragments
+        .first { of.isInstance(it) }.requireView().findViewById<RecyclerView>(R.id.rv_merchant_list)
+
+    /** Job 4: merchant detail shows the price of the chosen product and dials the merchant; the distance opens the merchant on the map, which navigates there in a map app. */
     @Test
     fun merchantDetailWithPriceAndMap() {
         val a = route("/MALL/merchantDetail", "id" to "9901", "productType" to "10", "productChildType" to "0#")
         await("detail") { a.findViewById<TextView>(R.id.tv_name).text.toString() == "长安加油站" }
         await("price") { a.findViewById<TextView>(R.id.tv_price).text.endsWith("7.45") }
+        await("sub-types") { (a as MerchantDetailActivity).viewModel.typeList.value != null }
+        tap(a.findViewById(R.id.tv_product_type))
+        val types = (a as FragmentActivity).supportFragmentManager.fragments.first { it is ProductTypeDialog }.requireView()
+            .findViewById<RecyclerView>(R.id.rv_product_type)
+        show(types)
+        tapText(types, "92#")
+        await("92# price") { a.findViewById<TextView>(R.id.tv_price).text.toString() == "¥7.6" }
         tap(a.findViewById(R.id.btn_contact_phone))
         assertEquals("tel:029-86660001", shadowOf(a).nextStartedActivity.dataString)
         tap(a.findViewById(R.id.tv_distance))
@@ -139,9 +153,9 @@ class MallJobsTest {
     fun payAtMerchantCreatesTheOrder() {
         val d = route("/MALL/merchantDetail", "id" to "9901", "productType" to "10", "productChildType" to "0#")
         val vm = (d as MerchantDetailActivity).viewModel
-        await("merchant, price and vehicles") { vm.data.value != null && vm.productBean.value != null && vm.haveVehicle }
+        await("merchant, price, vehicles and points") { vm.data.value != null && vm.productBean.value != null && vm.haveVehicle && vm.havePoint.value == true }
         tap(d.findViewById(R.id.btn_consume))
-        val pay = started() as androidx.fragment.app.FragmentActivity
+        val pay = started() as FragmentActivity
         await("vehicle") { pay.findViewById<TextView>(R.id.tv_vehicle_value).text.toString() == "陕A12345" }
         pay.findViewById<EditText>(R.id.et_amount).setText("74.5")
         tap(pay.findViewById(R.id.btn_pay))
@@ -171,16 +185,14 @@ class MallJobsTest {
         tapText(dialog().window!!.decorView, "确定")
         await("cancelled") { d.isFinishing }
         tapText(list.window.decorView, "已取消")
-        list as androidx.fragment.app.FragmentActivity
+        list as FragmentActivity
         val cancelled = list.supportFragmentManager.findFragmentByTag("f3")!!.requireView().findViewById<RecyclerView>(R.id.rv_order)
         await("cancelled tab") { cancelled.adapter?.itemCount == 1 }
         tapText(list.window.decorView, "筛选")
         dialog().findViewById<EditText>(R.id.et_merchant_name).setText("神木")
         tap(dialog().findViewById(R.id.tv_query))
-        // the filter reaches the server when a tab is shown again (its refresh header never animates under Robolectric)
-        tapText(list.window.decorView, "全部")
-        val all = list.supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<RecyclerView>(R.id.rv_order)
-        await("filtered out") { all.adapter?.itemCount == 0 }
+        settle()
+        await("filtered out") { cancelled.adapter?.itemCount == 0 }
     }
 
     /** Job 7: points home shows oil and gas points; the history lists records under month headers, a record opens its detail, a header picks the month; the rules page. */
