@@ -1009,7 +1009,8 @@ final class Routes {
                     "trailerNumber", v.get("trailerNumber"), "currentState", eq(v.get("id"), r.user.get("currentVehicleId")) ? 1 : 0,
                     "isIndependence", i(v.get("authenticationStatus")) == 2 && busy == null ? 1 : 0)).collect(Collectors.toList());
         });
-        get("/base_manage/v1.0/pass/acid/info", r -> ((Map<String, Object>) db.get("rules")).get("acid_info"));
+        // whether the driver is asked for the epidemic registration: the user's own flag, else the rule
+        get("/base_manage/v1.0/pass/acid/info", r -> row("users", "id", uid(r)).getOrDefault("acidInfo", ((Map<String, Object>) db.get("rules")).get("acid_info")));
         get("/transport/v1.0/order/state/{orderId}", r -> i(order(r, var(r, "orderId")).get("orderState")));
         get("/transport/v1.0/order/transport/getContractPhone/{goodsId}", r -> goods(var(r, "goodsId")).get("phoneList"));
         post("/internet_freight/v1.0/khy/order/sdk/location/record/save", r -> {

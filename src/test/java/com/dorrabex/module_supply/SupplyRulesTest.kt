@@ -96,6 +96,14 @@ class SupplyRulesTest : SupplyStand() {
         assertTrue(opened().any { it.endsWith(".AuthCenterActivity") })
     }
 
+    /** A verified driver whose epidemic registration the server asks for meets the prompt on the goods home. */
+    @Test
+    fun epidemicPrompt() {
+        com.dorrabex.user.User2TestSupport.login(server, "13700000000", "Abc12345")
+        val (_, home) = home()
+        await("the epidemic prompt") { home.childFragmentManager.fragments.any { it is com.dorrabex.driver_common_library.dialog.CovidDialog } }
+    }
+
     /** The screens started since the last look. */
     private fun opened() = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.map { it.component?.className ?: "" }.toList()
 
