@@ -84,6 +84,12 @@ class User2RulesTest {
         await("the add-card dialog") { ShadowDialog.getLatestDialog()?.isShowing == true && dialogTexts().contains("使用提现功能需先添加一张支持提现的储蓄卡") }
         tap(dialog().findViewById(com.dorrabex.common.R.id.tv_right))
         assertTrue(started() is AddBankActivity)
+
+        // a driver with neither wallet nor card is told to add a card first
+        User2TestSupport.smsLogin(server, "13900000000")
+        val empty = route("/income/walletDetail")
+        await("the empty page") { empty.findViewById<TextView>(R.id.tv_empty_tip).text == "暂无账户信息，请先添加银行卡" }
+        assertEquals(View.VISIBLE, empty.findViewById<View>(R.id.btn_add_bank_card).visibility)
     }
 
     @Test
@@ -94,7 +100,14 @@ class User2RulesTest {
         add.findViewById<EditText>(R.id.et_phone_value).setText("12345678901")
         tap(add.findViewById(R.id.btn_next))
         assertEquals("请输入有效的11位数字手机号码", toastText())
-        add.finish()
+        // leaving asks first: "继续绑定" stays, "确认退出" leaves
+        add.onBackPressed()
+        assertTrue(dialogTexts().contains("未绑定银行卡将无法结算运费"))
+        tap(dialog().findViewById(R.id.tv_binding))
+        assertFalse(add.isFinishing)
+        add.onBackPressed()
+        tap(dialog().findViewById(R.id.tv_exit))
+        assertTrue(add.isFinishing)
 
         val cards = route("/income/myBankCard")
         await("the card") { cards.findViewById<TextView>(R.id.tv_bank_num).text.endsWith("3445") }
