@@ -72,8 +72,6 @@ import java.time.Duration
 class TransportJobsTest {
     private lateinit var server: StandInServer
     private val where = LocationFactory.getInstance().run { listOf(openLocationPermission, lat, lng) }
-    // the supply tab starts Bugly (once a JVM), whose crash handler ends the JVM (System.exit) on any uncaught exception
-    private val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
 
     @Before
     fun start() {
@@ -82,7 +80,6 @@ class TransportJobsTest {
 
     @After
     fun stop() {
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler)
         System.clearProperty("stub.location")
         LocationFactory.getInstance().apply { openLocationPermission = where[0] as Boolean?; lat = where[1] as String?; lng = where[2] as String? }
         server.stop()
@@ -96,8 +93,6 @@ class TransportJobsTest {
     /** MainActivity's tab 1, the way the bottom bar opens it. */
     private fun transportTab(): Pair<MainActivity, TransportHomeFragment> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        repeat(50) { if (Thread.getDefaultUncaughtExceptionHandler() === crashHandler) Thread.sleep(20) }
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler)
         main.findViewById<BottomNavigationView>(R.id.btnNav).selectedItemId = R.id.menu_transport
         shadowOf(Looper.getMainLooper()).idle()
         val home = main.supportFragmentManager.fragments.first { it is TransportHomeFragment } as TransportHomeFragment
