@@ -99,7 +99,7 @@ class SupplyRulesTest : SupplyStand() {
     /** A verified driver whose epidemic registration the server asks for meets the prompt on the goods home. */
     @Test
     fun epidemicPrompt() {
-        com.dorrabex.user.User2TestSupport.login(server, "13700000000", "Abc12345")
+        com.dorrabex.user.User2TestSupport.login(server, "13500000000", "Abc12345")
         val (_, home) = home()
         await("the epidemic prompt") { home.childFragmentManager.fragments.any { it is com.dorrabex.driver_common_library.dialog.CovidDialog } }
     }
