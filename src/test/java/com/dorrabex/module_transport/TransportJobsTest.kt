@@ -172,7 +172,8 @@ class TransportJobsTest {
         val a = route("/transport/driverLoadingConfirm", "orderId" to id) as LoadingConfirmActivity
         await("the loading info") { a.viewModel.data.value != null }
         assertTrue(texts(a).contains("32.3"))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12))
+        // the button stays off while its countdown runs
+        await("the countdown") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); a.findViewById<View>(R.id.btn_info_accurate).isEnabled }
         tap(a.findViewById(R.id.btn_info_accurate))
         tap(dialog().findViewById(com.dorrabex.common.R.id.tv_right))
         await("the page closing") { a.isFinishing }
