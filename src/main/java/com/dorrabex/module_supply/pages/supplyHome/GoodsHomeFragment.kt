@@ -54,7 +54,7 @@ class GoodsHomeFragment : LazyVmFragment<SupplyHomeViewModel>() {
         view?.findViewById<ViewPager2>(R.id.viewpage2)!!.registerOnPageChangeCallback(changeCallback)
         view?.findViewById<ViewPager2>(R.id.viewpage2)!!.currentItem = 1
         updateLocationView()
-        e()?.queryUnReadMessage()
+        viewModel?.queryUnReadMessage()
     }
 
     override fun onClick() {
@@ -117,7 +117,7 @@ class GoodsHomeFragment : LazyVmFragment<SupplyHomeViewModel>() {
                 }
             }
         }
-        e()?.messageCount?.observe(viewLifecycleOwner) {
+        viewModel?.messageCount?.observe(viewLifecycleOwner) {
             if (it == 0) {
                 view?.findViewById<ImageView>(R.id.iv_message)!!.setImageResource(R.mipmap.common_icon_news)
             } else {
@@ -195,13 +195,13 @@ class GoodsHomeFragment : LazyVmFragment<SupplyHomeViewModel>() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.supply_fragment_supply_home, e())
-            .addBindingParam(BR.goodsHomeVM, e())
+        return DataBindingConfig(R.layout.supply_fragment_supply_home, viewModel)
+            .addBindingParam(BR.goodsHomeVM, viewModel)
     }
 
 
     override fun initViewModel() {
-        l(SupplyHomeViewModel())
+        viewModel = SupplyHomeViewModel()
         mainViewModel = ViewModelProvider(requireActivity()).get(MainViewModel::class.java)
 
     }
@@ -236,10 +236,10 @@ class GoodsHomeFragment : LazyVmFragment<SupplyHomeViewModel>() {
 
     override fun lazyInit() {
         EventBus.getDefault().post(HomeTabEvent(HomeTabEvent.START_CODE))
-        if (isInit()) {
-            e()?.queryUnReadMessage()
+        if (isInit) {
+            viewModel?.queryUnReadMessage()
         }
-        setInit(true)
+        isInit = true
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
