@@ -241,7 +241,7 @@ interface MineApiService {
         @Query("current") page: Int,
         @Query("size") size: Int,
         @Query("labelType") labelType: Int,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): BaseBean<List<VehicleBean>>
 
     /**

@@ -436,7 +436,7 @@ class MineHttpRequest : CommonHttpRequest() {
     /**
      *  获取车辆列表
      */
-    suspend fun getVehicleList(current: Int, size: Int, authState: Int, phoneNum: String): BaseBean<List<VehicleBean>> {
+    suspend fun getVehicleList(current: Int, size: Int, authState: Int, phoneNum: String?): BaseBean<List<VehicleBean>> {
         return apiService.getVehicleList(current, size, authState, phoneNum)
     }
 
