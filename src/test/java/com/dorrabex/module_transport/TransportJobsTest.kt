@@ -121,6 +121,11 @@ class TransportJobsTest {
         val (main, home) = transportTab()
         val empty = home.child<TransportNotEmptyFragment>()
         assertTrue(texts(empty.requireView()).contains("去抢单"))
+        // without location permission the start-location row shows; tapping it asks for the permission
+        val startLocation = empty.requireView().findViewById<View>(R.id.cl_start_location)
+        assertEquals(View.VISIBLE, startLocation.visibility)
+        tap(startLocation)
+        assertTrue(shadowOf(main).lastRequestedPermission!!.requestedPermissions.contains(Manifest.permission.ACCESS_FINE_LOCATION))
         tap(empty.requireView().findViewById(R.id.btn_grab_order))
         assertEquals(0, main.findViewById<ViewPager2>(R.id.vpHome).currentItem)
         tap(empty.requireView().findViewById(R.id.iv_no_platform))
@@ -180,15 +185,28 @@ class TransportJobsTest {
         assertEquals(1, TransportStand.order(server, id).get("loadingConfirm").asInt)
     }
 
-    /** Job 7: a dispatch notice for a waybill already unloaded can no longer be taken: accepting it marks it invalid. */
+    /** Job 7: a notice whose waybill is past loading can no longer be taken (marked invalid); one whose station record still waits is refused or accepted. */
     @Test
     fun dispatchNoticeAcceptedAfterUnloadingIsInvalid() {
+        val rec = TransportStand.call(server, "transport/v1.0/nonPlatform/order/save", """{"stationId":"99999","stationName":"府谷集运站","supplierId":"9802",
+            "supplier":"府谷新民煤矿","mineId":"9813","cargoId":"9824","vehicleNumber":"陕A12345","loadingNetWeight":"32"}""").asString
+        assertEquals("the seeded notices 9602/9603 name this record", "900001", rec)
         val a = route("/transport/dispatchDetail", "schedualId" to "9601") as DispatchDetailActivity
         await("the notice") { a.viewModel.data.value != null }
         assertTrue(texts(a).contains("请于今日18:00前到西安热电厂3号煤场卸货"))
         tap(a.findViewById(R.id.v_accept))
         await("the state") { a.findViewById<TextView>(R.id.tv_state).text == "已失效" }
         assertEquals(300, a.viewModel.data.value!!.schedualResult)
+
+        val refused = route("/transport/dispatchDetail", "schedualId" to "9602") as DispatchDetailActivity
+        await("the second notice") { refused.viewModel.data.value != null }
+        tap(refused.findViewById(R.id.cl_refuse))
+        await("the refusal") { refused.findViewById<TextView>(R.id.tv_state).text == "已拒绝" }
+        val accepted = route("/transport/dispatchDetail", "schedualId" to "9603") as DispatchDetailActivity
+        await("the third notice") { accepted.viewModel.data.value != null }
+        tap(accepted.findViewById(R.id.v_accept))
+        await("the acceptance") { accepted.findViewById<TextView>(R.id.tv_state).text == "已接受" }
+        assertEquals(100, accepted.viewModel.data.value!!.schedualResult)
     }
 
     /** Job 8: my waybills list every state; a paid one is rated with stars (none chosen is refused). */
@@ -212,6 +230,12 @@ class TransportJobsTest {
         tap(d.findViewById(com.dorrabex.driver_common_library.R.id.tv_right))
         await("the rating shown") { (rv.adapter as WaybillListAdapter).data[paid].estimateState == 2 }
         assertEquals(4, TransportStand.order(server, "8001").get("orderScore").asInt)
+        // "grab again" opens the goods the paid waybill was grabbed from
+        layout(rv)
+        tap(rv.findViewHolderForAdapterPosition(paid)!!.itemView.findViewById(R.id.btn_again_grab))
+        var goods: Intent? = null
+        await("the goods detail") { goods = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component!!.className.endsWith("SupplyDetailActivity") }; goods != null }
+        assertEquals("4001", goods!!.getStringExtra("goodsId"))
     }
 
     /** Job 9: the waybills waiting for my signature, then agree to the shipper's sign result. */
@@ -337,6 +361,15 @@ class TransportJobsTest {
         tap(detail.findViewById(R.id.tv_copy_order_num))
         val clip = detail.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text
         assertEquals("YD20240502100002", clip.toString())
+        // navigation: without a map app a hint; with AMap installed the chooser offers it and hands the route to it
+        tap(detail.findViewById(R.id.tv_start_nav))
+        assertEquals("提示请先安装地图应用", TransportStand.toast())
+        shadowOf(detail.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.autonavi.minimap" })
+        tap(detail.findViewById(R.id.tv_end_nav))
+        tap(dialog().findViewById(com.dorrabex.common.R.id.tv_gd))
+        val nav = shadowOf(detail).nextStartedActivity
+        assertEquals("com.autonavi.minimap", nav.`package`)
+        assertTrue(nav.dataString!!.startsWith("androidamap://navi"))
         tap(detail.findViewById(R.id.cl_exception))
         val r = started() as ExceptionReportRecordActivity
         await("the records") { !r.viewModel.dataList.value.isNullOrEmpty() }
