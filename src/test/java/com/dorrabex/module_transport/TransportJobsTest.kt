@@ -124,8 +124,9 @@ class TransportJobsTest {
         // without location permission the start-location row shows; tapping it asks for the permission
         val startLocation = empty.requireView().findViewById<View>(R.id.cl_start_location)
         assertEquals(View.VISIBLE, startLocation.visibility)
+        val asked = shadowOf(main).lastRequestedPermission
         tap(startLocation)
-        assertTrue(shadowOf(main).lastRequestedPermission!!.requestedPermissions.contains(Manifest.permission.ACCESS_FINE_LOCATION))
+        assertTrue(shadowOf(main).lastRequestedPermission.let { it !== asked && it.requestedPermissions.contains(Manifest.permission.ACCESS_FINE_LOCATION) })
         tap(empty.requireView().findViewById(R.id.btn_grab_order))
         assertEquals(0, main.findViewById<ViewPager2>(R.id.vpHome).currentItem)
         tap(empty.requireView().findViewById(R.id.iv_no_platform))
