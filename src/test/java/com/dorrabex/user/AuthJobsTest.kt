@@ -3,9 +3,12 @@ package com.dorrabex.user
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.contrarywind.view.WheelView
@@ -35,6 +38,7 @@ import com.dorrabex.user.pages.myVehicle.vehicleDetail.VehicleDetailViewModel
 import com.dorrabex.user.pages.myVehicle.vehicleList.VehicleListViewModel
 import com.lzy.imagepicker.ImagePicker
 import com.lzy.imagepicker.bean.ImageItem
+import com.lzy.imagepicker.ui.ImageGridActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -103,6 +107,24 @@ class AuthJobsTest {
         val result = started() as AuthResultActivity
         assertEquals("实名认证成功", result.findViewById<TextView>(R.id.tv_status_result).text.toString())
         assertEquals("王小二", result.findViewById<TextView>(R.id.tv_value1_value).text.toString())
+    }
+
+    /** The alternate upload page shows each side picked from the album (it sends nothing). */
+    @Test
+    fun uploadIdCardShowsThePickedSides() {
+        val a = route("/auth/uploadIdCard")
+        for (side in listOf(R.id.iv_front, R.id.iv_back)) {
+            val iv = a.findViewById<ImageView>(side)
+            tap(iv)
+            val request = shadowOf(a).nextStartedActivityForResult
+            assertEquals(ImageGridActivity::class.java.name, request.intent.component!!.className)
+            val photo = File(a.cacheDir, "side$side.jpg")
+            photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            shadowOf(a).receiveResult(request.intent, ImagePicker.RESULT_CODE_ITEMS,
+                Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, arrayListOf(ImageItem(photo.path))))
+            await("the photo shown") { iv.drawable is BitmapDrawable }
+        }
+        assertTrue(a.findViewById<ImageView>(R.id.iv_driver_licence).drawable !is BitmapDrawable)
     }
 
     private fun dialogRow(text: String): View {
