@@ -181,7 +181,10 @@ class TransportJobsTest {
         // the button stays off while its countdown runs
         await("the countdown") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); a.findViewById<View>(R.id.btn_info_accurate).isEnabled }
         tap(a.findViewById(R.id.btn_info_accurate))
-        tap(dialog().findViewById(com.dorrabex.common.R.id.tv_right))
+        // the page's own confirm dialog (a loading dialog may be the latest one shown)
+        val confirm = LoadingConfirmActivity::class.java.getDeclaredField("confirmDialog").apply { isAccessible = true }.get(a) as android.app.Dialog
+        assertTrue(confirm.isShowing)
+        tap(confirm.findViewById(com.dorrabex.common.R.id.tv_right))
         await("the page closing") { a.isFinishing }
         assertEquals(1, TransportStand.order(server, id).get("loadingConfirm").asInt)
     }
