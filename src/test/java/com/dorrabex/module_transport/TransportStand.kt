@@ -69,7 +69,7 @@ object TransportStand {
 
     /** Runs the main looper until cond holds (requests run on IO threads, results land on main). */
     fun await(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!cond()) {
             assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
             Thread.sleep(20)

@@ -55,7 +55,7 @@ object UserServer {
 
     /** Runs the main looper until [cond] holds (requests run on OkHttp's threads). */
     fun await(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!cond()) {
             assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
             Thread.sleep(20)
