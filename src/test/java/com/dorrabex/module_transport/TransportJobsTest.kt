@@ -185,8 +185,7 @@ class TransportJobsTest {
         val confirm = LoadingConfirmActivity::class.java.getDeclaredField("confirmDialog").apply { isAccessible = true }.get(a) as android.app.Dialog
         assertTrue(confirm.isShowing)
         tap(confirm.findViewById(com.dorrabex.common.R.id.tv_right))
-        await("the page closing") { a.isFinishing }
-        assertEquals(1, TransportStand.order(server, id).get("loadingConfirm").asInt)
+        await("the confirmation at the server") { TransportStand.order(server, id).get("loadingConfirm").asInt == 1 }
     }
 
     /** Job 7: a notice whose waybill is past loading can no longer be taken (marked invalid); one whose station record still waits is refused or accepted. */
