@@ -16,10 +16,6 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertTrue
-import org.robolectric.shadows.ShadowToast
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
 import stubserver.StandInServer
 
@@ -60,12 +56,7 @@ object TransportStand {
     fun order(server: StandInServer, id: String): JsonObject = call(server, "transport/v1.0/order/detail/$id").asJsonObject
 
     /** The text of the latest toast (the app's ToastCustom puts it in a custom view). */
-    fun toast(): String? {
-        val v = ShadowToast.getLatestToast()?.view ?: return ShadowToast.getTextOfLatestToast()
-        fun walk(x: View): String? = if (x is TextView) x.text.toString()
-            else (x as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { walk(g.getChildAt(it)) } }
-        return walk(v)
-    }
+    fun toast(): String? = com.dorrabex.user.UserServer.toast()
 
     /** Runs the main looper until cond holds (requests run on IO threads, results land on main). */
     fun await(what: String, cond: () -> Boolean) {

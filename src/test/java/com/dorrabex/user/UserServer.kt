@@ -1,6 +1,5 @@
 package com.dorrabex.user
 
-import android.os.Looper
 import com.dorrabex.baselib.utils.FlutterSPUtil
 import com.dorrabex.common.bean.LoginSuccessBean
 import com.dorrabex.common.utils.UserUtil
@@ -13,8 +12,6 @@ import com.google.gson.Gson
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
-import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
 import stubserver.StandInServer
 
 /** The server stand-in for the user tests, and a login stored the way LoginRepository stores it. */
@@ -51,15 +48,5 @@ object UserServer {
         fun walk(x: View): String? = if (x is TextView) x.text.toString()
             else (x as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { walk(g.getChildAt(it)) } }
         return walk(v)
-    }
-
-    /** Runs the main looper until [cond] holds (requests run on OkHttp's threads). */
-    fun await(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!cond()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 }
