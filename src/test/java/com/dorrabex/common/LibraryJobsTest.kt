@@ -102,7 +102,7 @@ class LibraryJobsTest {
         assertTrue(compressed.length() > 0)
     }
 
-    /** The vehicle's plate typed on the car-plate keyboard (KeyboardUtil) reaches the binding query. */
+    /** The vehicle's plate typed on the car-plate keyboard (KeyboardUtil) reaches the binding query, and a free plate becomes the vehicle's. */
     @Test
     fun plateKeyboardTypesThePlate() {
         val auth = route("/auth/vehicleAuth") as VehicleAuthActivity
@@ -111,9 +111,10 @@ class LibraryJobsTest {
         val keyboard = plate.findViewById<KeyboardView>(R.id.keyboard_view)
         val keys = KeyboardView::class.java.getDeclaredField("mKeyboardActionListener")
             .apply { isAccessible = true }.get(keyboard) as KeyboardView.OnKeyboardActionListener
-        "陕A12345".forEach { c -> keys.onKey(keyboard.keyboard.keys.first { it.label == c.toString() }.codes[0], null) }
-        assertEquals("陕A12345", plate.findViewById<EditText>(R.id.et_plate).text.toString())
+        "陕B54321".forEach { c -> keys.onKey(keyboard.keyboard.keys.first { it.label == c.toString() }.codes[0], null) }
+        assertEquals("陕B54321", plate.findViewById<EditText>(R.id.et_plate).text.toString())
         tap(plate.findViewById(R.id.btn_confirm))
-        assertEquals("陕A12345", auth.viewModel.pendingAuthPlate)
+        // the server finds the plate free, so the page takes it as the vehicle's plate
+        await("the binding answer") { auth.viewModel.plate.value == "陕B54321" }
     }
 }

@@ -82,6 +82,8 @@ class SupplyJobsTest : SupplyStand() {
         await("detail") { texts(d).contains("HY20240601001") }
         assertTrue(texts(d).contains("大柳塔开票点"))
 
+        // the composition comes by its own request; the link shows nothing until it is there
+        await("the composition") { (d as com.dorrabex.module_supply.pages.supplyDetail.SupplyDetailActivity).viewModel.freightCompositionBean.value != null }
         tap(d.findViewById(R.id.tv_freight_composition))
         await("freight composition") { dialogTexts().contains("76.5") }
         dialog().dismiss()

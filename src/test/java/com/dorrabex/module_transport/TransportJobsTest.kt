@@ -186,6 +186,7 @@ class TransportJobsTest {
         assertTrue(confirm.isShowing)
         tap(confirm.findViewById(com.dorrabex.common.R.id.tv_right))
         await("the confirmation at the server") { TransportStand.order(server, id).get("loadingConfirm").asInt == 1 }
+        await("the page closing") { a.isFinishing }
     }
 
     /** Job 7: a notice whose waybill is past loading can no longer be taken (marked invalid); one whose station record still waits is refused or accepted. */

@@ -26,8 +26,8 @@ open class BaseApplication : LitePalApplication() {
     private fun initArouter() {
         ARouter.openLog()
         ARouter.openDebug()
-        ARouter.init(this)
         ARouterRegister.register()
+        ARouter.init(this)
     }
 
     private fun initImagePicker() {

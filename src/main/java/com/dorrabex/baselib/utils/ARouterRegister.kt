@@ -6,8 +6,8 @@ import com.alibaba.android.arouter.core.LogisticsCenter
  * Does at start what ARouter's build-time register plugin does: ARouter finds its route tables by
  * scanning the APK's dex, which a JVM host has not, so each Root/Providers/Interceptors table of
  * com.alibaba.android.arouter.routes is registered by name (LogisticsCenter.register). Called right
- * after ARouter.init, so ARouter's after-init step (which looks up the interceptor service among
- * those routes) is run again.
+ * before ARouter.init, so that ARouter's after-init step finds the interceptor service among those
+ * routes.
  */
 object ARouterRegister {
     private val TABLES = listOf(
@@ -21,8 +21,5 @@ object ARouterRegister {
         val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
         register.isAccessible = true
         TABLES.forEach { register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it") }
-        val afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit")
-        afterInit.isAccessible = true
-        afterInit.invoke(null)
     }
 }
