@@ -211,7 +211,10 @@ class LoginTest {
         val pwdPage = passwordPage(phone)
         tap(pwdPage.findViewById(R.id.tv_forget_pwd))
         val forget = User2TestSupport.started() as ForgetPasswordActivity
-        val code = User2TestSupport.smsCode(phone) { tap(forget.findViewById(R.id.tv_get_code)) }
+        val getCode = forget.findViewById<TextView>(R.id.tv_get_code)
+        val code = User2TestSupport.smsCode(phone) { tap(getCode) }
+        // the sending's answer (its toast, its countdown) lands before the code check, not over its refusal toast
+        await("the sending's answer") { getCode.text.startsWith("重新获取") }
         forget.findViewById<EditText>(R.id.et_code).setText(if (code == "000000") "111111" else "000000")
         tap(forget.findViewById(R.id.btn_next))
         await("the wrong-code refusal") { toastText() == "验证码错误" }
