@@ -93,9 +93,9 @@ class AccountJobsTest {
         tap(a.findViewById(R.id.btn_submit))
         tap(dialog().window!!.decorView.findViewById(com.dorrabex.common.R.id.tv_right))
         val sms = started() as LogOffSmsCodeActivity
-        tap(sms.findViewById(R.id.tv_get_code))
-        await("the code") { StandInServer.lastSmsCode("13800000000") != null }
-        sms.findViewById<EditText>(R.id.et_code).setText(StandInServer.lastSmsCode("13800000000"))
+        // the code this tap asks for: a code another test made for the phone stays the last one until it arrives
+        val code = smsCode("13800000000") { tap(sms.findViewById(R.id.tv_get_code)) }
+        sms.findViewById<EditText>(R.id.et_code).setText(code)
         tap(sms.findViewById(R.id.btn_confirm_logoff))
         await("the log-off") { !ok("13800000000", "Abc12345") }
         assertTrue(login(server, "13800000000", "Abc12345").get("msg").asString.contains("注销"))

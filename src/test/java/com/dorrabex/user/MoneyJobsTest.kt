@@ -90,6 +90,8 @@ class MoneyJobsTest {
         val wallet = started() as WalletDetailActivity
         val rv = wallet.findViewById<RecyclerView>(R.id.rv_settle)
         await("the wallets") { rv.adapter?.itemCount == 2 }
+        // the tap is answered by the next account answer, which would be the page's own first one if still on its way
+        await("the account") { wallet.viewModel.data.value != null }
         layout(rv)
         assertTrue(texts(rv), texts(rv).contains("陕西长安物流有限公司"))
         tap(rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_withdrawal))

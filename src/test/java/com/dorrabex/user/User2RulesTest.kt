@@ -15,6 +15,7 @@ import com.dorrabex.user.User2TestSupport.started
 import com.dorrabex.user.User2TestSupport.tap
 import com.dorrabex.user.User2TestSupport.toastText
 import com.dorrabex.user.pages.myIncome.addBank.AddBankActivity
+import com.dorrabex.user.pages.myIncome.walletDetail.WalletDetailActivity
 import com.dorrabex.user.pages.updatePhone.UpdatePhoneActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,9 +77,11 @@ class User2RulesTest {
     fun withoutABankCardTheWalletAsksToAddOne() {
         val code = smsCode("13800000000") { api(server, "POST", "/admin/captcha/send", """{"mobile":"13800000000","captchaTypeEnum":"DRIVER_UNBIND_BANK_CARD"}""") }
         assertEquals(0, api(server, "POST", "/finance/v1.0/personal/bank/13800000000/5001/$code").get("code").asInt)
-        val wallet = route("/income/walletDetail")
+        val wallet = route("/income/walletDetail") as WalletDetailActivity
         val rv = wallet.findViewById<RecyclerView>(R.id.rv_settle)
         await("the wallets") { rv.adapter?.itemCount == 2 }
+        // the tap is answered by the next account answer, which would be the page's own first one if still on its way
+        await("the account") { wallet.viewModel.data.value != null }
         layout(rv)
         tap(rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_withdrawal))
         await("the add-card dialog") { ShadowDialog.getLatestDialog()?.isShowing == true && dialogTexts().contains("使用提现功能需先添加一张支持提现的储蓄卡") }

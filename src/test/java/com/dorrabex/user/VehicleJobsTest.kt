@@ -76,7 +76,9 @@ class VehicleJobsTest {
         tap(dialogButton("自卸"))
         tap(ShadowDialog.getLatestDialog().findViewById(com.dorrabex.driver_common_library.R.id.btn_confirm))
         await("the change") { UserServer.toast() == "修改成功" }
-        await("the new type") { d.findViewById<TextView>(R.id.tv_unloading_type_value).text.toString() == "自卸" }
+        // the picked type shows at once; the page's reload brings the stored one (2)
+        await("the new type") { d.viewModel.vehicleBean.value?.unloadingType == 2 &&
+            d.findViewById<TextView>(R.id.tv_unloading_type_value).text.toString() == "自卸" }
         tap(d.findViewById(R.id.tv_look_pic))
         assertTrue(started(attach = false) is VehiclePictureActivity)
     }
