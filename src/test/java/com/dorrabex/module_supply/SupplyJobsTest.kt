@@ -204,8 +204,14 @@ class SupplyJobsTest : SupplyStand() {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionCode = 0
         try {
             home()
-            await("update dialog") { dialogTexts().contains("首个版本") }
-            assertTrue(dialog().isShowing)
+            // the dialog comes with the version check's answer: before it there may be no dialog at all, and a
+            // loading dialog shown after it would be the latest one, so the update dialog is looked for by its text
+            var update: android.app.Dialog? = null
+            await("update dialog") {
+                update = org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { texts(it.window!!.decorView).contains("首个版本") }
+                update != null
+            }
+            assertTrue(update!!.isShowing)
         } finally {
             shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionCode = 1
         }

@@ -71,12 +71,15 @@ class SupplyRulesTest : SupplyStand() {
         }
     }
 
-    /** The grab page the detail of goods 4001 opens, with its vehicle loaded. */
+    /** The grab page the detail of goods 4001 opens, with its vehicle loaded and its fence drawn (the fence is checked against the device position when its range arrives). */
     private fun grabPage(): FragmentActivity {
         tap(detail("4001").findViewById(R.id.btn_grab_order))
         var g: Activity? = null
         await("grab page") { g = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.let { started() }; g != null }
-        await("vehicle") { texts(g!!).contains("陕A12345") }
+        await("vehicle and fence") {
+            texts(g!!).contains("陕A12345") &&
+                (field(g!!, "viewModel") as com.dorrabex.module_supply.pages.grabOrder.GrabOrderViewModel).fenceRangeBean.value != null
+        }
         return g as FragmentActivity
     }
 
