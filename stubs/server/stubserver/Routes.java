@@ -774,9 +774,10 @@ final class Routes {
         });
         get(vp + "updateDriverPassUnloadingType/{vehicleId}/{unloadingType}", r -> {
             Map<String, Object> v = vehicle(var(r, "vehicleId"));
-            Map<String, Object> d = row("dict", "value", var(r, "unloadingType"));
+            Map<String, Object> d = where("dict", x -> eq(x.get("type"), "unloading_type") && eq(x.get("value"), var(r, "unloadingType")))
+                    .stream().findFirst().orElse(null);
             v.put("unloadingType", i(var(r, "unloadingType")));
-            v.put("unloadingTypeDesc", d != null && eq(d.get("type"), "unloading_type") ? d.get("label") : null);
+            v.put("unloadingTypeDesc", d != null ? d.get("label") : null);
             return true;
         });
     }

@@ -2,6 +2,7 @@ package com.dorrabex.module_transport
 
 import android.os.Looper
 import com.dorrabex.baselib.utils.FlutterSPUtil
+import com.dorrabex.driver_common_library.locationSDK.LocationSDKManager
 import com.dorrabex.common.utils.UserUtil
 import com.dorrabex.driver_common_library.net.DriverHttpRequest
 import com.dorrabex.module_transport.net.TransportHttpRequest
@@ -38,6 +39,8 @@ object TransportStand {
         if (json.has("user_info")) UserUtil.saveUserInfo(Gson().fromJson(json.get("user_info"), MyUserInfo::class.java))
         TransportHttpRequest.Companion.Wrapper.httpService = TransportHttpRequest()
         DriverHttpRequest.Companion.Wrapper.httpService = DriverHttpRequest()
+        // the location manager is a singleton that outlives a test's app: its order (put in an earlier test's store) goes, as in a fresh app
+        LocationSDKManager.getInstance().setBean(null)
         return server
     }
 
