@@ -76,9 +76,6 @@ class TransportJobsTest {
     @Before
     fun start() {
         server = TransportStand.start()
-        // the transport home reads the stored trip from ObjectBox (and keeps that box): the store is static and may
-        // still be an earlier test's (or none yet) until DriverApp's thread opens this one, so it is opened here
-        com.dorrabex.driver_common_library.db.ObjectBox.init(RuntimeEnvironment.getApplication())
     }
 
     @After
