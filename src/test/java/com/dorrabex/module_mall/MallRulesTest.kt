@@ -103,7 +103,9 @@ class MallRulesTest {
         noScreenOpened()
         type(sms, code)
         await("order detail") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
-        assertTrue(started().intent.getStringExtra("orderNo")!!.startsWith("MO"))
+        // the page is asked for but not built: it polls its order every 3 s, and a poll still on its way would be
+        // answered by the next test's server ("订单不存在") and land as that test's toast
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("orderNo")!!.startsWith("MO"))
     }
 
     @Test
