@@ -215,6 +215,7 @@ class AuthJobsTest {
         tap(st.findViewById(R.id.cl_vehicle))
         val result = started() as AuthResultActivity
         assertTrue(texts(result), texts(result).contains("行驶证照片不清晰"))
+        await("the info rows hidden") { !result.findViewById<View>(R.id.tv_value1_key).isShown }
         tap(st.findViewById(com.dorrabex.baselib.R.id.tv_right_text))
         tap(dialog().findViewById(com.dorrabex.common.R.id.tv_right))
         await("the cancel") { st.isFinishing }
@@ -234,6 +235,7 @@ class AuthJobsTest {
         tap(a.findViewById(R.id.btn_submit))
         val r = started() as VehicleOcrResultActivity
         assertEquals("LFWSRXSJ1JAD10002", r.findViewById<EditText>(R.id.et_vin_value).text.toString())
+        await("the road-transport rows hidden") { !r.findViewById<View>(R.id.et_road_transport_number_value).isShown }
         tap(r.findViewById(R.id.btn_submit))
         await("the result page (${UserServer.toast()})") { r.isFinishing }
         assertTrue(started() is AuthResultActivity)
