@@ -97,7 +97,8 @@ class VehicleJobsTest {
         await("the detail") { d.findViewById<TextView>(R.id.tv_trailer_plate_value).text.toString() == "陕A6789挂" }
         tap(d.findViewById(R.id.tv_unbinding_trailer))
         await("the unbind") { UserServer.toast() == "解绑成功" }
-        await("the page offering a trailer") { d.findViewById<View>(R.id.tv_bind_trailer).isShown }
+        await("the page offering a trailer, its trailer rows gone") { d.findViewById<View>(R.id.tv_bind_trailer).isShown &&
+            !d.findViewById<View>(R.id.tv_trailer_plate_value).isShown }
         tap(d.findViewById(R.id.tv_bind_trailer))
         tap(row(started(), R.id.rv_add_trailer, "陕A6789挂"))
         await("the binding") { UserServer.toast() == "绑定成功" }
