@@ -629,6 +629,8 @@ final class Routes {
         Map<String, Object> trailer = blank(v.get("trailerId")) ? null : row("vehicles", "id", v.get("trailerId"));
         if (trailer != null) trailer.forEach((k, x) -> { if (k.startsWith("trailer")) out.put(k, x); });
         if (i(v.get("labelType")) == 2) out.put("trailerId", v.get("id"));
+        // a trailer row's vehicleNumber is the plate of the truck it is hooked to (none when idle); its own plate is trailerNumber
+        if (i(v.get("labelType")) == 2) out.put("vehicleNumber", blank(v.get("bindVehicleId")) ? null : vehicle(v.get("bindVehicleId")).get("vehicleNumber"));
         List<Map<String, Object>> drivers = ((List<Object>) v.getOrDefault("drivers", List.of())).stream()
                 .map(d -> row("users", "id", d)).filter(u -> u != null).map(this::userBean).collect(Collectors.toList());
         out.put("associatedDriverList", drivers);
@@ -924,10 +926,13 @@ final class Routes {
         post(sign + "uploadVoucher", r -> {
             Map<String, Object> o = atState(order(r, need(r, "orderId", "运单ID")), "当前运单不在签收阶段", 400, 500);
             Map<String, Object> x = new LinkedHashMap<>(r.params);
+            // the voucher answers the latest record: same way of signing (1 online, 2 e-contract), same refusal reason
+            Map<String, Object> last = where("signs", "orderId", o.get("id")).stream().findFirst().orElse(m());
             long id = id();
             x.putAll(m("id", id, "signId", id, "orderId", o.get("id"), "driverId", uid(r), "driverName", o.get("driverName"),
-                    "vehicleNumber", o.get("vehicleNumber"), "signType", 2, "signTypeDesc", "司机上传凭证", "signStatus", 1,
-                    "signStatusDesc", "待货主审核", "createTime", now()));
+                    "vehicleNumber", o.get("vehicleNumber"), "signType", last.getOrDefault("signType", 1), "signTypeDesc", last.get("signTypeDesc"),
+                    "rejectSignReason", last.get("rejectSignReason"), "rejectSignReasonDesc", last.get("rejectSignReasonDesc"), "signStatus", 1,
+                    "signStatusDesc", "待货主签收", "createTime", now()));
             add("signs", x);
             o.put("orderSignState", 1);
             return 1;
@@ -985,15 +990,13 @@ final class Routes {
         });
     }
 
-    /** Unloaded waybills whose latest sign record is the shipper's, still waiting for the driver. */
+    /** Waybills waiting for the driver's signature (orderSignState 2, as the app reads it). */
     private List<Object> mines(Req r) {
         return (List<Object>) must("suppliers", "id", need(r, "supplierId", "供货单位"), "供货单位不存在").get("mines");
     }
 
     private List<Map<String, Object>> toSign(Req r) {
-        return where("orders", o -> eq(o.get("driverId"), uid(r)) && i(o.get("orderState")) == 500
-                && where("signs", "orderId", o.get("id")).stream().findFirst()
-                        .filter(x -> i(x.get("signType")) == 1 && i(x.get("signStatus")) == 3 && i(x.get("signResult")) != 3).isPresent());
+        return where("orders", o -> eq(o.get("driverId"), uid(r)) && i(o.get("orderSignState")) == 2);
     }
 
     private static List<Map<String, Object>> idNames(List<Object> list) {

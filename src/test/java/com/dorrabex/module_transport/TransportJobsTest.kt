@@ -23,6 +23,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.dorrabex.driver.pages.main.MainActivity
 import com.dorrabex.driver_common_library.dialog.ContactListDialog
 import com.dorrabex.driver_common_library.event.LocationEvent
+import com.dorrabex.driver_common_library.event.TransportPageStatusEvent
 import com.dorrabex.driver_common_library.utils.LocationFactory
 import com.dorrabex.module_transport.pages.dispatchDetail.DispatchDetailActivity
 import com.dorrabex.module_transport.pages.loadingConfirm.LoadingConfirmActivity
@@ -31,6 +32,7 @@ import com.dorrabex.module_transport.pages.myWaybill.WaybillListFragment
 import com.dorrabex.module_transport.pages.offPlatformStation.inputLoadingData.InputLoadingDataActivity
 import com.dorrabex.module_transport.pages.operationSuccess.OperationSuccessActivity
 import com.dorrabex.module_transport.dialog.CancelStationDialog
+import com.dorrabex.module_transport.dialog.CancelWaybillDialog
 import com.dorrabex.module_transport.pages.offPlatformStation.selectSupplier.SelectSupplierActivity
 import com.dorrabex.module_transport.pages.offPlatformStation.stationDetail.StationRecordDetailActivity
 import com.dorrabex.module_transport.pages.offPlatformStation.stationRecord.StationRecordActivity
@@ -115,7 +117,8 @@ class TransportJobsTest {
         LocationFactory.getInstance().apply { openLocationPermission = true; lat = where.split(",")[0]; lng = where.split(",")[1] }
     }
 
-    /** Jobs 1, 3 and 5: no order shows the no-task page; a grabbed one the task page with the QR code; cancelling it ends the task. */
+    /** Jobs 1, 3 and 5: no order shows the no-task page; a grabbed one the task page with the QR code; cancelling it ends the task;
+     *  a waybill whose goods sign at pick-up, once signed in, is not cancelled but shows the rule's penalty. */
     @Test
     fun transportTabFollowsTheOrderAndCancels() {
         val (main, home) = transportTab()
@@ -149,6 +152,17 @@ class TransportJobsTest {
         assertTrue(texts(opened(OperationSuccessActivity::class.java)).contains("取消成功"))
         assertEquals(50, state(id))
         home.child<TransportNotEmptyFragment>()
+
+        val signedIn = TransportStand.call(server, "transport/v1.0/order/save/order", """{"goodsId":"4002","vehicleId":"2001"}""").asString
+        TransportStand.call(server, "transport/v1.0/order/platform/sign/$signedIn")
+        // the grab page tells the transport tab to reload
+        EventBus.getDefault().post(TransportPageStatusEvent(TransportPageStatusEvent.REFRESH_PAGE_CODE))
+        val again = home.child<TransportTaskFragment>()
+        again.child<TransportPunchFragment>()
+        tap(again.requireView().findViewById(R.id.ll_cancel_waybill))
+        val penalty = again.child<CancelWaybillDialog>().requireView().findViewById<TextView>(R.id.tv_money)
+        await("the penalty") { penalty.isShown && penalty.text.toString() == "如因您自身原因取消，将产生违约罚金50元" }
+        assertEquals(200, state(signedIn))
     }
 
     /** Job 2: the punch button works only inside the rule's radius around the mine; the punch moves the waybill on. */
@@ -242,7 +256,7 @@ class TransportJobsTest {
         assertEquals("4001", goods!!.getStringExtra("goodsId"))
     }
 
-    /** Job 9: the waybills waiting for my signature, then agree to the shipper's sign result. */
+    /** Job 9: the waybills waiting for my signature; my waybills offer 签收 on one, whose first record is the shipper's refusal; agree to it. */
     @Test
     fun signWaybillListAndAgree() {
         val a = route("/transport/signWaybill") as SignWaybillActivity
@@ -251,7 +265,21 @@ class TransportJobsTest {
         layout(rv)
         assertTrue(texts(rv).contains("YD20240502100002"))
 
-        val d = route("/transport/waybillSignDetail", "orderId" to "8002") as WaybillSignDetailActivity
+        val all = (route("/transport/myWaybill") as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<WaybillListFragment>().first()
+        val waybills = all.requireView().findViewById<RecyclerView>(R.id.rv_waybill)
+        await("the waybills") { (waybills.adapter?.itemCount ?: 0) >= 2 }
+        layout(waybills)
+        val row = (waybills.adapter as WaybillListAdapter).data.indexOfFirst { it.orderNumber == "YD20240502100002" }
+        val sign = waybills.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.btn_sign)
+        assertEquals(View.VISIBLE, sign.visibility)
+        tap(sign)
+        val d = opened(WaybillSignDetailActivity::class.java)
+        val records = d.findViewById<RecyclerView>(R.id.rv_waybill_sign)
+        await("the sign records") { (records.adapter?.itemCount ?: 0) > 0 }
+        layout(records)
+        val first = records.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("货主", first.findViewById<TextView>(R.id.tv_sign_name).text.toString())
+        assertEquals("货主拒绝签收运单，并且修改了数据", first.findViewById<TextView>(R.id.tv_sign_state).text.toString())
         val confirm = d.findViewById<View>(R.id.btn_confirm)
         await("the shipper's result") { confirm.isShown }
         tap(confirm)
@@ -336,7 +364,8 @@ class TransportJobsTest {
         assertTrue(texts(opened(OperationSuccessActivity::class.java)).contains("卸货完成"))
     }
 
-    /** Jobs 6 and 8: an exception report with type, photo and description; the waybill detail copies its number and opens its exception records. */
+    /** Jobs 6 and 8: an exception report with type, photo and description; the waybill detail shows its loss rules, copies its number,
+     *  navigates to its unloading point and opens its exception records. */
     @Test
     fun reportAnExceptionThenSeeItInTheRecords() {
         FlutterSPUtil.put("oss_endpoint", "http://localhost:" + server.port())
@@ -362,6 +391,7 @@ class TransportJobsTest {
 
         val detail = route("/transport/waybillDetail", "orderId" to "8002") as WaybillDetailActivity
         await("the waybill") { detail.viewModel.data.value != null }
+        assertEquals("亏0.1吨（含）不扣费，超出部分每0.1吨(含）扣0.1元，运费不抹零", detail.findViewById<TextView>(R.id.tv_loss_ton).text.toString())
         tap(detail.findViewById(R.id.tv_copy_order_num))
         val clip = detail.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text
         assertEquals("YD20240502100002", clip.toString())
@@ -373,7 +403,7 @@ class TransportJobsTest {
         tap(dialog().findViewById(com.dorrabex.common.R.id.tv_gd))
         val nav = shadowOf(detail).nextStartedActivity
         assertEquals("com.autonavi.minimap", nav.`package`)
-        assertTrue(nav.dataString!!.startsWith("androidamap://navi"))
+        assertTrue(nav.dataString!!, nav.dataString!!.startsWith("androidamap://navi") && nav.dataString!!.contains("&lat=34.3826&lon=108.9461"))
         tap(detail.findViewById(R.id.cl_exception))
         val r = started() as ExceptionReportRecordActivity
         await("the records") { !r.viewModel.dataList.value.isNullOrEmpty() }
@@ -411,7 +441,8 @@ class TransportJobsTest {
         assertEquals("17.2", TransportStand.order(server, id).get("loadingTareWeight").asString)
     }
 
-    /** Job 9: disputing the shipper's sign result with pound evidence: a tare outside 12-20 t is refused, a corrected net weight is sent. */
+    /** Job 9: disputing the shipper's sign result with pound evidence: a tare outside 12-20 t is refused, a corrected net weight is sent
+     *  and heads the records as the driver's voucher. */
     @Test
     fun disputeTheShippersSignWithPoundEvidence() {
         val d = route("/transport/waybillSignDetail", "orderId" to "8002") as WaybillSignDetailActivity
@@ -428,5 +459,10 @@ class TransportJobsTest {
         tap(u.findViewById(R.id.btn_submit_loading_info))
         tap(dialog().findViewById(com.dorrabex.common.R.id.tv_right))
         await("the evidence") { TransportStand.order(server, "8002").get("orderSignState").asInt == 1 }
+        await("the page closing") { u.isFinishing }
+        shadowOf(d).receiveResult(u.intent, Activity.RESULT_OK, null)
+        val records = d.findViewById<RecyclerView>(R.id.rv_waybill_sign)
+        await("the voucher on top") { layout(records); records.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tv_sign_state)?.text?.toString() == "司机上传了凭证" }
+        assertEquals("司机", records.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_sign_name).text.toString())
     }
 }

@@ -63,7 +63,13 @@ class VehicleJobsTest {
         tap(truck.findViewById(R.id.tv_unbinding_trailer))
         awaitDialog("陕A6789挂 已添加司机")
         tap(a.findViewById(R.id.ll_trailer))
-        row(a, R.id.rv_trailer, "陕A6789挂")
+        // the hooked trailer names its truck and stays; the idle one is deleted at the server
+        tap(row(a, R.id.rv_trailer, "陕A6789挂").findViewById(R.id.tv_delete))
+        awaitDialog("陕A6789挂已绑定陕A12345，请前往\"我的车辆-车辆\"页面先解绑挂车后再进行删除")
+        tap(row(a, R.id.rv_trailer, "陕A5555挂").findViewById(R.id.tv_delete))
+        awaitDialog("确定删除陕A5555挂吗？")
+        tap(dialogButton("删除"))
+        await("the trailer gone") { User2TestSupport.api(server, "GET", "base_manage/v1.0/base/auth/vehicle/getTrailerVehicleDetail/2004").get("code").asInt != 0 }
     }
 
     @Test
