@@ -163,6 +163,8 @@ class TransportJobsTest {
         val penalty = again.child<CancelWaybillDialog>().requireView().findViewById<TextView>(R.id.tv_money)
         await("the penalty") { penalty.isShown && penalty.text.toString() == "如因您自身原因取消，将产生违约罚金50元" }
         assertEquals(200, state(signedIn))
+        // closed again: the tab outlives the test on EventBus, and a later reload must not find the dialog still shown
+        tap(again.child<CancelWaybillDialog>().requireView().findViewById(R.id.iv_close))
     }
 
     /** Job 2: the punch button works only inside the rule's radius around the mine; the punch moves the waybill on. */
