@@ -23,10 +23,8 @@ public class LocationOpenApi {
     public static final long SEND_INTERVAL = 60_000L;
     private static final String NO_NOTES = "100001";
     private static final Map<String, Integer> sendCounts = new HashMap<>();
-    private static Application application;
 
     public static void init(Application app) {
-        application = app;
     }
 
     public static void start(Context context, String vehicleNumber, String driverName, String remark,

@@ -15,7 +15,6 @@ public class AMapLocation extends Location {
     private String city = "";
     private String district = "";
     private String cityCode = "";
-    private String adCode = "";
     private String aoiName = "";
 
     public AMapLocation(String provider) {
@@ -36,8 +35,6 @@ public class AMapLocation extends Location {
     public void setDistrict(String district) { this.district = district; }
     public String getCityCode() { return cityCode; }
     public void setCityCode(String cityCode) { this.cityCode = cityCode; }
-    public String getAdCode() { return adCode; }
-    public void setAdCode(String adCode) { this.adCode = adCode; }
     public String getAoiName() { return aoiName; }
     public void setAoiName(String aoiName) { this.aoiName = aoiName; }
 }

@@ -69,7 +69,6 @@ public class AMapLocationClient {
             location.setCity(p.city);
             location.setDistrict(p.district);
             location.setCityCode(p.citycode);
-            location.setAdCode(p.adcode);
             location.setAoiName(p.name);
         }
         return location;

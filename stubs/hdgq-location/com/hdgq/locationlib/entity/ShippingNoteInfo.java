@@ -21,23 +21,14 @@ public class ShippingNoteInfo implements Serializable {
 
     public String getShippingNoteNumber() { return shippingNoteNumber; }
     public void setShippingNoteNumber(String v) { shippingNoteNumber = v; }
-    public String getSerialNumber() { return serialNumber; }
     public void setSerialNumber(String v) { serialNumber = v; }
-    public String getStartCountrySubdivisionCode() { return startCountrySubdivisionCode; }
     public void setStartCountrySubdivisionCode(String v) { startCountrySubdivisionCode = v; }
-    public String getEndCountrySubdivisionCode() { return endCountrySubdivisionCode; }
     public void setEndCountrySubdivisionCode(String v) { endCountrySubdivisionCode = v; }
-    public String getStartLocationText() { return startLocationText; }
     public void setStartLocationText(String v) { startLocationText = v; }
-    public String getEndLocationText() { return endLocationText; }
     public void setEndLocationText(String v) { endLocationText = v; }
-    public double getStartLongitude() { return startLongitude; }
     public void setStartLongitude(double v) { startLongitude = v; }
-    public double getStartLatitude() { return startLatitude; }
     public void setStartLatitude(double v) { startLatitude = v; }
-    public double getEndLongitude() { return endLongitude; }
     public void setEndLongitude(double v) { endLongitude = v; }
-    public double getEndLatitude() { return endLatitude; }
     public void setEndLatitude(double v) { endLatitude = v; }
     public long getInterval() { return interval; }
     public void setInterval(long v) { interval = v; }

@@ -8,7 +8,6 @@ public class Marker {
     public final float anchorV;
     public final boolean visible;
     private LatLng position;
-    private boolean infoWindowShown;
     private final Runnable onChange;
 
     public Marker(MarkerOptions options, Runnable onChange) {
@@ -31,10 +30,5 @@ public class Marker {
 
     /** Markers here carry no title or snippet, so the window shown is empty. */
     public void showInfoWindow() {
-        infoWindowShown = true;
-    }
-
-    public boolean isInfoWindowShown() {
-        return infoWindowShown;
     }
 }
