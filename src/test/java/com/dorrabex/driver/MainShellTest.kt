@@ -9,7 +9,6 @@ import com.dorrabex.common.utils.OssDirUtil
 import com.dorrabex.common.utils.UserUtil
 import com.dorrabex.driver.pages.main.MainActivity
 import com.dorrabex.driver_common_library.bean.TransportOrderBean
-import com.dorrabex.driver_common_library.db.ObjectBox
 import com.dorrabex.driver_common_library.event.HomeTabEvent
 import com.dorrabex.driver_common_library.net.DriverHttpRequest
 import com.dorrabex.user.User2TestSupport
@@ -50,9 +49,8 @@ class MainShellTest {
     fun startLoadsTabsSwitchAndBackTwiceLeaves() {
         // a trip whose location start failed to upload: the shell reads the record and the order's state
         runBlocking { DriverHttpRequest.instance.saveLocation("E1", "8002", "YD20240502100002", "", "超时", "S001", "0000", 1, 0, TransportOrderBean()) }
-        // no stored trip: the store is static and may still be an earlier test's until DriverApp's thread opens this one
-        ObjectBox.init(RuntimeEnvironment.getApplication())
-        ObjectBox.get()?.boxFor(TransportOrderBean::class.java)?.removeAll()
+        // no stored trip
+        User2TestSupport.openStore()
         FlutterSPUtil.remove("oss_dir_bean")
         FlutterSPUtil.remove("user_info")
         val a = User2TestSupport.route("/app/main") as MainActivity

@@ -2,11 +2,9 @@ package com.dorrabex.module_mall
 
 import com.dorrabex.baselib.utils.FlutterSPUtil
 import com.dorrabex.common.utils.UserUtil
-import com.dorrabex.driver_common_library.db.ObjectBox
 import com.dorrabex.user.User2TestSupport
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import org.robolectric.RuntimeEnvironment
 import stubserver.StandInServer
 import java.net.HttpURLConnection
 import java.net.URL
@@ -15,9 +13,8 @@ import java.net.URL
 object MallTestSupport {
     fun startLoggedIn(): StandInServer {
         val server = User2TestSupport.startLoggedIn()
-        // the search history and the product types live in ObjectBox: the store is static and may still be an
-        // earlier test's (or none yet) until DriverApp's thread opens this one, so it is opened here
-        ObjectBox.init(RuntimeEnvironment.getApplication())
+        // the search history and the product types live in ObjectBox
+        User2TestSupport.openStore()
         FlutterSPUtil.put("userSelectCity", "西安市")
         FlutterSPUtil.put("latitude", "34.34")
         FlutterSPUtil.put("longitude", "108.94")

@@ -2,7 +2,6 @@ package com.dorrabex.module_transport
 
 import android.os.Looper
 import com.dorrabex.baselib.utils.FlutterSPUtil
-import com.dorrabex.driver_common_library.db.ObjectBox
 import com.dorrabex.driver_common_library.locationSDK.LocationSDKManager
 import com.dorrabex.common.utils.UserUtil
 import com.dorrabex.driver_common_library.net.DriverHttpRequest
@@ -18,7 +17,6 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertTrue
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StandInServer
 
@@ -41,9 +39,8 @@ object TransportStand {
         if (json.has("user_info")) UserUtil.saveUserInfo(Gson().fromJson(json.get("user_info"), MyUserInfo::class.java))
         TransportHttpRequest.Companion.Wrapper.httpService = TransportHttpRequest()
         DriverHttpRequest.Companion.Wrapper.httpService = DriverHttpRequest()
-        // the transport home reads the stored trip from ObjectBox (and keeps that box): the store is static and may
-        // still be an earlier test's (or none yet) until DriverApp's thread opens this one, so it is opened here
-        ObjectBox.init(RuntimeEnvironment.getApplication())
+        // the transport home reads the stored trip from ObjectBox (and keeps that box)
+        com.dorrabex.user.User2TestSupport.openStore()
         // the location manager is a singleton that outlives a test's app: its order (put in an earlier test's store) goes, as in a fresh app
         LocationSDKManager.getInstance().setBean(null)
         return server

@@ -2,6 +2,8 @@ package com.dorrabex.user
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -13,6 +15,7 @@ import com.dorrabex.baselib.utils.DoubleClickUtil
 import com.dorrabex.baselib.utils.FlutterSPUtil
 import com.dorrabex.common.bean.MyUserInfo
 import com.dorrabex.common.utils.UserUtil
+import com.dorrabex.driver_common_library.db.ObjectBox
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import org.junit.Assert.assertNotNull
@@ -22,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StandInServer
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -58,6 +62,23 @@ object User2TestSupport {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
+    }
+
+    /**
+     * Opens this test's own ObjectBox store in a folder of its own. The store is static and may still be an earlier
+     * test's until DriverApp's thread has opened the app's (in the files folder, which one store at a time may hold),
+     * so that thread is waited for first; then this test's store takes its place.
+     */
+    fun openStore() {
+        await("DriverApp's store") { Thread.getAllStackTraces().values.none { s -> s.any { it.className == ObjectBox::class.java.name } } }
+        val app = RuntimeEnvironment.getApplication()
+        ObjectBox.init(StoreContext(app, File(app.filesDir, "test").apply { mkdirs() }))
+    }
+
+    /** The app as ObjectBox reads it, with another files folder. */
+    class StoreContext(app: Context, private val dir: File) : ContextWrapper(app) {
+        override fun getApplicationContext(): Context = this
+        override fun getFilesDir(): File = dir
     }
 
     /** setNoRepeatClick drops a second tap within 2 s (Robolectric's clock), so taps here are 2 s apart. */

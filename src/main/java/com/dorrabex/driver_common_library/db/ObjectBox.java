@@ -3,8 +3,6 @@ package com.dorrabex.driver_common_library.db;
 import android.content.Context;
 import android.util.Log;
 
-import java.io.File;
-
 import com.dorrabex.driver_common_library.bean.MyObjectBox;
 
 import io.objectbox.BoxStore;
@@ -15,18 +13,10 @@ import io.objectbox.BoxStore;
  */
 public class ObjectBox {
     private static BoxStore boxStore;
-    private static File openFor;
 
-    /**
-     * Opens the store once per app files folder: ObjectBox allows one open store per folder and, asked
-     * for a second (a test opening it beside DriverApp's thread), waits on finalizers that can deadlock.
-     */
-    public static synchronized void init(Context context) {
-        File dir = context.getApplicationContext().getFilesDir();
-        if (boxStore != null && dir.equals(openFor)) return;
+    public static void init(Context context) {
         try {
             boxStore = MyObjectBox.builder().androidContext(context.getApplicationContext()).build();
-            openFor = dir;
         } catch (Throwable e) {
             Log.e("ObjectBox", "store not opened", e);
         }
