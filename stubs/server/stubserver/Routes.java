@@ -17,8 +17,8 @@
  *   GET  /app_system/api/v1.0/version/app/latest?clientType&mobileOsType  app update (XUpdate and DriverApiService) -> AppVersionBean
  *   POST /base_manage/base/ocr {type, configure:{side}, imageUrl}  OCR: answers the JSON side file "<object key>.json" uploaded
  *                                                         beside the image (or the object itself when it is JSON)
- *   GET  /oss/api/v1.0/oss/auth_sts                      OSS STS token {accessKeyId, accessKeySecret, securityToken, expiration,
- *                                                         endpoint, bucket}; endpoint is this server, http://127.0.0.1:<port>
+ *   GET  /oss/api/v1.0/oss/auth_sts                      OSS STS token (OssTokenBean) {accessKeyId, accessKeySecret, securityToken,
+ *                                                         expiration}; the app's setting oss_endpoint points its uploads here
  *   PUT/GET/HEAD /{bucket}/{objectKey}                   OSS objects (the SDK uses path style for an IP endpoint)
  *   POST /esign/license/check                            e-sign SDK licence check: always refused (HTTP 403)
  * Logged-in calls need "Authorization: Bearer <access_token>" from a login; otherwise HTTP 401.
@@ -1282,7 +1282,7 @@ final class Routes {
 
     private void storage() {
         get("/oss/api/v1.0/oss/auth_sts", r -> m("accessKeyId", "STS.standin", "accessKeySecret", UUID.randomUUID().toString(),
-                "securityToken", UUID.randomUUID().toString(), "endpoint", base.get().replaceAll("/$", ""), "bucket", "szhy-oss",
+                "securityToken", UUID.randomUUID().toString(),
                 "expiration", iso(System.currentTimeMillis() + 3_600_000)));
     }
 

@@ -48,7 +48,7 @@ import okhttp3.Request;
 public class OSSUtils {
     private static final String TAG = OSSUtils.class.getSimpleName();
 
-    private static final String ENDPOINT = "https://oss-accelerate.aliyuncs.com";//使用全球加速后的ENDPOINT; the setting oss_endpoint (FlutterSPUtil) points uploads elsewhere
+    private static final String ENDPOINT = "https://oss-accelerate.aliyuncs.com";//使用全球加速后的ENDPOINT
 
     public static final String PUBLIC_BUCKET_NAME = "szhy-public";//公开读bucket
     public static final String BUCKET_NAME = "szhy-oss";//私有bucket

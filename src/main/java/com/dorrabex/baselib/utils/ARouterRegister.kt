@@ -3,11 +3,9 @@ package com.dorrabex.baselib.utils
 import com.alibaba.android.arouter.core.LogisticsCenter
 
 /**
- * Does at start what ARouter's build-time register plugin does: ARouter finds its route tables by
- * scanning the APK's dex, which a JVM host has not, so each Root/Providers/Interceptors table of
- * com.alibaba.android.arouter.routes is registered by name (LogisticsCenter.register). Called right
- * before ARouter.init, so that ARouter's after-init step finds the interceptor service among those
- * routes.
+ * Registers each generated Root/Providers/Interceptors table of com.alibaba.android.arouter.routes
+ * by name (LogisticsCenter.register), as ARouter's register plugin would. Called right before
+ * ARouter.init, so that ARouter's after-init step finds the interceptor service among those routes.
  */
 object ARouterRegister {
     private val TABLES = listOf(

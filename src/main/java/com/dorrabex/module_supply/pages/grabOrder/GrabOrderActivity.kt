@@ -425,9 +425,8 @@ class GrabOrderActivity : DriverBaseActivity<GrabOrderViewModel, SupplyActivityG
         // GEOFENCE_BROADCAST_ACTION.
         val filter =  IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         filter.addAction(GEOFENCE_BROADCAST_ACTION)
-        // Not exported, so only broadcasts from this app arrive (the served androidx core 1.6.0 has
-        // no ContextCompat.registerReceiver). It must stay paired with unregisterReceiver in
-        // onDestroy, which throws if the receiver was never registered.
+        // Not exported, so only broadcasts from this app arrive. It must stay paired with
+        // unregisterReceiver in onDestroy, which throws if the receiver was never registered.
         if (Build.VERSION.SDK_INT >= 33) registerReceiver(mGeoFenceReceiver, filter, Context.RECEIVER_NOT_EXPORTED)//注册广播，用来接收系统地理围栏触发消息
         else registerReceiver(mGeoFenceReceiver, filter)
         markerOption = MarkerOptions().draggable(true)// 设置Marker覆盖物的参数
