@@ -33,7 +33,7 @@ class DriverHttpRequest : CommonHttpRequest() {
             get() = Wrapper.httpService
 
         /** The same instance for the callers that ask for it as getInstance(). */
-        @JvmName("getInstanceFun")
+        @JvmName("instance")
         fun getInstance() = instance
 
         class Wrapper {

@@ -38,7 +38,7 @@ class MallHttpRequest : CommonHttpRequest() {
             get() = Wrapper.httpService
 
         // Kotlin callers use both forms; the JVM name keeps this apart from the getter of instance.
-        @JvmName("obtain")
+        @JvmName("instance")
         fun getInstance(): MallHttpRequest = Wrapper.httpService
 
         /**

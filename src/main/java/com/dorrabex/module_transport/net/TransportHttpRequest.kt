@@ -40,7 +40,7 @@ class TransportHttpRequest : CommonHttpRequest() {
             get() = Wrapper.httpService
 
         // Kotlin callers use both forms; the JVM name keeps this apart from the getter of instance.
-        @JvmName("obtain")
+        @JvmName("instance")
         fun getInstance(): TransportHttpRequest = Wrapper.httpService
 
         /**

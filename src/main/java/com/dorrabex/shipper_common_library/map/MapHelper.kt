@@ -32,7 +32,7 @@ class MapHelper {
             MapHelper()
         }
 
-        @JvmName("getInstanceFun")
+        @JvmName("instance")
         fun getInstance() = instance
     }
 

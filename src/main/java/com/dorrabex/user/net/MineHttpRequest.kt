@@ -56,12 +56,12 @@ class MineHttpRequest : CommonHttpRequest() {
         }
 
         // Returns the same shared instance on every call unless httpService has been reassigned.
+        @JvmName("instance")
         fun getInstance(): MineHttpRequest {
             return Wrapper.httpService
         }
 
         // The Kotlin callers read it as a property.
-        @get:JvmName("instanceValue")
         val instance: MineHttpRequest get() = getInstance()
     }
 
