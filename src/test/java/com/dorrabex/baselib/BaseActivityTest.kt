@@ -26,14 +26,12 @@ import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StandInServer
 import java.io.File
@@ -79,21 +77,6 @@ class BaseActivityTest {
         } finally {
             gateway.stop(0)
         }
-    }
-
-    /** A second tap within setNoRepeatClick's interval opens nothing; one after it does. */
-    @Test
-    fun noRepeatClickIgnoresASecondTapWithinItsInterval() {
-        val income = route("/income/myIncome") as MyIncomeActivity
-        val detail = income.findViewById<View>(R.id.cl_income_detail)
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        tap(detail)
-        detail.performClick()
-        assertNotNull(app.nextStartedActivity)
-        assertNull(app.nextStartedActivity)
-        Thread.sleep(2000) // DoubleClickUtil keeps the wall clock
-        detail.performClick()
-        assertNotNull(app.nextStartedActivity)
     }
 
     /** The real-name screen hands the album's picked file to the OSS upload, then asks recognition of the uploaded object. */

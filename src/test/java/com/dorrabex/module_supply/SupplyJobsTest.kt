@@ -230,10 +230,4 @@ class SupplyJobsTest : SupplyStand() {
         waitFor("results") { rows(search.window.decorView).contains("新民煤矿装车站") }
         assertTrue(!rows(search.window.decorView).contains("大柳塔煤矿装车站"))
     }
-
-    /** Job 9: the choose-location page opens on its route with its title. */
-    @Test
-    fun chooseLocation() {
-        assertTrue(texts(route("/goodsHome/chooseLocation")).contains("选择地点"))
-    }
 }

@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.dorrabex.baselib.utils.FlutterSPUtil
 import com.dorrabex.common.utils.UserUtil
+import com.dorrabex.module_login.pages.login.LoginActivity
 import com.dorrabex.user.User2TestSupport.api
 import com.dorrabex.user.User2TestSupport.await
 import com.dorrabex.user.User2TestSupport.dialog
@@ -56,6 +57,10 @@ class AccountJobsTest {
         val d = dialog()
         tap(User2TestSupport.withText(d.window!!.decorView, "确认")!!)
         assertEquals("", UserUtil.getAccessToken() ?: "")
+        // the login page takes the settings' place
+        await("the login page") { shadowOf(s.application).peekNextStartedActivity() != null }
+        assertEquals(LoginActivity::class.java.name, shadowOf(s.application).nextStartedActivity.component?.className)
+        assertTrue(s.isFinishing)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.dorrabex.user
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -15,6 +16,7 @@ import com.dorrabex.user.pages.myIncome.incomeDetail.IncomeDetailActivity
 import com.dorrabex.user.pages.myIncome.incomeList.IncomeListActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -42,7 +44,10 @@ class IncomeJobsTest {
         await("the balance") { income.findViewById<TextView>(R.id.tv_total_income).text == "¥ 4780.5" }
 
         tap(income.findViewById(R.id.cl_income_detail))
+        // a second tap within setNoRepeatClick's interval opens nothing more
+        income.findViewById<View>(R.id.cl_income_detail).performClick()
         val list = started(attach = false) as IncomeListActivity
+        assertNull(org.robolectric.Shadows.shadowOf(income.application).nextStartedActivity)
         val rv = list.findViewById<RecyclerView>(R.id.rv_income_detail)
         await("the records") { (rv.adapter?.itemCount ?: 0) >= 4 }
         // two months, newest first: a header before each month's rows
