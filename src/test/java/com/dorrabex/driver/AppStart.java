@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.dorrabex.baselib.utils.FlutterSPUtil;
+import com.dorrabex.driver_common_library.net.HostAddress;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +35,8 @@ import stubserver.StandInServer;
 /**
  * The app's start (README): runs the app under Robolectric as Android would. Robolectric creates
  * the manifest's application (DriverApp); the server hosts are pointed at the server stand-in on
- * 127.0.0.1 through the app's own settings (FlutterSPUtil "common_url", and "oss_endpoint" for uploads); then the launcher activity
+ * 127.0.0.1 through the app's own settings (FlutterSPUtil "common_url", and "oss_endpoint" for uploads) and through the
+ * production host that the login page's EnvUtil.initEnv() copies into "common_url" (HostAddress.PROD_COMMON_HOST); then the launcher activity
  * starts, and each screen it opens in turn is started too (a guide that waits for the user is paged
  * to its last page and its button tapped, as a user does). For every screen the visible texts are
  * printed and a PNG is written to target/start/. Not a test: surefire runs it only by name.
@@ -50,6 +52,8 @@ public class AppStart {
         System.out.println("[start] application " + RuntimeEnvironment.getApplication().getClass().getName()
                 + ", server stand-in at " + server.baseUrl());
         FlutterSPUtil.put("common_url", server.baseUrl());
+        // the login page's EnvUtil.initEnv() copies this host into common_url
+        HostAddress.PROD_COMMON_HOST.setHost(server.baseUrl());
         FlutterSPUtil.put("oss_endpoint", "http://localhost:" + server.port());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);

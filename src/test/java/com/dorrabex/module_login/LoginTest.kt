@@ -43,16 +43,24 @@ class LoginTest {
     private lateinit var server: StandInServer
     private val phone = "13800000000"
 
+    private val prodHost = HostAddress.PROD_COMMON_HOST.host
+    private lateinit var login: org.robolectric.android.controller.ActivityController<LoginActivity>
+
     @Before
     fun start() {
         server = StandInServer.start(0)
         FlutterSPUtil.put("common_url", server.baseUrl())
+        // the login page's EnvUtil.initEnv() copies this host into common_url
+        HostAddress.PROD_COMMON_HOST.host = server.baseUrl()
         // The app's statics outlive a test: no stored login.
         FlutterSPUtil.remove("access_token")
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        HostAddress.PROD_COMMON_HOST.host = prodHost
+        server.stop()
+    }
 
     private fun a0() = org.robolectric.RuntimeEnvironment.getApplication()
 
@@ -60,10 +68,8 @@ class LoginTest {
     private fun started(a: android.app.Activity): Intent = shadowOf(a).nextStartedActivity ?: shadowOf(a0()).nextStartedActivity
 
     private fun loginPage(): LoginActivity {
-        val a = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        // LoginActivity's initData2 sets the production hosts (EnvUtil.initEnv); point the app at the stand-in after it.
-        FlutterSPUtil.put("common_url", server.baseUrl())
-        return a
+        login = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        return login.get()
     }
 
     /** The password login page, reached from the login page with the phone typed there. */
@@ -190,8 +196,12 @@ class LoginTest {
         tap(ShadowDialog.getLatestDialog()!!.findViewById(R.id.tv_confirm))
         val smsLogin = started(a)
         assertEquals(LoginActivity::class.java.name, smsLogin.component!!.className)
-        assertEquals("13700000000", smsLogin.getStringExtra("phone"))
         assertTrue(a.isFinishing)
+        // as Android starts it: a singleTask login page beneath gets the intent through onNewIntent
+        val mode = a0().packageManager.getActivityInfo(smsLogin.component!!, 0).launchMode
+        val sms = if (mode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) login.newIntent(smsLogin).get()
+            else Robolectric.buildActivity(LoginActivity::class.java, smsLogin).setup().get()
+        assertEquals("13700000000", sms.findViewById<EditText>(R.id.et_phone).text.toString())
 
         val b = passwordPage(phone)
         val pwd2 = b.findViewById<EditText>(R.id.et_pwd)
