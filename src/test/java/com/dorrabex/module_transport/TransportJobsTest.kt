@@ -265,6 +265,7 @@ class TransportJobsTest {
         val a = route("/transport/pendingSettleWaybill") as PendingSettleWaybillActivity
         await("the pending list") { a.viewModel.dataList.value != null }
         assertEquals(listOf("YD20240502100002"), a.viewModel.dataList.value!!.map { it.orderNumber })
+        await("its row, the refresh ended") { a.recyclerView.adapter!!.itemCount == 1 && !a.srlRefreshLayout.isRefreshing }
     }
 
     /** Job 11: off-platform: search the supplier, pick it, and the loading data page opens with its one mine; empty data is refused. */

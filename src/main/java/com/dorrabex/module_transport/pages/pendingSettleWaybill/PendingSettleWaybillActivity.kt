@@ -101,8 +101,9 @@ class PendingSettleWaybillActivity : DriverBaseListActivity<WaybillBean, Pending
     }
 
     /**
-     * Left empty, so page status changes from the view model drive no UI on this page.
+     * The base class's dataList observer fills the list and ends the refresh.
      */
     override fun observePageStatus() {
+        super.observePageStatus()
     }
 }
