@@ -125,6 +125,11 @@ class SupplyJobsTest : SupplyStand() {
             val grab = g as FragmentActivity
             await("vehicle and fence") { texts(grab).contains("陕A12345") && grab.findViewById<View>(R.id.btn_grab_order).isEnabled }
             await("in range") { texts(grab).contains("您已进入接单范围") }
+            // the current vehicle opens the choice of the driver's vehicles
+            tap(grab.findViewById(R.id.cl_current_vehicle))
+            val choose = grab.supportFragmentManager.fragments.first { it is com.dorrabex.module_supply.dialog.SelectVehicleDialog } as androidx.fragment.app.DialogFragment
+            await("the vehicles to choose") { (choose.view?.findViewById<RecyclerView>(R.id.rv_select_vehicle)?.adapter?.itemCount ?: 0) > 0 }
+            choose.dismiss()
             tap(grab.findViewById(R.id.btn_grab_order))
             await("success dialog") { grab.supportFragmentManager.fragments.any { it is com.dorrabex.module_supply.dialog.GrabSuccessDialog } }
             val ok = grab.supportFragmentManager.fragments.first { it is com.dorrabex.module_supply.dialog.GrabSuccessDialog }.requireView()

@@ -13,11 +13,13 @@ import java.util.List;
  */
 public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     public final List<T> data = new ArrayList<>();
-    public final List<T> dataList = data;
-    public final List<T> dataSource = data;
-    public final List<T> datas = data;
-    public final List<T> list = data;
-    public final List<T> b = data;
+    // the subclasses' own names for data: not public, so that a caller's run/apply block on an
+    // adapter still means its own dataList, list ...
+    protected final List<T> dataList = data;
+    protected final List<T> dataSource = data;
+    protected final List<T> datas = data;
+    protected final List<T> list = data;
+    protected final List<T> b = data;
     protected Context context;
     protected Context mContext;
     protected Context a;
