@@ -189,6 +189,10 @@ class MallJobsTest {
         val cancelled = list.supportFragmentManager.findFragmentByTag("f3")!!.requireView().findViewById<RecyclerView>(R.id.rv_order)
         await("cancelled tab") { cancelled.adapter?.itemCount == 1 }
         tapText(list.window.decorView, "筛选")
+        val time = dialog().findViewById<RecyclerView>(R.id.rv_time)
+        show(time)
+        assertTrue(texts(time).contains("昨日"))
+        assertEquals(android.graphics.Color.WHITE, (findText(time, "全部") as TextView).currentTextColor)
         dialog().findViewById<EditText>(R.id.et_merchant_name).setText("神木")
         tap(dialog().findViewById(R.id.tv_query))
         settle()

@@ -29,6 +29,7 @@ public class ProductChildTypeBean implements Parcelable {
 
     public ProductChildTypeBean(String name) {
         this.name = name;
+        this.value = name;
     }
 
     protected ProductChildTypeBean(Parcel in) {
