@@ -143,7 +143,8 @@ class MineScreensTest {
         assertTrue(scan.findViewById<ScanView>(R.id.scan_view).decode((qr.drawable as BitmapDrawable).bitmap))
         await("the join") { UserServer.toast() == "绑定成功" }
         assertTrue(scan.isFinishing)
-        assertTrue(started(attach = false) is DriverVehicleListActivity)
+        val list = started(attach = false) as DriverVehicleListActivity
+        await("the driver's vehicles") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); list.viewModel.dataList.value?.any { it.vehicleNumber == "陕A12345" } == true && list.recyclerView.adapter?.itemCount == list.viewModel.dataList.value!!.size }
         drivers.getVehicleDriverList()
         await("the driver back") { drivers.dataList.value?.map { it.userId } == listOf("1001") }
     }
