@@ -19,7 +19,8 @@
  *                                                         beside the image (or the object itself when it is JSON)
  *   GET  /oss/api/v1.0/oss/auth_sts                      OSS STS token {accessKeyId, accessKeySecret, securityToken, expiration,
  *                                                         endpoint, bucket}; endpoint is this server, http://127.0.0.1:<port>
- *   PUT/GET/HEAD /{bucket}/{objectKey}                   OSS objects (the SDK uses path style for an IP endpoint)
+ *   PUT/GET/HEAD /{bucket}/{objectKey}                   OSS objects (the SDK uses path style for an IP endpoint); the store starts
+ *                                                         with each seeded contract's PDF and the latest version's app package
  *   POST /esign/license/check                            e-sign SDK licence check: always refused (HTTP 403)
  * Logged-in calls need "Authorization: Bearer <access_token>" from a login; otherwise HTTP 401.
  */
@@ -89,6 +90,9 @@ final class Routes {
             this.type = type;
         }
     }
+
+    /** How long a mall order stays payable (redeemable) after it is made. */
+    private static final long PAY_WINDOW = 24 * 3_600_000L;
 
     private final List<Route> table = new ArrayList<>();
     private final Map<String, Object> db;
@@ -403,7 +407,13 @@ final class Routes {
             must("users", "phone", phone, "该手机号未注册").put("password", pwd);
             return true;
         });
-        open("GET", "/app_system/api/v1.0/version/app/latest", r -> db.get("appVersion"));
+        open("GET", "/app_system/api/v1.0/version/app/latest", r -> {
+            // the package as an object of this server's OSS store: its address, size and MD5
+            Map<String, Object> v = new LinkedHashMap<>((Map<String, Object>) db.get("appVersion"));
+            Obj apk = object("/" + v.get("appUrl"));
+            v.putAll(m("appUrl", base.get() + v.get("appUrl"), "appSize", String.format("%.1fK", apk.bytes.length / 1024.0), "md5", md5(apk.bytes)));
+            return v;
+        });
         open("GET", "/admin/dict/type/search", r -> where("dict", d -> eq(d.get("type"), need(r, "type", "字典类型"))
                 && (blank(p(r, "label")) || s(d.get("label")).contains(p(r, "label")))));
         open("GET", "/base_manage/v1.0/bank/list", r -> t("banks"));
@@ -893,8 +903,11 @@ final class Routes {
             return out;
         });
         get(op + "driver/submit/loading/info/right/{orderId}", r -> {
-            order(r, var(r, "orderId")).put("loadingConfirm", 1);
-            return "确认成功";
+            Map<String, Object> o = order(r, var(r, "orderId"));
+            o.put("loadingConfirm", 1);
+            // the shipping note (khy) number that position reporting runs under, given at the confirmation
+            if (blank(o.get("khyNumber"))) o.put("khyNumber", "KHY" + s(o.get("orderNumber")).replaceAll("\\D", ""));
+            return o.get("khyNumber");
         });
         get(op + "driver/submit/loading/info/error/{orderId}", r -> {
             order(r, var(r, "orderId")).put("loadingConfirm", 2);
@@ -1069,6 +1082,16 @@ final class Routes {
         return out;
     }
 
+    /** The order filter's presets (dateTimeType 1 昨日, 2 今日, 3 上月, 4 本月); others (none, 99 custom) leave the time to createTimeStart/End. */
+    private static boolean inPreset(Object time, int type) {
+        if (type < 1 || type > 4) return true;
+        java.time.LocalDate today = java.time.LocalDate.now(), month = today.withDayOfMonth(1);
+        String from = (type == 1 ? today.minusDays(1) : type == 2 ? today : type == 3 ? month.minusMonths(1) : month).toString();
+        String to = (type == 1 ? today.minusDays(1) : type == 3 ? month.minusDays(1) : today).toString();
+        String day = s(time).substring(0, 10);
+        return day.compareTo(from) >= 0 && day.compareTo(to) <= 0;
+    }
+
     private Map<String, Object> mallOrder(Req r, String orderNo) {
         return where("mallOrders", o -> eq(o.get("orderNo"), orderNo) && eq(o.get("driverUserId"), uid(r))).stream().findFirst()
                 .orElseThrow(() -> new Fail("订单不存在"));
@@ -1146,10 +1169,15 @@ final class Routes {
         get(mo + "search/driver", r -> page(where("mallOrders", o -> eq(o.get("driverUserId"), uid(r))
                 && (blank(p(r, "orderStatus")) || eq(o.get("orderStatus"), p(r, "orderStatus")))
                 && (blank(p(r, "createTimeStart")) || s(o.get("createTime")).compareTo(p(r, "createTimeStart")) >= 0)
-                && (blank(p(r, "createTimeEnd")) || s(o.get("createTime")).compareTo(p(r, "createTimeEnd") + " 23:59:59") <= 0)
+                && (blank(p(r, "createTimeEnd")) || s(o.get("createTime")).compareTo(p(r, "createTimeEnd")) <= 0)
+                && inPreset(o.get("createTime"), i(p(r, "dateTimeType")))
                 && (blank(p(r, "enterpriseName")) || s(o.get("enterpriseShortName")).contains(p(r, "enterpriseName")))
                 && (blank(p(r, "vehicleNo")) || eq(o.get("vehicleNo"), p(r, "vehicleNo"))) && productOf(r).test(o)), r));
-        get(mo + "detail/driver/{orderNo}", r -> mallOrder(r, var(r, "orderNo")));
+        get(mo + "detail/driver/{orderNo}", r -> {
+            Map<String, Object> out = new LinkedHashMap<>(mallOrder(r, var(r, "orderNo")));
+            out.put("currentTime", now());
+            return out;
+        });
         get(mo + "qr_code/{orderNo}", r -> {
             Map<String, Object> o = mallOrder(r, var(r, "orderNo"));
             if (i(o.get("orderStatus")) != 10) throw new Fail("订单不是待核销状态");
@@ -1177,7 +1205,8 @@ final class Routes {
                     "amount", point.divide(money(x.get("sellingPrice")), 2, RoundingMode.HALF_UP), "vehicleNo", need(r, "vehicleNo", "车牌号"),
                     "enterpriseShortName", mc == null ? null : mc.get("enterpriseShortName"), "driverUserId", uid(r),
                     "driverMobile", r.user.get("phone"), "driverRealName", r.user.get("realName"),
-                    "payTime", now(), "createTime", now(), "currentTime", now()));
+                    "payTime", now(), "createTime", now(), "currentTime", now(),
+                    "payEndTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + PAY_WINDOW))));
             String key = pointKey(x.get("productType"));
             points(r).put(key, money(points(r).get(key)).subtract(point));
             add("mallOrders", o);
@@ -1281,9 +1310,56 @@ final class Routes {
     // ---- OSS: STS token and the object store the OSS SDK uploads to ----
 
     private void storage() {
+        // the files the back office stored: each contract's PDF and the app package of the latest version
+        for (Map<String, Object> c : t("contracts")) {
+            if (!s(c.get("fileUrl")).startsWith("http")) objects.put("/" + c.get("fileUrl"), new Obj(pdf(s(c.get("number"))), "application/pdf"));
+        }
+        Map<String, Object> v = (Map<String, Object>) db.get("appVersion");
+        objects.put("/" + v.get("appUrl"), new Obj(apk(s(v.get("appVersionName"))), "application/vnd.android.package-archive"));
         get("/oss/api/v1.0/oss/auth_sts", r -> m("accessKeyId", "STS.standin", "accessKeySecret", UUID.randomUUID().toString(),
                 "securityToken", UUID.randomUUID().toString(), "endpoint", base.get().replaceAll("/$", ""), "bucket", "szhy-oss",
                 "expiration", iso(System.currentTimeMillis() + 3_600_000)));
+    }
+
+    /** A small valid PDF: one page with the line (ASCII) on it. */
+    private static byte[] pdf(String line) {
+        String text = "BT /F1 18 Tf 72 770 Td (" + line + ") Tj ET";
+        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder b = new StringBuilder("%PDF-1.4\n"), xref = new StringBuilder("xref\n0 " + (objs.length + 1) + "\n0000000000 65535 f \n");
+        for (int k = 0; k < objs.length; k++) {
+            xref.append(String.format("%010d 00000 n \n", b.length()));
+            b.append(k + 1).append(" 0 obj\n").append(objs[k]).append("\nendobj\n");
+        }
+        int at = b.length();
+        b.append(xref).append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(at).append("\n%%EOF\n");
+        return b.toString().getBytes(StandardCharsets.US_ASCII);
+    }
+
+    /** A small package (a zip, as an APK is) that names its version. */
+    private static byte[] apk(String version) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+            java.util.zip.ZipEntry e = new java.util.zip.ZipEntry("assets/version.txt");
+            e.setTime(0);
+            zip.putNextEntry(e);
+            zip.write(version.getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
+    private static String md5(byte[] bytes) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) hex.append(String.format("%02X", b));
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String iso(long millis) {
@@ -1308,13 +1384,7 @@ final class Routes {
         Res res = new Res();
         res.type = "application/xml";
         res.body = new byte[0];
-        try {
-            StringBuilder etag = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(r.body)) etag.append(String.format("%02X", b));
-            res.headers.put("ETag", "\"" + etag + "\"");
-        } catch (java.security.NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        res.headers.put("ETag", "\"" + md5(r.body) + "\"");
         res.headers.put("x-oss-request-id", UUID.randomUUID().toString());
         return res;
     }

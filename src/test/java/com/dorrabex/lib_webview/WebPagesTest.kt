@@ -15,7 +15,6 @@ import com.dorrabex.baselib.readFile.ReadFileActivity
 import com.dorrabex.user.User2TestSupport
 import com.dorrabex.user.net.MineHttpRequest
 import java.io.File
-import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -87,11 +86,8 @@ class WebPagesTest {
         val server = User2TestSupport.startLoggedIn()
         MineHttpRequest.Companion.Wrapper.httpService = MineHttpRequest()
         try {
-            // the contract's file as the back office stored it on the OSS stand-in
-            val pdf = "%PDF-1.4 道路货物运输合同".toByteArray()
-            (URL(server.baseUrl() + "szhy-oss/contract/HT2024000001.pdf").openConnection() as HttpURLConnection).run {
-                requestMethod = "PUT"; doOutput = true; outputStream.use { it.write(pdf) }; assertEquals(200, responseCode)
-            }
+            // the contract's file as the back office stored it on the OSS stand-in (seeded there)
+            val pdf = URL(server.baseUrl() + "szhy-oss/contract/HT2024000001.pdf").readBytes()
             FlutterSPUtil.put("QbSdk", true)
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -106,6 +102,7 @@ class WebPagesTest {
             val path = reader.intent.getStringExtra("filePath")!!
             assertTrue(path, path.endsWith("/zy_driver/HT2024000001.pdf"))
             assertArrayEquals(pdf, File(path).readBytes())
+            assertTrue(String(pdf, Charsets.US_ASCII).let { it.startsWith("%PDF-") && it.trimEnd().endsWith("%%EOF") })
         } finally {
             server.stop()
         }

@@ -169,7 +169,7 @@ class MallJobsTest {
         await("order") { texts(detail).contains("待核销") }
     }
 
-    /** Job 6: my orders list the order; its detail shows the redemption QR code and cancels it; the cancelled tab and the filter. */
+    /** Job 6: my orders list the order; its detail shows the redemption QR code and the time left, and cancels it; the cancelled tab and the filter (time presets, merchant). */
     @Test
     fun ordersListDetailQrAndCancel() {
         MallTestSupport.payOrder(server)
@@ -181,6 +181,9 @@ class MallJobsTest {
         tap(firstRow(rv))
         val d = started()
         await("qr") { d.findViewById<ImageView>(R.id.iv_qr).drawable is android.graphics.drawable.BitmapDrawable }
+        // the time left to redeem counts down from the server's time to the order's pay end
+        val left = d.findViewById<TextView>(R.id.tv_time)
+        await("the countdown") { left.text.startsWith(" 剩余有效时间") && !left.text.endsWith("00 : 00 : 00") }
         tapText(d.window.decorView, "取消订单")
         tapText(dialog().window!!.decorView, "确定")
         await("cancelled") { d.isFinishing }
@@ -189,8 +192,20 @@ class MallJobsTest {
         val cancelled = list.supportFragmentManager.findFragmentByTag("f3")!!.requireView().findViewById<RecyclerView>(R.id.rv_order)
         await("cancelled tab") { cancelled.adapter?.itemCount == 1 }
         tapText(list.window.decorView, "筛选")
-        dialog().findViewById<EditText>(R.id.et_merchant_name).setText("神木")
-        tap(dialog().findViewById(R.id.tv_query))
+        // the filter dialog is built once; its time presets (1 昨日, 2 今日 in its list) narrow by the order's time: none yesterday, this one today
+        val filter = dialog()
+        val presets = filter.findViewById<RecyclerView>(R.id.rv_time)
+        for ((preset, count) in listOf(1 to 0, 2 to 1)) {
+            if (!filter.isShowing) tapText(list.window.decorView, "筛选")
+            show(presets)
+            tap(presets.findViewHolderForAdapterPosition(preset)!!.itemView)
+            tap(filter.findViewById(R.id.tv_query))
+            settle()
+            await("the orders of preset $preset") { cancelled.adapter?.itemCount == count }
+        }
+        tapText(list.window.decorView, "筛选")
+        filter.findViewById<EditText>(R.id.et_merchant_name).setText("神木")
+        tap(filter.findViewById(R.id.tv_query))
         settle()
         await("filtered out") { cancelled.adapter?.itemCount == 0 }
     }

@@ -197,7 +197,7 @@ class SupplyJobsTest : SupplyStand() {
     }
 
 
-    /** Job 2: the update check on the goods home: with a build older than the server's latest, XUpdate shows the app's update dialog. */
+    /** Job 2: the update check on the goods home: with a build older than the server's latest, XUpdate shows the app's update dialog, whose 立即升级 downloads and installs it. */
     @Test
     fun updateCheck() {
         val app = RuntimeEnvironment.getApplication()
@@ -212,6 +212,11 @@ class SupplyJobsTest : SupplyStand() {
                 update != null
             }
             assertTrue(update!!.isShowing)
+            // 立即升级: the package is downloaded from the stand-in's OSS store, its MD5 checked and handed to the installer
+            tap(update!!.findViewById(R.id.btn_update))
+            var install: android.content.Intent? = null
+            await("the installer") { install = shadowOf(app).nextStartedActivity?.takeIf { it.type == "application/vnd.android.package-archive" }; install != null }
+            assertTrue(install!!.data!!.path!!, install!!.data!!.path!!.endsWith("/driver-1.0.0.apk"))
         } finally {
             shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionCode = 1
         }

@@ -26,6 +26,7 @@ import com.dorrabex.driver_common_library.event.LocationEvent
 import com.dorrabex.driver_common_library.utils.LocationFactory
 import com.dorrabex.module_transport.pages.dispatchDetail.DispatchDetailActivity
 import com.dorrabex.module_transport.pages.loadingConfirm.LoadingConfirmActivity
+import com.dorrabex.module_transport.pages.unloadingConfirm.UnloadingConfirmActivity
 import com.dorrabex.module_transport.pages.myWaybill.WaybillListAdapter
 import com.dorrabex.module_transport.pages.myWaybill.WaybillListFragment
 import com.dorrabex.module_transport.pages.offPlatformStation.inputLoadingData.InputLoadingDataActivity
@@ -170,11 +171,16 @@ class TransportJobsTest {
         await("the punch") { state(id) == 300 }
     }
 
-    /** Job 3: after the station has entered the loading data, the driver confirms it is right. */
+    /**
+     * Job 3: after the station has entered the loading data, the driver confirms it is right; the location SDK reports
+     * under the order's shipping note from then on (also once the app has started again) and stops at unloading.
+     */
     @Test
     fun confirmThePlatformsLoadingInfo() {
         val id = TransportStand.grab(server)
         TransportStand.call(server, "transport/v1.0/order/platform/loading/submit", """{"orderId":"$id","grossWeight":"49.5","tareWeight":"17.2","netWeight":"32.3"}""")
+        // the driver comes from the transport tab, whose task page hands the order to the location manager
+        transportTab().second.child<TransportTaskFragment>().child<TransportDriverLoadingUnLoadingFragment>()
         val a = route("/transport/driverLoadingConfirm", "orderId" to id) as LoadingConfirmActivity
         await("the loading info") { a.viewModel.data.value != null }
         assertTrue(texts(a).contains("32.3"))
@@ -187,6 +193,23 @@ class TransportJobsTest {
         tap(confirm.findViewById(com.dorrabex.common.R.id.tv_right))
         await("the confirmation at the server") { TransportStand.order(server, id).get("loadingConfirm").asInt == 1 }
         await("the page closing") { a.isFinishing }
+        val note = TransportStand.order(server, id).get("khyNumber").asString
+        assertEquals(note, a.viewModel.rightResult.value)
+        await("reporting started under the order's note") { TransportStand.notes().containsKey(note) }
+
+        // the app started again while the trip runs: the reporting goes on under the same note
+        val sent = TransportStand.notes()[note]!!
+        val home = transportTab().second
+        await("a position sent under the note") { (TransportStand.notes()[note] ?: 0) > sent }
+        home.child<TransportTaskFragment>().child<TransportDriverLoadingUnLoadingFragment>()
+        val u = route("/transport/driverUnLoadingConfirm", "orderId" to id) as UnloadingConfirmActivity
+        await("the unloading info") { u.viewModel.data.value != null }
+        await("the countdown") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); u.findViewById<View>(R.id.btn_info_accurate).isEnabled }
+        tap(u.findViewById(R.id.btn_info_accurate))
+        tap((UnloadingConfirmActivity::class.java.getDeclaredField("confirmDialog").apply { isAccessible = true }.get(u) as android.app.Dialog)
+            .findViewById(com.dorrabex.common.R.id.tv_right))
+        await("the unloading at the server") { state(id) == 500 }
+        await("reporting stopped under the note") { !TransportStand.notes().containsKey(note) }
     }
 
     /** Job 7: a notice whose waybill is past loading can no longer be taken (marked invalid); one whose station record still waits is refused or accepted. */

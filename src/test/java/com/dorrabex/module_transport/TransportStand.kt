@@ -9,6 +9,7 @@ import com.dorrabex.driver_common_library.net.DriverHttpRequest
 import com.dorrabex.module_transport.net.TransportHttpRequest
 import com.dorrabex.common.bean.MyUserInfo
 import com.google.gson.Gson
+import com.hdgq.locationlib.LocationOpenApi
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import okhttp3.MediaType.Companion.toMediaType
@@ -62,6 +63,11 @@ object TransportStand {
     fun grab(server: StandInServer): String = call(server, "transport/v1.0/order/save/order", """{"goodsId":"4001","vehicleId":"2001"}""").asString
 
     fun order(server: StandInServer, id: String): JsonObject = call(server, "transport/v1.0/order/detail/$id").asJsonObject
+
+    /** The shipping notes the location SDK stand-in reports positions for (started, not yet stopped), with their sends so far. */
+    @Suppress("UNCHECKED_CAST")
+    fun notes(): Map<String, Int> = (LocationOpenApi::class.java.getDeclaredField("sendCounts").apply { isAccessible = true }.get(null) as Map<String, Int>)
+        .let { synchronized(it) { HashMap(it) } }
 
     /** The text of the latest toast (the app's ToastCustom puts it in a custom view). */
     fun toast(): String? = com.dorrabex.user.UserServer.toast()
