@@ -2,6 +2,7 @@ package com.dorrabex.module_transport
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import com.bean.WaterMarkBean
 import com.dorrabex.baselib.utils.FlutterSPUtil
 import com.dorrabex.module_transport.pages.driverLoading.DriverLoadingActivity
@@ -56,6 +57,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -138,6 +140,8 @@ class TransportJobsTest {
         val qr = task.child<TransportQRCodeFragment>()
         await("the QR code") { qr.requireView().findViewById<ImageView>(R.id.iv_qr).drawable != null }
         assertTrue(texts(qr.requireView()).contains("向工作人员出示二维码，领取提货单"))
+        // no sign review before unloading: the refused tip and its "去处理" stay hidden with their container
+        assertTrue(listOf(R.id.tv_refuse_tip, R.id.tv_deal_with).none { task.requireView().findViewById<View>(it).isShown })
 
         tap(task.requireView().findViewById(R.id.ll_contact_ticket))
         val phones = task.child<ContactListDialog>().requireView().findViewById<RecyclerView>(R.id.rv_contact)
@@ -257,6 +261,13 @@ class TransportJobsTest {
         tap(confirm)
         await("the agreement") { d.viewModel.signResult.value != null }
         assertEquals(3, TransportStand.order(server, "8002").get("orderSignState").asInt)
+        // agreed: the whole bottom area goes, and the row's state reads on its own background
+        await("the bottom area hidden") { listOf(R.id.tv_no_agree, R.id.btn_confirm, R.id.tv_upload).none { d.findViewById<View>(it).isShown } }
+        val rows = d.findViewById<RecyclerView>(R.id.rv_waybill_sign)
+        layout(rows)
+        val signState = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_sign_state)
+        assertEquals("司机已同意", signState.text.toString())
+        assertNotEquals((signState.background as ColorDrawable).color, signState.currentTextColor)
     }
 
     /** Job 10: waybills pending settlement. */
@@ -295,6 +306,8 @@ class TransportJobsTest {
         tap(trip.requireView().findViewById(R.id.ll_detail))
         val detail = started() as StationRecordDetailActivity
         await("the station detail") { detail.findViewById<TextView>(R.id.tv_order_state).text == "待卸车" }
+        // not yet cancelled nor unloaded: both sections hide with their times and weights
+        assertTrue(listOf(R.id.tv_cancel_time, R.id.tv_cancel_time_value, R.id.tv_unloading_gross_weight_value).none { detail.findViewById<View>(it).isShown })
 
         tap(trip.requireView().findViewById(R.id.ll_cancel_waybill))
         val sure = trip.child<CancelStationDialog>().requireView().findViewById<View>(R.id.tv_right)
