@@ -316,13 +316,12 @@ class TransportJobsTest {
         assertEquals(3, TransportStand.order(server, "8002").get("orderSignState").asInt)
         // agreed: the whole bottom area goes, the row drops its loading/unloading data and its state reads on its own background
         await("the bottom area hidden") { listOf(R.id.tv_no_agree, R.id.btn_confirm, R.id.tv_upload).none { d.findViewById<View>(it).isShown } }
-        val rows = d.findViewById<RecyclerView>(R.id.rv_waybill_sign)
-        layout(rows)
-        val row = rows.findViewHolderForAdapterPosition(0)!!.itemView
-        val signState = row.findViewById<TextView>(R.id.tv_sign_state)
+        layout(records)
+        val agreed = records.findViewHolderForAdapterPosition(0)!!.itemView
+        val signState = agreed.findViewById<TextView>(R.id.tv_sign_state)
         assertEquals("司机已同意", signState.text.toString())
         assertNotEquals((signState.background as ColorDrawable).color, signState.currentTextColor)
-        assertTrue(listOf(R.id.tv_loading_weight, R.id.tv_unloading_weight).none { row.findViewById<View>(it).isShown })
+        assertTrue(listOf(R.id.tv_loading_weight, R.id.tv_unloading_weight).none { agreed.findViewById<View>(it).isShown })
     }
 
     /** Job 10: waybills pending settlement. */
