@@ -60,6 +60,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -432,6 +433,8 @@ class TransportJobsTest {
         val detail = route("/transport/waybillDetail", "orderId" to "8002") as WaybillDetailActivity
         await("the waybill") { detail.viewModel.data.value != null }
         assertEquals("亏0.1吨（含）不扣费，超出部分每0.1吨(含）扣0.1元，运费不抹零", detail.findViewById<TextView>(R.id.tv_loss_ton).text.toString())
+        // never cancelled: no penalty total, so its block stays hidden (no "-null")
+        assertFalse(detail.findViewById<View>(R.id.tv_break_contract_fee).isShown)
         tap(detail.findViewById(R.id.tv_copy_order_num))
         val clip = detail.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text
         assertEquals("YD20240502100002", clip.toString())
