@@ -435,6 +435,8 @@ class TransportJobsTest {
         assertEquals("亏0.1吨（含）不扣费，超出部分每0.1吨(含）扣0.1元，运费不抹零", detail.findViewById<TextView>(R.id.tv_loss_ton).text.toString())
         // never cancelled: no penalty total, so its block stays hidden (no "-null")
         assertFalse(detail.findViewById<View>(R.id.tv_break_contract_fee).isShown)
+        // unloaded, never cancelled: the cancel nodes stay hidden, and their times with them
+        assertTrue(listOf(R.id.tv_cancel_time, R.id.tv_punch_cancel_time, R.id.tv_grab_order_cancel_time).none { detail.findViewById<View>(it).isShown })
         tap(detail.findViewById(R.id.tv_copy_order_num))
         val clip = detail.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text
         assertEquals("YD20240502100002", clip.toString())
