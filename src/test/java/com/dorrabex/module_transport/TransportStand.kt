@@ -7,6 +7,8 @@ import com.dorrabex.common.utils.UserUtil
 import com.dorrabex.driver_common_library.net.DriverHttpRequest
 import com.dorrabex.module_transport.net.TransportHttpRequest
 import com.dorrabex.common.bean.MyUserInfo
+import com.dorrabex.common.bean.OssDirBean
+import com.dorrabex.common.utils.OssDirUtil
 import com.google.gson.Gson
 import com.hdgq.locationlib.LocationOpenApi
 import com.google.gson.JsonElement
@@ -40,6 +42,8 @@ object TransportStand {
         if (json.has("user_info")) UserUtil.saveUserInfo(Gson().fromJson(json.get("user_info"), MyUserInfo::class.java))
         TransportHttpRequest.Companion.Wrapper.httpService = TransportHttpRequest()
         DriverHttpRequest.Companion.Wrapper.httpService = DriverHttpRequest()
+        // the upload folders, which the app's main screen loads at start (the upload pages name their objects by them)
+        OssDirUtil.saveOssDir(Gson().fromJson(call(server, "oss/api/v1.0/oss/file_dir"), OssDirBean::class.java))
         // the transport home reads the stored trip from ObjectBox (and keeps that box)
         com.dorrabex.user.User2TestSupport.openStore()
         // the location manager is a singleton that outlives a test's app: its order (put in an earlier test's store) goes, as in a fresh app
