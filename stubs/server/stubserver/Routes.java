@@ -214,7 +214,11 @@ final class Routes {
     }
 
     static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        return time(System.currentTimeMillis());
+    }
+
+    static String time(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
     }
 
     private long id() {
@@ -638,9 +642,11 @@ final class Routes {
         Map<String, Object> owner = row("users", "id", v.get("ownerId"));
         Map<String, Object> trailer = blank(v.get("trailerId")) ? null : row("vehicles", "id", v.get("trailerId"));
         if (trailer != null) trailer.forEach((k, x) -> { if (k.startsWith("trailer")) out.put(k, x); });
-        if (i(v.get("labelType")) == 2) out.put("trailerId", v.get("id"));
-        // a trailer row's vehicleNumber is the plate of the truck it is hooked to (none when idle); its own plate is trailerNumber
-        if (i(v.get("labelType")) == 2) out.put("vehicleNumber", blank(v.get("bindVehicleId")) ? null : vehicle(v.get("bindVehicleId")).get("vehicleNumber"));
+        if (i(v.get("labelType")) == 2) {
+            out.put("trailerId", v.get("id"));
+            // a trailer row's vehicleNumber is the plate of the truck it is hooked to (none when idle); its own plate is trailerNumber
+            out.put("vehicleNumber", blank(v.get("bindVehicleId")) ? null : vehicle(v.get("bindVehicleId")).get("vehicleNumber"));
+        }
         List<Map<String, Object>> drivers = ((List<Object>) v.getOrDefault("drivers", List.of())).stream()
                 .map(d -> row("users", "id", d)).filter(u -> u != null).map(this::userBean).collect(Collectors.toList());
         out.put("associatedDriverList", drivers);
@@ -934,7 +940,7 @@ final class Routes {
             int st = i(o.get("orderState"));
             return m("orderId", o.get("id"), "orderNumber", o.get("orderNumber"), "goodsId", o.get("goodsId"),
                     "qrCodeType", st == 400 ? 3 : st == 300 ? 2 : 1,
-                    "invalidTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 60_000)));
+                    "invalidTime", time(System.currentTimeMillis() + 60_000));
         });
         post(sign + "uploadVoucher", r -> {
             Map<String, Object> o = atState(order(r, need(r, "orderId", "运单ID")), "当前运单不在签收阶段", 400, 500);
@@ -1003,11 +1009,11 @@ final class Routes {
         });
     }
 
-    /** Waybills waiting for the driver's signature (orderSignState 2, as the app reads it). */
     private List<Object> mines(Req r) {
         return (List<Object>) must("suppliers", "id", need(r, "supplierId", "供货单位"), "供货单位不存在").get("mines");
     }
 
+    /** Waybills waiting for the driver's signature (orderSignState 2, as the app reads it). */
     private List<Map<String, Object>> toSign(Req r) {
         return where("orders", o -> eq(o.get("driverId"), uid(r)) && i(o.get("orderSignState")) == 2);
     }
@@ -1209,7 +1215,7 @@ final class Routes {
                     "enterpriseShortName", mc == null ? null : mc.get("enterpriseShortName"), "driverUserId", uid(r),
                     "driverMobile", r.user.get("phone"), "driverRealName", r.user.get("realName"),
                     "payTime", now(), "createTime", now(), "currentTime", now(),
-                    "payEndTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + PAY_WINDOW))));
+                    "payEndTime", time(System.currentTimeMillis() + PAY_WINDOW)));
             String key = pointKey(x.get("productType"));
             points(r).put(key, money(points(r).get(key)).subtract(point));
             add("mallOrders", o);
