@@ -257,15 +257,19 @@ class TransportJobsTest {
         assertEquals(100, accepted.viewModel.data.value!!.schedualResult)
     }
 
-    /** Job 8: my waybills list every state; a paid one is rated with stars (none chosen is refused). */
-    @Test
-    fun myWaybillsAndRateAFinishedOne() {
-        val a = route("/transport/myWaybill")
-        val all = a.let { x -> (x as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<WaybillListFragment>().first() }
+    /** My waybills (every state), laid out, and the position of the one with this number. */
+    private fun myWaybills(orderNumber: String): Pair<RecyclerView, Int> {
+        val all = (route("/transport/myWaybill") as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<WaybillListFragment>().first()
         val rv = all.requireView().findViewById<RecyclerView>(R.id.rv_waybill)
         await("the waybills") { (rv.adapter?.itemCount ?: 0) >= 2 }
         layout(rv)
-        val paid = (rv.adapter as WaybillListAdapter).data.indexOfFirst { it.orderNumber == "YD20240420100001" }
+        return rv to (rv.adapter as WaybillListAdapter).data.indexOfFirst { it.orderNumber == orderNumber }
+    }
+
+    /** Job 8: my waybills list every state; a paid one is rated with stars (none chosen is refused). */
+    @Test
+    fun myWaybillsAndRateAFinishedOne() {
+        val (rv, paid) = myWaybills("YD20240420100001")
         val pj = rv.findViewHolderForAdapterPosition(paid)!!.itemView.findViewById<View>(R.id.btn_pj)
         assertEquals(View.VISIBLE, pj.visibility)
         tap(pj)
@@ -295,11 +299,7 @@ class TransportJobsTest {
         layout(rv)
         assertTrue(texts(rv).contains("YD20240502100002"))
 
-        val all = (route("/transport/myWaybill") as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<WaybillListFragment>().first()
-        val waybills = all.requireView().findViewById<RecyclerView>(R.id.rv_waybill)
-        await("the waybills") { (waybills.adapter?.itemCount ?: 0) >= 2 }
-        layout(waybills)
-        val row = (waybills.adapter as WaybillListAdapter).data.indexOfFirst { it.orderNumber == "YD20240502100002" }
+        val (waybills, row) = myWaybills("YD20240502100002")
         val sign = waybills.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.btn_sign)
         assertEquals(View.VISIBLE, sign.visibility)
         tap(sign)
