@@ -441,7 +441,11 @@ class TransportJobsTest {
         val clip = detail.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text
         assertEquals("YD20240502100002", clip.toString())
         // navigation: without a map app a hint; with AMap installed the chooser offers it and hands the route to it
-        tap(detail.findViewById(R.id.tv_start_nav))
+        val startNav = detail.findViewById<TextView>(R.id.tv_start_nav)
+        val dp = detail.resources.displayMetrics.density
+        assertTrue("${startNav.width}x${startNav.height}px", startNav.isShown && startNav.width / dp >= 48 && startNav.height / dp >= 48)
+        assertEquals("导航", startNav.text.toString())
+        tap(startNav)
         assertEquals("提示请先安装地图应用", TransportStand.toast())
         shadowOf(detail.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.autonavi.minimap" })
         tap(detail.findViewById(R.id.tv_end_nav))
