@@ -48,7 +48,12 @@ class MallJobsTest {
     private fun mallTab(): MainActivity {
         val a = route("/app/main") as MainActivity
         a.findViewById<BottomNavigationView>(com.dorrabex.driver.R.id.btnNav).selectedItemId = com.dorrabex.driver.R.id.menu_shop
+        // before its first answer the tab shows no empty page (网络异常, 重试); with rows it stays hidden
+        await("merchant list") { a.findViewById<View>(R.id.empty_page) != null }
+        val empty = a.findViewById<View>(R.id.empty_page)
+        assertEquals(View.GONE, empty.visibility)
         await("merchants") { a.findViewById<RecyclerView>(R.id.rv_business_list)?.adapter?.itemCount == 1 }
+        assertEquals(View.GONE, empty.visibility)
         return a
     }
 
