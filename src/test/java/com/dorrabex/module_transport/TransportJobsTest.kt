@@ -242,10 +242,13 @@ class TransportJobsTest {
         val a = route("/transport/dispatchDetail", "schedualId" to "9601") as DispatchDetailActivity
         await("the notice") { a.viewModel.data.value != null }
         assertTrue(texts(a).contains("请于今日18:00前到西安热电厂3号煤场卸货"))
-        val btn = a.findViewById<View>(R.id.v_accept).apply { requestRectangleOnScreen(android.graphics.Rect(0, 0, width, height), true) } // scrolled to, as a driver would
-        val r = android.graphics.Rect(); val dp = a.resources.displayMetrics.density
-        assertTrue("接受 on screen at a finger's size", btn.isShown && btn.getGlobalVisibleRect(r) && r.height() / dp >= 48 && r.width() / dp >= 48 && texts(a).contains("接受"))
-        tap(a.findViewById(R.id.v_accept))
+        // scrolled to, as a driver would, the accept button shows its word at a finger's size
+        val accept = a.findViewById<View>(R.id.v_accept).apply { requestRectangleOnScreen(android.graphics.Rect(0, 0, width, height), true) }
+        val shown = android.graphics.Rect()
+        val dp = a.resources.displayMetrics.density
+        assertTrue("${shown.width()}x${shown.height()}px", accept.isShown && accept.getGlobalVisibleRect(shown) && shown.height() / dp >= 48 && shown.width() / dp >= 48)
+        assertTrue(texts(a).contains("接受"))
+        tap(accept)
         await("the state") { a.findViewById<TextView>(R.id.tv_state).text == "已失效" }
         assertEquals(300, a.viewModel.data.value!!.schedualResult)
 
