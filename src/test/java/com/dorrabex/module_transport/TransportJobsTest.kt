@@ -265,9 +265,13 @@ class TransportJobsTest {
 
     /** My waybills (every state), laid out, and the position of the one with this number. */
     private fun myWaybills(orderNumber: String): Pair<RecyclerView, Int> {
-        val all = (route("/transport/myWaybill") as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<WaybillListFragment>().first()
+        val a = route("/transport/myWaybill") as androidx.fragment.app.FragmentActivity
+        val all = a.supportFragmentManager.fragments.filterIsInstance<WaybillListFragment>().first()
         val rv = all.requireView().findViewById<RecyclerView>(R.id.rv_waybill)
         await("the waybills") { (rv.adapter?.itemCount ?: 0) >= 2 }
+        // the list has room on the screen under the tab bar
+        val pager = a.findViewById<View>(R.id.viewpager2)
+        assertTrue("the pager is ${pager.height / a.resources.displayMetrics.density}dp high", pager.height / a.resources.displayMetrics.density >= 100)
         layout(rv)
         return rv to (rv.adapter as WaybillListAdapter).data.indexOfFirst { it.orderNumber == orderNumber }
     }
