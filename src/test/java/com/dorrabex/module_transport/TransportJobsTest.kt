@@ -271,7 +271,8 @@ class TransportJobsTest {
         await("the waybills") { (rv.adapter?.itemCount ?: 0) >= 2 }
         // the list has room on the screen under the tab bar
         val pager = a.findViewById<View>(R.id.viewpager2)
-        assertTrue("the pager is ${pager.height / a.resources.displayMetrics.density}dp high", pager.height / a.resources.displayMetrics.density >= 100)
+        val dp = a.resources.displayMetrics.density
+        assertTrue("the pager is ${pager.height / dp}dp high", pager.height / dp >= 100)
         layout(rv)
         return rv to (rv.adapter as WaybillListAdapter).data.indexOfFirst { it.orderNumber == orderNumber }
     }
