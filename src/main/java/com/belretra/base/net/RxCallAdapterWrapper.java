@@ -83,7 +83,12 @@ public class RxCallAdapterWrapper implements CallAdapter {
                     .map(mapper);
         } else if (obj instanceof Maybe) {
             return ((Maybe) obj)
-                    .onErrorResumeNext(resumeFunction)
+                    .onErrorResumeNext(new Function<Throwable, Maybe>() {
+                        @Override
+                        public Maybe apply(Throwable throwable) throws Exception {
+                            return Maybe.error(BaseException.create(throwable));
+                        }
+                    })
                     .map(mapper);
         } else {
             return obj;
