@@ -144,6 +144,10 @@ class H5Activity : BaseActivity(), View.OnClickListener {
         }
     }
 
+    private fun cancelFileChooser() {
+        if (belowApi21) mUploadMsg?.onReceiveValue(null) else mFilePathCallback.onReceiveValue(null)
+    }
+
     private fun checkSdkPermission(permissiion: String): Int {
         var checkPermiss = PackageManager.PERMISSION_DENIED
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -838,6 +842,7 @@ class H5Activity : BaseActivity(), View.OnClickListener {
         curContext = null
         mTitle = null
         mWebView = null
+        webViewClient = null
         EsignSdk.getInstance().clearData()
         System.gc()
         super.finish()
@@ -926,6 +931,7 @@ class H5Activity : BaseActivity(), View.OnClickListener {
                                         TAG,
                                         "onRequestPermissionsResult  sdcard deny"
                                     )
+                                    cancelFileChooser()
                                     askPermissionError()
                                 }
 
@@ -950,6 +956,7 @@ class H5Activity : BaseActivity(), View.OnClickListener {
                                     TAG,
                                     "onRequestPermissionsResult  record deny"
                                 )
+                                cancelFileChooser()
                                 askPermissionError()
                             }
                         }
@@ -973,6 +980,7 @@ class H5Activity : BaseActivity(), View.OnClickListener {
                                 TAG,
                                 "onRequestPermissionsResult  camera deny"
                             )
+                            cancelFileChooser()
                             askPermissionError()
                         }
                     }
