@@ -30,8 +30,12 @@ public class FileUtils {
             return null;
         }
         File target = new File(context.getExternalFilesDir(null), "record_" + System.currentTimeMillis() + ".mp4");
+        byte[] data = convertByteArray(file);
+        if (data.length == 0 && file.length() > 0) {
+            return null;
+        }
         try (FileOutputStream out = new FileOutputStream(target)) {
-            out.write(convertByteArray(file));
+            out.write(data);
             return target.getAbsolutePath();
         } catch (Exception e) {
             e.printStackTrace();
