@@ -65,6 +65,7 @@ public class PreviewActivity extends BaseActivity {
     TextView tipText;
     private SurfaceView surfaceView;
     boolean canStartRecord = true;
+    private volatile boolean cameraStopped = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -271,6 +272,7 @@ public class PreviewActivity extends BaseActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            initCamera(holder, width, height);
             // Preview is re-initialised with this holder each time the camera reports that
             // autofocus started moving, and the movement is then cancelled.
             camera.setAutoFocusMoveCallback(new Camera.AutoFocusMoveCallback() {
@@ -358,7 +360,7 @@ public class PreviewActivity extends BaseActivity {
     /**
      * Sets camera to null, so a second call from onStop or surfaceDestroyed does nothing.
      */
-    private void releaseCamera() {
+    private synchronized void releaseCamera() {
         try {
             if (camera != null) {
                 camera.setPreviewCallback(null);
@@ -394,6 +396,7 @@ public class PreviewActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        cameraStopped = false;
 
         // The camera is opened on a worker thread after a 50 ms sleep, not on the main thread.
         new Thread(new Runnable() {
@@ -416,13 +419,17 @@ public class PreviewActivity extends BaseActivity {
 
     @Override
     protected void onStop() {
+        cameraStopped = true;
         releaseCamera();
         super.onStop();
     }
     /**
      * With more than one camera the front one is used, otherwise the back one.
      */
-    private void startPreview() {
+    private synchronized void startPreview() {
+        if (camera != null || cameraStopped) {
+            return;
+        }
         try {
             if (Camera.getNumberOfCameras() > 1) {
                 cameraId = Camera.CameraInfo.CAMERA_FACING_FRONT;
@@ -432,7 +439,6 @@ public class PreviewActivity extends BaseActivity {
                 camera = Camera.open(Camera.CameraInfo.CAMERA_FACING_BACK);
             }
             Camera.Parameters parameters = camera.getParameters();
-            enableContinuousFocus();
             parameters.setPreviewFrameRate(30);
             parameters.setZoom(0);
             Camera.Size bestpreview = getBestPreviewSize(getWindowManager().getDefaultDisplay().getWidth()*4/3,getWindowManager().getDefaultDisplay().getWidth());
@@ -441,11 +447,12 @@ public class PreviewActivity extends BaseActivity {
                     bestpreview.height
             );
             camera.setParameters(parameters);
+            enableContinuousFocus();
             camera.setDisplayOrientation(90);
             camera.addCallbackBuffer(previewBuffer);
             camera.setPreviewDisplay(cameraSurfaceHolder);
             camera.startPreview();
-        } catch (IOException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }
@@ -453,7 +460,7 @@ public class PreviewActivity extends BaseActivity {
     public void finishRecord() {
         if(mediaRecorder==null)
             return;
-        if (isRecording) {
+        if (!isRecording) {
             try {
                 mediaRecorder.stop();
             } catch (Exception e) {
@@ -504,7 +511,7 @@ public class PreviewActivity extends BaseActivity {
      * only while it is true, so a second tap before the flag flips back does nothing.
      */
     public void startRecord() {
-        if (isRecording) {
+        if (isRecording && camera != null) {
             if (mediaRecorder == null) {
                 mediaRecorder = new MediaRecorder();
             } else {
@@ -539,6 +546,11 @@ public class PreviewActivity extends BaseActivity {
                 mediaRecorder.start();
             } catch (Exception e) {
                 e.printStackTrace();
+                mediaRecorder.reset();
+                mediaRecorder.release();
+                mediaRecorder = null;
+                camera.lock();
+                return;
             }
             isRecording = !isRecording;
         }
