@@ -33,9 +33,10 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
 
     /** Replaces the items (null clears them). */
     public void setData(List<T> list) {
+        List<T> items = list != null ? new ArrayList<>(list) : null;
         data.clear();
-        if (list != null) {
-            data.addAll(list);
+        if (items != null) {
+            data.addAll(items);
         }
         notifyDataSetChanged();
     }
