@@ -60,7 +60,7 @@ class CommonBindingAdapter {
          */
         @BindingAdapter("shiDeImageUrl")
         @JvmStatic
-        fun setShiDeImageUrl(imageView: ImageView, imgUrl: String) {
+        fun setShiDeImageUrl(imageView: ImageView, imgUrl: String?) {
             // The literal text "null" is skipped as well as an empty one, so no load starts and
             // the current image stays.
             if (!TextUtils.isEmpty(imgUrl) && imgUrl != "null") {
