@@ -35,15 +35,16 @@ abstract class BaseViewDataBindingAdapter<T, V : ViewDataBinding> :
     override fun getItemCount(): Int = data.size
 
     override fun onBindViewHolder(holder: BaseViewHolder<V>, position: Int) {
-        // The item is read via holder.adapterPosition, while the click handler below uses the
-        // position argument from bind time.
+        // The item is read via holder.adapterPosition, and the click handler below reads the
+        // holder's current position at click time.
         onBindViewHolder(holder, position, holder.getBinding(), data[holder.adapterPosition])
         holder.itemView.setOnClickListener {
-            // Only an empty list is checked. Positions stay current because removeElement
-            // re-notifies the rows after the removed index.
-            if (data.isNotEmpty()) {
-                onItemClickListener?.invoke(data[position])
-                onItemClickWithIndexListener?.invoke(data[position], position)
+            // The position is read when the row is tapped, and a row without a valid current
+            // position is ignored.
+            val clickPosition = holder.adapterPosition
+            if (clickPosition != RecyclerView.NO_POSITION && clickPosition < data.size) {
+                onItemClickListener?.invoke(data[clickPosition])
+                onItemClickWithIndexListener?.invoke(data[clickPosition], clickPosition)
             }
         }
     }
