@@ -223,6 +223,10 @@ public abstract class DecorBaseView<T extends BaseViewModel, F extends ViewDataB
             params.dimAmount = 0.8f; // (0.0-1.0)
             window.setAttributes(params);
         }
+        tvLoading = dialog.findViewById(R.id.tv_loading);
+        if (tvLoading != null) {
+            tvLoading.setText(msg);
+        }
 
     }
 
@@ -338,6 +342,7 @@ public abstract class DecorBaseView<T extends BaseViewModel, F extends ViewDataB
             tvRightOne.setTextColor(getResources().getColor(android.R.color.black));
             tvRightTwo.setTextColor(getResources().getColor(android.R.color.black));
             tvRightText.setTextColor(getResources().getColor(android.R.color.black));
+            tvLeftTitle.setTextColor(getResources().getColor(android.R.color.black));
             imgVewLeftOne.setImageResource(R.drawable.black_back);
             toolbar.setBackgroundColor(context.getResources().getColor(android.R.color.white));
 
