@@ -32,7 +32,7 @@ open class BaseRepository(
     private fun getApiException(e: Throwable): ShideApiException {
         return when (e) {
             is UnknownHostException -> {
-                ShideApiException(serviceError, -100)
+                ShideApiException(networkError, -100)
             }
 
             is JSONException -> {
@@ -44,7 +44,7 @@ open class BaseRepository(
             }
 
             is ConnectException -> {
-                ShideApiException(serviceError, -100)
+                ShideApiException(networkError, -100)
             }
 
             is HttpException -> {
