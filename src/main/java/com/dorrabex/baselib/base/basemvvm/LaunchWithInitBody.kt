@@ -27,7 +27,7 @@ private suspend fun BaseRepository.launchWithInitBody(
             networkError(it.code)
             requestFailed(it)
         }
-        baseViewModel.isShowDialog.value = false
+        if (isInit) baseViewModel.isShowDialog.value = false
     }.onFailure {
         if (isInit) baseViewModel.isShowDialog.value = false
         it.printStackTrace()
