@@ -234,6 +234,7 @@ abstract class BaseVmDialogFragment<T : BaseViewModel> : DialogFragment(), Lifec
             return
         }
         // A new dialog is built on every call, replacing any earlier reference.
+        progressBar?.dismiss()
         progressBar = AlertDialog.Builder(
             requireActivity()
         ).create()
