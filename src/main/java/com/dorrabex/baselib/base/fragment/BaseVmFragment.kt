@@ -122,7 +122,7 @@ abstract class BaseVmFragment<T : BaseViewModel> : Fragment(), LifecycleObserver
             try {
                 if (mActivity.isShowTopBar()) {
                     val currentDestination: NavDestination? = NavHostFragment.findNavController(this).currentDestination
-                    setTitle(currentDestination?.label.toString())
+                    setTitle(currentDestination?.label?.toString() ?: "")
                     // Each destination pushes its title; refreshToolbar pops one when the back
                     // arrow is tapped.
                     mActivity.titleList.add(mActivity.title.toString())
@@ -136,8 +136,8 @@ abstract class BaseVmFragment<T : BaseViewModel> : Fragment(), LifecycleObserver
                 }
             } catch (e: Exception) {
             }
-            refreshToolbar()
         }
+        refreshToolbar()
     }
 
     override fun onDestroyView() {
@@ -152,9 +152,9 @@ abstract class BaseVmFragment<T : BaseViewModel> : Fragment(), LifecycleObserver
 
     @Suppress("UNCHECKED_CAST")
     open fun initDialog() {
-        // Observed with the activity as owner, so this observer lives as long as the activity, not
+        // Observed with the fragment as owner, so this observer lives as long as the fragment, not
         // the fragment view.
-        viewModel?.isShowDialog?.observe(mActivity, Observer {
+        viewModel?.isShowDialog?.observe(this, Observer {
             if (it) {
                 mActivity.showDialog()
             } else {
@@ -178,8 +178,8 @@ abstract class BaseVmFragment<T : BaseViewModel> : Fragment(), LifecycleObserver
 
     open fun showDialog() {
         if (activity == null) return
+        if (progressBar?.isShowing == true) return
         progressBar = AlertDialog.Builder(requireActivity()).create()
-        if (progressBar!!.isShowing) return
         progressBar!!.show()
         // 点击Dialog屏幕外的时候，让Dialog消失
         progressBar!!.setCanceledOnTouchOutside(true)
