@@ -204,7 +204,7 @@ abstract class LazyVmFragment<T : BaseViewModel> : BaseVmFragment<T>(), View.OnT
                 }
             } else if (isOpen) {
                 isOpen = false
-                bottomView.setClickable(false)
+                bottomView.setClickable(true)
                 bottomView.setVisibility(View.VISIBLE)
             }
         }
