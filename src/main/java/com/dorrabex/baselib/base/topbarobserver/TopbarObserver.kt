@@ -54,7 +54,11 @@ class TopbarObserver(
     fun refreshTopBar() {
         LogHelper.d("----ANY---")
     }
-    @OnLifecycleEvent( Lifecycle.Event.ON_ANY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_ANY)
+    private fun onSaveTopbarEvent() {
+        saveTopbarState(viewModel)
+    }
+
     fun saveTopbarState(viewModel: BaseViewModel) {
         LogHelper.d("----SAVE---")
         // Stores whether each view is currently visible. A flag becomes null when its view is
