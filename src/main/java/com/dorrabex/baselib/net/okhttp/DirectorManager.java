@@ -39,7 +39,7 @@ public class DirectorManager {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            return true;
+            return dirPath.mkdirs() || dirPath.isDirectory();
         }
         return true;
     }
