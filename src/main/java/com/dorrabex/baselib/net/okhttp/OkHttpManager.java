@@ -49,7 +49,7 @@ public class OkHttpManager {
      *
      * @return okhttpclient
      */
-    private static OkHttpClient getCommonOkHttpClient() {
+    private static synchronized OkHttpClient getCommonOkHttpClient() {
         // The client is built once and reused, so requests share one connection pool and one
         // cache.
         if (commonOkHttpClient == null) {
@@ -80,15 +80,14 @@ public class OkHttpManager {
     /**
      * Configured the same way as the common client, but held as a separate instance.
      */
-    private static OkHttpClient getNoCerOkHttpClient() {
+    private static synchronized OkHttpClient getNoCerOkHttpClient() {
         if (noCerOkHttpClient == null) {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.connectTimeout(100, TimeUnit.SECONDS);
             builder.readTimeout(100, TimeUnit.SECONDS);
             builder.cookieJar(new CommonCookieJar());
 
-            File cacheFile = DirectorManager.getCommonHttpCacheDir();
-            builder.cache(new Cache(cacheFile, MAX_SIZE_COMMON_CACHE));//设置缓存
+            builder.cache(getCommonOkHttpClient().cache());//设置缓存
 
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
