@@ -34,7 +34,7 @@ public class URLPattern {
     public static boolean removeHeader(String url) {
         boolean result = true;
 
-        final String pattern2 = "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\w]*)(/wxlog/]{1})([^\\w])*";
+        final String pattern2 = "^((https|http|ftp|rtsp|mms)?:\\/\\/)(\\S*)(/wxlog/)(\\S*)";
         final Pattern p2 = Pattern.compile(pattern2);
         final Matcher matcher2 = p2.matcher(url);
 
@@ -43,7 +43,7 @@ public class URLPattern {
         }
 
 
-        final String pattern3 = "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\w]*)(/driveruser/password/modify/]{1})([^\\w]*)";
+        final String pattern3 = "^((https|http|ftp|rtsp|mms)?:\\/\\/)(\\S*)(/driveruser/password/modify/)(\\S*)";
         final Pattern p3 = Pattern.compile(pattern3);
         final Matcher matcher3 = p3.matcher(url);
         if (matcher3.matches()) {
@@ -51,47 +51,47 @@ public class URLPattern {
         }
 
 
-        final String pattern5 = "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\w]*)(/captcha/]{1})([^\\w]*)";
+        final String pattern5 = "^((https|http|ftp|rtsp|mms)?:\\/\\/)(\\S*)(/captcha/)(\\S*)";
         final Pattern p5 = Pattern.compile(pattern5);
         final Matcher matcher5 = p5.matcher(url);
         if (matcher5.matches()) {
             result = false;
         }
 
-        final String pattern6 = "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\w]*)(/dict/]{1})([^\\w]*)";
+        final String pattern6 = "^((https|http|ftp|rtsp|mms)?:\\/\\/)(\\S*)(/dict/)(\\S*)";
         final Pattern p6 = Pattern.compile(pattern6);
         final Matcher matcher6 = p6.matcher(url);
         if (matcher6.matches()) {
             result = false;
         }
 
-        final String pattern7 = "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\w]*)(/message/]{1})([^\\w]*)";
+        final String pattern7 = "^((https|http|ftp|rtsp|mms)?:\\/\\/)(\\S*)(/message/)(\\S*)";
         final Pattern p7 = Pattern.compile(pattern7);
         final Matcher matcher7 = p7.matcher(url);
         if (matcher7.matches()) {
             result = false;
         }
 
-        final String pattern8 = "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\w]*)(/common/]{1})([^\\w]*)";
+        final String pattern8 = "^((https|http|ftp|rtsp|mms)?:\\/\\/)(\\S*)(/common/)(\\S*)";
         final Pattern p8 = Pattern.compile(pattern8);
         final Matcher matcher8 = p8.matcher(url);
         if (matcher8.matches()) {
             result = false;
         }
 
-        final String pattern9 = "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\w]*)(/social/info/]{1})([^\\w]*)";
+        final String pattern9 = "^((https|http|ftp|rtsp|mms)?:\\/\\/)(\\S*)(/social/info/)(\\S*)";
         final Pattern p9 = Pattern.compile(pattern9);
         final Matcher matcher9 = p9.matcher(url);
         if (matcher9.matches()) {
             result = false;
         }
-        final String pattern10 = "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\w]*)(/register/]{1})([^\\w]*)";
+        final String pattern10 = "^((https|http|ftp|rtsp|mms)?:\\/\\/)(\\S*)(/register/)(\\S*)";
         final Pattern p10 = Pattern.compile(pattern10);
         final Matcher matcher10 = p10.matcher(url);
         if (matcher10.matches()) {
             result = false;
         }
-        final String pattern11 = "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\w]*)(/version/]{1})([^\\w]*)";
+        final String pattern11 = "^((https|http|ftp|rtsp|mms)?:\\/\\/)(\\S*)(/version/)(\\S*)";
         final Pattern p11 = Pattern.compile(pattern11);
         final Matcher matcher11 = p11.matcher(url);
         if (matcher11.matches()) {
