@@ -18,12 +18,12 @@ public class CommonCookieJar implements CookieJar {
     @Override
     public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         List<Cookie> kept = new ArrayList<>();
-        for (Cookie old : loadForRequest(url)) {
+        for (Cookie old : store.containsKey(url.host()) ? store.get(url.host()) : new ArrayList<Cookie>()) {
             boolean replaced = false;
             for (Cookie c : cookies) {
-                replaced |= c.name().equals(old.name());
+                replaced |= c.name().equals(old.name()) && c.path().equals(old.path());
             }
-            if (!replaced) {
+            if (!replaced && old.expiresAt() > System.currentTimeMillis()) {
                 kept.add(old);
             }
         }
