@@ -58,6 +58,8 @@ public abstract class BaseInterceptor implements Interceptor {
     protected Response getCachedResponse(Cache cache,
                                          Request request) {
         Class<?> cacheClass = cache.getClass();
+        DiskLruCache.Snapshot snapshot = null;
+        Response cachedResponse = null;
 
         try {
             // urlToKey and the "cache" field are non-public members of okhttp3.Cache, reached by
@@ -74,7 +76,7 @@ public abstract class BaseInterceptor implements Interceptor {
             }
 
 
-            DiskLruCache.Snapshot snapshot = diskCache.get(key);
+            snapshot = diskCache.get(key);
 
             if (snapshot == null) {
                 return null;
@@ -92,11 +94,14 @@ public abstract class BaseInterceptor implements Interceptor {
                     entryClass.getDeclaredConstructor(Source.class);
             if (constructor == null)
                 return null;
+            constructor.setAccessible(true);
             Object entry = constructor.newInstance(source);
             Method response = (entryClass.getMethod("response", DiskLruCache.Snapshot.class));
             if (response == null)
                 return null;
-            return (Response) response.invoke(entry, snapshot);
+            response.setAccessible(true);
+            cachedResponse = (Response) response.invoke(entry, snapshot);
+            return cachedResponse;
 
         } catch (IllegalAccessException e) {
             e.printStackTrace();
@@ -112,6 +117,10 @@ public abstract class BaseInterceptor implements Interceptor {
             e.printStackTrace();
         } catch (InstantiationException e) {
             e.printStackTrace();
+        } finally {
+            if (cachedResponse == null && snapshot != null) {
+                snapshot.close();
+            }
         }
         return null;
     }
