@@ -102,13 +102,13 @@ public class BaseRequestInterceptor implements Interceptor {
                 .build();
 
         // Only scheme, host and port were replaced; path and query stay. POST and PUT keep their
-        // body. Any other method except DELETE is rebuilt as a bodiless GET.
+        // body. Any other method except DELETE keeps its method and body.
         if ("POST".equals(request.method())||"PUT".equals(request.method())) {
             request = builder.url(updatedUrl).build();
         }else if("DELETE".equals(request.method())){
             request = builder.delete().url(updatedUrl).build();
         } else {
-            request = builder.get().url(updatedUrl).build();
+            request = builder.url(updatedUrl).build();
         }
         //获取body
         String bodyStr = "";
@@ -140,9 +140,9 @@ public class BaseRequestInterceptor implements Interceptor {
         result = responseBody.string();
         LogHelper.d("请求链接\n" + urlStr + "\n响应码:" + response.code() + "\n请求参数\n" + headers + "\n" + bodyStr + "\n" + "返回数据\n" + result);
         Response newResponse = null;
-        // An empty body or a 504, which OkHttp returns for an only-if-cached miss, becomes a 200.
-        // The original code goes into the bean, with a no-network message.
-        if (TextUtils.isEmpty(result) || response.code() == 504) {
+        // An empty body other than a 401, or a 504, which OkHttp returns for an only-if-cached
+        // miss, becomes a 200. The original code goes into the bean, with a no-network message.
+        if ((TextUtils.isEmpty(result) && response.code() != 401) || response.code() == 504) {
             BaseBean baseBean = new BaseBean();
             baseBean.setCode(response.code());
             baseBean.setMsg("无法连接网络，请检查网络连接");
@@ -229,8 +229,8 @@ public class BaseRequestInterceptor implements Interceptor {
                         .body(ResponseBody.create(MediaType.parse("text"), json.getBytes("utf-8")))
                         .build();
             }else {
-                // Other status codes are returned as received.
-                newResponse=response;
+                // Other status codes are returned as received, with the body rebuilt from result.
+                newResponse=response.newBuilder().body(ResponseBody.create(responseBody.contentType(), result)).build();
             }
         }
 
