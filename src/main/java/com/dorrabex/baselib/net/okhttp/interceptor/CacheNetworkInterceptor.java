@@ -59,7 +59,7 @@ public class CacheNetworkInterceptor extends BaseInterceptor {
                     }
                 default:
                     response = response.newBuilder()
-                            .header("Cache-Control", "public,max-age=" + Integer.MAX_VALUE + " max-stale=" + Integer.MAX_VALUE)
+                            .header("Cache-Control", "public,max-age=" + Integer.MAX_VALUE + ",max-stale=" + Integer.MAX_VALUE)
                             .build();
                     break;
             }
@@ -77,6 +77,9 @@ public class CacheNetworkInterceptor extends BaseInterceptor {
                         temp = response;
                     } else {
                         Logger.w("network cache interceptor,response, has cache result");
+                        if (response != null && response.body() != null) {
+                            response.body().close();
+                        }
                         response = temp;
                     }
                     break;
