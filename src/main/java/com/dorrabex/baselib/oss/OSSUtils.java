@@ -120,10 +120,8 @@ public class OSSUtils {
                 } catch (Exception e) {
                     LogHelper.d("报错了:"+e);
                     e.printStackTrace();
+                    throw new ClientException(e);
                 }
-
-                // Every failure path returns null instead of throwing ClientException.
-                return null;
 
             }
         };
@@ -247,7 +245,7 @@ public class OSSUtils {
         Observable.fromIterable(filePaths).
                 flatMap((Function<String, ObservableSource<? extends PutObjectResult>>) s -> Observable.just(s).map(s1 -> {
                     try {
-                        PutObjectRequest put = new PutObjectRequest(getBucketName(), objectKey, s1);
+                        PutObjectRequest put = new PutObjectRequest(getBucketName(), objectKey + "_" + filePaths.indexOf(s1), s1);
                         return getOssClient().putObject(put);
                     } catch (ClientException e) {
                         e.printStackTrace();
