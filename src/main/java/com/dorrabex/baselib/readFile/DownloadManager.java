@@ -41,7 +41,8 @@ public class DownloadManager {
             @Override
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
-                // A network failure is only logged; the listener is not told.
+                // A network failure is logged and reported to the listener.
+                lisnter.onDownloadFailed();
                 LogHelper.d("DOWNLOAD", "download failed");
             }
 
@@ -52,9 +53,12 @@ public class DownloadManager {
                 int len = 0;
                 FileOutputStream fos = null;
                 try {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     is = response.body().byteStream();
-                    // contentLength is -1 when the size is unknown, and progress then comes out
-                    // negative.
+                    // contentLength is -1 when the size is unknown, and progress is then reported
+                    // as 0.
                     long total = response.body().contentLength();
                     File file2 = new File(path);
                     if (!file2.exists()){
@@ -70,7 +74,7 @@ public class DownloadManager {
                         fos.write(buf, 0, len);
                         sum += len;
                         // For example, total 10000 and sum 2048 gives progress 20.
-                        int progress = (int) (sum * 1.0f / total * 100);
+                        int progress = total > 0 ? (int) (sum * 1.0f / total * 100) : 0;
                         // 下载中
                         lisnter.onDownloading(progress);
                     }
