@@ -16,7 +16,7 @@ import javax.crypto.spec.SecretKeySpec;
 public class AESUtils {
     private static final String TAG = "AESUtils";
     private static final String KEY_ALGORITHM = "AES";
-    private static final String CIPHER_ALGORITHM = "AES/CBC/NoPadding";      //算法/模式/补码方式
+    private static final String CIPHER_ALGORITHM = "AES/CBC/PKCS5Padding";      //算法/模式/补码方式
 
     private static final Charset CHARSET_UTF8 = StandardCharsets.UTF_8;
 
@@ -54,8 +54,9 @@ public class AESUtils {
             SecretKeySpec skeySpec = new SecretKeySpec(sKey.getBytes(CHARSET_UTF8), "AES");
             //创建 AES 实例
             Cipher cipher = Cipher.getInstance(CIPHER_ALGORITHM);
+            IvParameterSpec iv = new IvParameterSpec(sKey.getBytes(CHARSET_UTF8));
             //指定要用的处理模式 DECRYPT_MODE
-            cipher.init(Cipher.DECRYPT_MODE, skeySpec);
+            cipher.init(Cipher.DECRYPT_MODE, skeySpec, iv);
             //使用key对密文进行解码
             byte[] decrypted = cipher.doFinal(cipherByte);
             return new String(decrypted, CHARSET_UTF8);
@@ -76,7 +77,7 @@ public class AESUtils {
             String sKey = "YOUR_AES_KEY_16B";
             SecretKeySpec skeySpec = new SecretKeySpec(sKey.getBytes(CHARSET_UTF8), KEY_ALGORITHM);
             Cipher cipher = Cipher.getInstance(CIPHER_ALGORITHM);
-            cipher.init(Cipher.ENCRYPT_MODE, skeySpec);
+            cipher.init(Cipher.ENCRYPT_MODE, skeySpec, new IvParameterSpec(sKey.getBytes(CHARSET_UTF8)));
             byte[] encrypted = cipher.doFinal(data.getBytes(CHARSET_UTF8));
             return base64Encode(encrypted);
         } catch (Exception ex) {
