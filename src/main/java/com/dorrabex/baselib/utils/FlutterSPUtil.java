@@ -91,9 +91,8 @@ public class FlutterSPUtil {
      * @return the int value if sp exists or {@code 0} otherwise
      */
     public static int getInt(@NonNull final String key) {
-        // The prefix is added here because getInt(key, utils) reads the key as given; the other
-        // short getters leave prefixing to their callee.
-        return getInt(SP_FILTER_PRE + key, getDefaultSPUtils());
+        // Like the other short getters, this leaves prefixing to its callee.
+        return getInt(key, getDefaultSPUtils());
     }
 
     /**
@@ -105,8 +104,7 @@ public class FlutterSPUtil {
      * @return the int value if sp exists or {@code defaultValue} otherwise
      */
     public static int getInt(@NonNull final String key, final int defaultValue) {
-        // Unlike the one-argument getInt, this goes through the three-argument overload, which
-        // prefixes the key itself.
+        // This goes through the three-argument overload, which prefixes the key itself.
         return getInt(key, defaultValue, getDefaultSPUtils());
     }
 
@@ -599,9 +597,8 @@ public class FlutterSPUtil {
      * @return the int value if sp exists or {@code 0} otherwise
      */
     public static int getInt(@NonNull final String key, final @NonNull SPUtils utils) {
-        // Reads key exactly as given, with no prefix; callers of this overload must prepend
-        // "flutter." themselves, as getInt(key) does.
-        return utils.getInt(key);
+        // Reads "flutter." + key, matching the key the int put overloads store under.
+        return utils.getInt(SP_FILTER_PRE + key);
     }
 
     /**
@@ -613,14 +610,13 @@ public class FlutterSPUtil {
      * @return the int value if sp exists or {@code defaultValue} otherwise
      */
     public static int getInt(@NonNull final String key, final int defaultValue, final @NonNull SPUtils utils) {
-        // Adds the prefix, so this overload and getInt(key, utils) expect keys in different forms:
-        // "count" here, "flutter.count" there.
+        // Adds the prefix, so this overload and getInt(key, utils) expect keys in the same form:
+        // "count" in both.
         return utils.getInt(SP_FILTER_PRE + key, defaultValue);
     }
 
     public static long getLong(@NonNull final String key, final @NonNull SPUtils utils) {
-        // The remaining getters all prefix the key; getInt(key, utils) is the only one that does
-        // not.
+        // The remaining getters all prefix the key, as getInt(key, utils) does.
         return utils.getLong(SP_FILTER_PRE + key);
     }
 
