@@ -161,9 +161,9 @@ public class GlideHelper {
      * @param imageView
      */
     public void LoadAgentCircleImage(Activity context, String url, ImageView imageView){
-        // This overload shows business_avatar while loading and on failure. It does not check
-        // isDestroyed, unlike the one taking roid.
-        if (context != null) {
+        // This overload shows business_avatar while loading and on failure. Like the one taking
+        // roid, it skips the load once the Activity is destroyed.
+        if (context != null && !context.isDestroyed()) {
             Glide.with(context).load(new UrlList().IMAGE_URL() + url).centerCrop()
                     .placeholder(R.mipmap.business_avatar)
                     .error(R.mipmap.business_avatar)
@@ -213,8 +213,8 @@ public class GlideHelper {
     显示uri图片
      */
     public void displayUri(Activity context, Uri uri, ImageView imageView) {
-        // No isDestroyed check here; a destroyed Activity reaches Glide.with.
-        if (context!=null&&context!=null) {
+        // A destroyed Activity is skipped, since Glide.with refuses it.
+        if (context!=null&&context!=null&&!context.isDestroyed()) {
             Glide.with(context).load(uri).transform(new GlideRoundTransform(context, 4))
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .into(imageView);
@@ -264,7 +264,7 @@ public class GlideHelper {
     public void circleImage(Activity context, String url, ImageView imageView,int roid) {
         // url is used as given, without the IMAGE_URL prefix; roid serves as both placeholder and
         // error image.
-        if (context != null) {
+        if (context != null && !context.isDestroyed()) {
             Glide.with(context).load(url).centerCrop()
                     .placeholder(roid)
                     .error(roid)
