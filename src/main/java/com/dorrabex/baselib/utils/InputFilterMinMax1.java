@@ -37,7 +37,7 @@ public class InputFilterMinMax1 implements InputFilter {
         }
         String[] pointDoubts = dest.toString().split("\\.");
         // 限制小数点后的位数
-        if (pointDoubts.length>1) {
+        if (pointDoubts.length>1 && dstart > dest.toString().indexOf(".")) {
             // This caps the text at two decimals. "3.1" gives len 0, so typing passes. "3.12"
             // gives len 1, so the typed character is cut.
             int len=pointDoubts[1].length()+1-2;
@@ -48,8 +48,10 @@ public class InputFilterMinMax1 implements InputFilter {
 
         try {
             // 适用于金钱限制
-            double input = Double.parseDouble(dest.toString() + source.toString());
-            if (isInRange(min, max, input))
+            double input = Double.parseDouble(dest.subSequence(0, dstart).toString()
+                    + source.subSequence(start, end) + dest.subSequence(dend, dest.length()));
+            // A partial value below the lower bound is kept so that larger values can still be typed.
+            if (isInRange(min, max, input) || (input >= 0 && input < Math.min(min, max)))
                 return null;
         } catch (Exception nfe) {
         }
