@@ -109,10 +109,10 @@ public class NavigationUtil {
             ToastExtKt.toast("请先安装腾讯地图客户端");
             return;
         }
-        // tocoord is written latitude first; locationName is appended as given.
+        // tocoord is written latitude first; locationName is appended URI-encoded.
         StringBuffer stringBuffer = new StringBuffer()
                 .append("qqmap://map/routeplan?type=drive")
-                .append("&to=").append(locationName)
+                .append("&to=").append(Uri.encode(locationName))
                 .append("&tocoord=").append(lat).append(",").append(lng);
 
         Intent intent = new Intent("android.intent.action.VIEW",Uri.parse(stringBuffer.toString()));
@@ -172,7 +172,7 @@ public class NavigationUtil {
 
     //GCJ-02到BD-09的转换
     public static MyLatLng GCJ2BD(MyLatLng myLatLng) {
-        double pi = Math.PI;
+        double pi = Math.PI * 3000.0 / 180.0;
         double x = myLatLng.getLongitude();
         double y = myLatLng.getLatitude();
         // x is longitude and y is latitude. For input (0, 0), z is 0 and the result is lat 0.006,
@@ -187,7 +187,7 @@ public class NavigationUtil {
 
     //BD-09到GCJ-02的转换
     public static MyLatLng BD2GCJ(MyLatLng myLatLng) {
-        double pi = Math.PI;
+        double pi = Math.PI * 3000.0 / 180.0;
         double x = myLatLng.getLongitude()  - 0.0065;
         double y =myLatLng.getLatitude()  - 0.006;
         // The offsets are removed first, and the corrections use the shifted point, so a round
