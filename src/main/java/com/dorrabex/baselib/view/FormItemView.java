@@ -205,14 +205,14 @@ public class FormItemView extends LinearLayout {
         int rightColor = typedArray.getColor(R.styleable.formItem_right_color, context.getResources().getColor(R.color.textColor0));
         String rightText = typedArray.getString(R.styleable.formItem_right_text);
         String clickMethod = typedArray.getString(R.styleable.formItem_right_click);
-        int rightTextSize = typedArray.getIndex(R.styleable.formItem_right_text_size);
+        int rightTextSize = typedArray.getDimensionPixelSize(R.styleable.formItem_right_text_size, -1);
         typedArray.recycle();
         // Returns null without right_text, so that case has no label and no click handler. When
         // rightTextSize is -1, the size is 14sp.
         if (rightText != null) {
             rightLabel = new TextView(context);
             if (rightTextSize != -1) {
-                rightLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, rightTextSize + 1);
+                rightLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, rightTextSize);
             } else {
                 rightLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f);
             }
@@ -377,8 +377,8 @@ public class FormItemView extends LinearLayout {
 
     public void setLeftTextView(String text) {
         if (leftLabel == null) {
-            // middleTextView also reassigns middleEditText and isEditable as side effects.
-            leftLabel = middleTextView(context, attributes);
+            // leftTextView builds the label from the row's attributes, which may be absent.
+            leftLabel = leftTextView(getContext(), attributes);
             addView(leftLabel);
         }
         leftLabel.setText(text);
@@ -404,7 +404,7 @@ public class FormItemView extends LinearLayout {
 
     public void setRightTextView(String text) {
         if (rightLabel == null) {
-            rightLabel = middleTextView(context, attributes);
+            rightLabel = new TextView(getContext());
             addView(rightLabel);
         }
         rightLabel.setText(text);
