@@ -22,6 +22,7 @@ public class NumberProgressBar extends View {
 
     public void setMax(int max) {
         this.max = max > 0 ? max : 100;
+        this.progress = Math.min(progress, this.max);
         invalidate();
     }
 
