@@ -192,6 +192,12 @@ public class ShideDialog {
 
             });
         }
+        imgVewClose.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
         dialog.show();
         // Width is set after show(), because the window is laid out during show and that could
         // replace earlier values. It is 80% of the app screen width, truncated: 1080 px gives
@@ -211,6 +217,9 @@ public class ShideDialog {
         }
         // Undoes an earlier setMessage call that hid the view with an empty message.
         tvContent.setVisibility(View.VISIBLE);
+        tvContent.setText(message);
+        setCancel(bottomLeft);
+        setOK(bottomRight);
         tvCancel.setOnClickListener(new View.OnClickListener() {
 
             @Override
