@@ -163,6 +163,8 @@ public class ShideSingleButtonDialog {
         }
         // Undoes an earlier setMessage call that hid the view with an empty message.
         tvContent.setVisibility(View.VISIBLE);
+        tvContent.setText(message);
+        tvOK.setText(bottomRight);
 
 
         tvOK.setOnClickListener(new View.OnClickListener() {
