@@ -436,6 +436,7 @@ public class THDialog {
         Float width = ScreenUtils.getAppScreenWidth() * 0.8f;
         LogHelper.d(width + "");
         params.width = width.intValue();
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(params);
     }
 
@@ -514,7 +515,7 @@ public class THDialog {
 
         tvMessageTitle.setText(title);
         tvMessage.setText(message);
-        // Only visibility changes here. The checkbox keeps whatever checked state it already had.
+        // Visibility changes here, and a shown checkbox starts unchecked.
         if (TextUtils.isEmpty(confirmAgain)) {
             llConfirmAgain.setVisibility(View.GONE);
             tvConfirmAgain.setVisibility(View.GONE);
@@ -524,6 +525,7 @@ public class THDialog {
             tvConfirmAgain.setVisibility(View.VISIBLE);
             tvConfirmAgain.setText(confirmAgain);
             checkBoxConfirmAgain.setVisibility(View.VISIBLE);
+            checkBoxConfirmAgain.setChecked(false);
         }
 
         if (!TextUtils.isEmpty(cancel)) {
@@ -548,11 +550,13 @@ public class THDialog {
         tvSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Submit acts only while the checkbox is checked, visible or not. With a null
-                // listener it does nothing and the dialog stays open.
-                if (null != messageDialogL && checkBoxConfirmAgain.isChecked()) {
+                // Submit acts when the checkbox is hidden or checked. With a null listener it
+                // only dismisses.
+                if (checkBoxConfirmAgain.getVisibility() != View.VISIBLE || checkBoxConfirmAgain.isChecked()) {
                     alertDialog.dismiss();
-                    messageDialogL.onYesListenr();
+                    if (null != messageDialogL) {
+                        messageDialogL.onYesListenr();
+                    }
                 }
             }
         });
@@ -562,6 +566,8 @@ public class THDialog {
         Float width = ScreenUtils.getAppScreenWidth() * 0.8f;
         LogHelper.d(width + "");
         params.width = width.intValue();
+        // Use the window's default height here, since the image dialog changes it.
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(params);
     }
 
