@@ -86,7 +86,22 @@ public class TimerTextView extends AppCompatTextView {
     public void beginRun() {
         run = true;
         // The first tick comes after 100 ms, and each later one after 1000 ms.
+        mHandler.removeCallbacks(ttt);
         mHandler.postDelayed(ttt, 100);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (run) {
+            beginRun();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mHandler.removeCallbacks(ttt);
+        super.onDetachedFromWindow();
     }
 
     /**
@@ -120,21 +135,21 @@ public class TimerTextView extends AppCompatTextView {
         } else {
             string = string + msecond;
         }
-        // The span offsets assume two-digit fields and a one-character separator. Digits sit at
-        // 1–2, 4–5 and 7–8, and separators at 3 and 6.
+        // The span offsets assume two-digit fields and separators of con.length() characters. With
+        // ":" digits sit at 1–2, 4–5 and 7–8, and separators at 3 and 6.
         if (isAddBackgroud) {
             Spannable spannableString = new SpannableStringBuilder(string);
             int index = 1;
             spannableString.setSpan(new BackgroundColorSpan(getResources().getColor(R.color.text_black)), index, index + 2, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.white)), index, index + 2, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             index += 2;
-            spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.text_black)), index, index + 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-            index += 1;
+            spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.text_black)), index, index + con.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            index += con.length();
             spannableString.setSpan(new BackgroundColorSpan(getResources().getColor(R.color.text_black)), index, index + 2, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.white)), index, index + 2, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             index += 2;
-            spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.text_black)), index, index + 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-            index += 1;
+            spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.text_black)), index, index + con.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            index += con.length();
             spannableString.setSpan(new BackgroundColorSpan(getResources().getColor(R.color.text_black)), index, index + 2, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.white)), index, index + 2, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             setText(spannableString);
