@@ -45,6 +45,7 @@ public class ToastCustom extends Toast {
      */
     private static void initToast(Context context, CharSequence message) {
         try {
+            context = context.getApplicationContext();
             //隐藏之前的对象
             cancelToast();
             //构造一个自定义的Toast对象
@@ -57,6 +58,8 @@ public class ToastCustom extends Toast {
             // Centered, and shifted 70 px down.
             ft.setGravity(Gravity.CENTER, 0, 70);
         } catch (Exception e) {
+            ft = null;
+            toast_img = null;
         }
     }
 
@@ -68,6 +71,8 @@ public class ToastCustom extends Toast {
         if (message == null)
             message = "数据错误";
         initToast(context, message);
+        if (ft == null)
+            return;
         // Every toast is short, whichever showText overload is used.
         ft.setDuration(Toast.LENGTH_SHORT);
         if (type == TYPE_HIDE)
