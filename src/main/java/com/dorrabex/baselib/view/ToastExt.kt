@@ -41,8 +41,6 @@ fun Context.toast(content: String, position: Int = 0) {
 }
 
 fun Context.longToast(@StringRes content: Int, position: Int = 1) {
-    BaseApplication.context.toast(content, position)
-
     ToastCustom.showText(BaseApplication.context, getString(content), position)
 }
 
