@@ -14,6 +14,33 @@ public class FloatDecoration extends RecyclerView.ItemDecoration {
     private final int offset;
     private RecyclerView.ViewHolder header;
     private int boundPosition = -1;
+    private RecyclerView.Adapter<?> observedAdapter;
+    private final RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            boundPosition = -1;
+        }
+
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            boundPosition = -1;
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            boundPosition = -1;
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            boundPosition = -1;
+        }
+
+        @Override
+        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+            boundPosition = -1;
+        }
+    };
 
     /** offset: extra px between the list top and the pinned header. */
     public FloatDecoration(int offset) {
@@ -27,6 +54,14 @@ public class FloatDecoration extends RecyclerView.ItemDecoration {
             return;
         }
         StickyAdapter adapter = (StickyAdapter) parent.getAdapter();
+        if (observedAdapter != parent.getAdapter()) {
+            if (observedAdapter != null) {
+                observedAdapter.unregisterAdapterDataObserver(observer);
+            }
+            observedAdapter = parent.getAdapter();
+            observedAdapter.registerAdapterDataObserver(observer);
+            boundPosition = -1;
+        }
         int first = parent.getChildAdapterPosition(parent.getChildAt(0));
         if (first == RecyclerView.NO_POSITION || first >= adapter.getItemCount()) {
             return;
