@@ -65,7 +65,7 @@ inline fun enableCheck(enableCheckView: View, checkType: Int = -1, vararg views:
                         }
                         temp
                     }
-                    enableCheckView.isEnabled = list.isEmpty() && (checkType == 1)
+                    enableCheckView.isEnabled = list.isEmpty()
                 }
 
                 override fun afterTextChanged(s: Editable?) {
