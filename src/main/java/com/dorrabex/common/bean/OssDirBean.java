@@ -252,6 +252,14 @@ public class OssDirBean implements Serializable {
         this.commercial_other = commercial_other;
     }
 
+    public void setCommercial_product_description(String commercial_product_description) {
+        this.commercial_product_description = commercial_product_description;
+    }
+
+    public void setCommercial_product_pic(String commercial_product_pic) {
+        this.commercial_product_pic = commercial_product_pic;
+    }
+
     public void setDefault_dir(String default_dir) {
         this.default_dir = default_dir;
     }
