@@ -23,8 +23,6 @@ import com.dorrabex.baselib.base.BaseDialog
 import com.dorrabex.baselib.view.setNoRepeatClick
 import com.dorrabex.baselib.view.toast
 import com.dorrabex.common.R
-import java.util.Timer
-import java.util.TimerTask
 
 @SuppressLint("ClickableViewAccessibility")
 class PaymentPwDialog(context: Context) : BaseDialog(context), TextWatcher, View.OnKeyListener {
@@ -203,19 +201,18 @@ class PaymentPwDialog(context: Context) : BaseDialog(context), TextWatcher, View
         return false
     }
 
+    private val showKeyboardTask = Runnable {
+        val inputManager = et_payment_password.context
+            .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        inputManager.showSoftInput(et_payment_password, 0)
+    }
+
     /**
-     * Opens the keyboard 300 ms later on a Timer thread, after the dialog window is shown.
+     * Opens the keyboard 300 ms later on the main thread, after the dialog window is shown.
      */
     private fun waitPop() {
-        val timer = Timer()
-        val task: TimerTask = object : TimerTask() {
-            override fun run() {
-                val inputManager = et_payment_password.context
-                    .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                inputManager.showSoftInput(et_payment_password, 0)
-            }
-        }
-        timer.schedule(task, 300)
+        et_payment_password.removeCallbacks(showKeyboardTask)
+        et_payment_password.postDelayed(showKeyboardTask, 300)
     }
 
     fun setAmountValue(amount:String) {
