@@ -39,12 +39,14 @@ class SelectRegionDialog(context: Context) : BaseDialog(context) {
     private fun dealCity() {
         val city = city
         bind.wheelCity.adapter = ArrayWheelAdapter(city)
+        bind.wheelCity.currentItem = 0
         currentSelectCity = if(city.isEmpty()) "" else city[0]
     }
 
     private fun dealDistricts() {
         val districts = districts
         bind.wheelArea.adapter = ArrayWheelAdapter(districts)
+        bind.wheelArea.currentItem = 0
         currentSelectDistricts = if(districts.isEmpty()) "" else districts[0]
     }
 
