@@ -32,8 +32,9 @@ object TimeDialogProxy {
         // non-null startDate replaces it.
         calendar.set(1950, 0, 1, 0, 0) //设置起始时间
         calendar = if (startDate != null) startDate else calendar
+        val endCalendar = endDate ?: Calendar.getInstance()
         if (endDate == null) {
-            Calendar.getInstance().set(2099, 12, 31, 23, 59) //设置终止时间
+            endCalendar.set(2099, 12, 31, 23, 59) //设置终止时间
         }
         // Reports the picked date formatted with format through PickerUtil.getTime; with a null
         // listener the pick is dropped.
@@ -45,8 +46,8 @@ object TimeDialogProxy {
                 ), v
             )
         }
-        // The picker opens at the current time, bounded by calendar and endDate; the setType flags
-        // map in order to year, month, day, hour, minute and second wheels.
+        // The picker opens at the current time, bounded by calendar and endCalendar; the setType
+        // flags map in order to year, month, day, hour, minute and second wheels.
         val pv = TimePickerBuilder(context, successCallBack)
             .setType(
                 booleanArrayOf(
@@ -65,7 +66,7 @@ object TimeDialogProxy {
             .setSubCalSize(16) //按钮文字大小
             .setTitleText(title)
             .setDate(selectedDate) // 如果不设置的话，默认是系统时间
-            .setRangDate(calendar, endDate) //起始终止年月日设定
+            .setRangDate(calendar, endCalendar) //起始终止年月日设定
             .setCancelColor(ContextCompat.getColor(context, R.color.color_time_dialog_cancel)) // 设置取消按钮字体颜色
             .setSubmitColor(ContextCompat.getColor(context, R.color.color_time_dialog_submit)) //确定按钮颜色
             .setTitleBgColor(ContextCompat.getColor(context, R.color.color_time_dialog_title_bg_color)) //标题背景颜色
