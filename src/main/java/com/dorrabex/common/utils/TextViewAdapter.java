@@ -23,6 +23,6 @@ public class TextViewAdapter {
             //去除后面的0和点
             text = text.replaceAll("0+?$", "").replaceAll("[.]$", "");
         }
-        textView.setText(suffix == null ? text : text + suffix);
+        textView.setText(suffix == null ? text : (text == null ? "" : text) + suffix);
     }
 }
