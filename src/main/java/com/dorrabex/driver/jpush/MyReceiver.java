@@ -98,7 +98,7 @@ public class MyReceiver extends BroadcastReceiver {
 		// The "url" field of EXTRA is itself parsed as a NotifyBean when it contains "{".
 		// Otherwise the app is just launched.
 		JSONObject jsonObject = JSON.parseObject(bundle.getString("cn.jpush.android.EXTRA"));
-		if (isAppAlive(context)&&jsonObject.get("url")!=null) {
+		if (jsonObject != null && isAppAlive(context)&&jsonObject.get("url")!=null) {
 				if (jsonObject.get("url").toString().contains("{")) {
 					NotifyBean bean = new Gson().fromJson(jsonObject.get("url").toString(), NotifyBean.class);
 					// With an empty access token nothing is opened, not even the launcher screen.
