@@ -34,7 +34,7 @@ class DriverUpdateDialog private constructor(
 
     override fun createView(savedInstanceState: Bundle?) {
         setContentView(binding.root)
-        setCancelable(false)
+        setCancelable(!updateEntity.isForce)
         binding.tvTitle.text = "是否升级到${updateEntity.versionName ?: ""}版本？"
         binding.tvUpdateInfo.text = updateEntity.updateContent
         if (promptEntity.themeColor != -1) {
