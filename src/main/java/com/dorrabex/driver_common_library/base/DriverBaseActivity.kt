@@ -114,6 +114,8 @@ abstract class DriverBaseActivity<T : BaseViewModel, F : ViewDataBinding> :
         // never started.
         mLocationClient?.stopLocation()
         mLocationClient?.onDestroy()
+        locationPermissionDialog?.dismiss()
+        tipDialog?.dismiss()
     }
 
     /**
