@@ -97,6 +97,7 @@ class EvaluateDialog(context: Context) : BaseDialog(context){
                         dismiss()
                     }else{
                         toast("请点击星星评价")
+                        return@setNoRepeatClick
                     }
                 }
                 R.id.delete_cl ->{
@@ -109,8 +110,8 @@ class EvaluateDialog(context: Context) : BaseDialog(context){
                     dismiss()
                 }
             }
-            // Runs after every handled click, including the right button when no star was chosen
-            // and the dialog stays open.
+            // Runs after every handled click that closes the dialog; the right button with no star
+            // chosen returns earlier and leaves the dialog open.
             if(checkCloseDialogListener()){
                 closeDialogListener.invoke()
             }
