@@ -7,8 +7,8 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 
 /**
- * The app's H5 WebView (mall and shared pages): JavaScript, DOM storage and mixed content on, so
- * the pages and their JS bridge ("Mall") run; WebViewManager pools these.
+ * The app's H5 WebView (mall and shared pages): JavaScript and DOM storage on, plain-HTTP scripts
+ * and frames blocked, so the pages and their JS bridge ("Mall") run; WebViewManager pools these.
  */
 class MyWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : WebView(context, attrs) {
     init {
@@ -17,6 +17,6 @@ class MyWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         settings.domStorageEnabled = true
         settings.loadWithOverviewMode = true
         settings.cacheMode = WebSettings.LOAD_DEFAULT
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
     }
 }
