@@ -53,6 +53,7 @@ object WebViewManager {
         contextWrapper.baseContext = context
         webView.clearHistory()// 清除历史记录
         webView.resumeTimers()// 激活WebView为活跃状态，能正常执行网页的响应
+        webView.onResume()
 
         return webView
     }
@@ -81,7 +82,7 @@ object WebViewManager {
             // 清除历史记录
             webView.clearHistory()
             // 将WebView置为非活跃状态
-            webView.pauseTimers()
+            webView.onPause()
             webView.clearFormData()
             webView.removeJavascriptInterface("Mall")
 
@@ -94,6 +95,7 @@ object WebViewManager {
         } finally {
             // This runs even if cleanup threw. The contains check keeps one WebView from being
             // pooled twice.
+            (webView.context as? MutableContextWrapper)?.let { it.baseContext = it.applicationContext }
             if (!webViewCache.contains(webView)) {
                 webViewCache.add(webView)
             }
