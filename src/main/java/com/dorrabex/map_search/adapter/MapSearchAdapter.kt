@@ -23,10 +23,9 @@ class MapSearchAdapter : BaseViewDataBindingAdapter<Tip, ItemMapSearchBinding>()
         parent: ViewGroup,
         viewType: Int
     ): BaseViewHolder<ItemMapSearchBinding> {
-        // With no parent, the item root's XML layout width and height are dropped and
-        // RecyclerView's default layout params apply.
+        // Inflating against the parent keeps the item root's XML layout width and height.
         val binding = ItemMapSearchBinding.inflate(
-            LayoutInflater.from(parent.context)
+            LayoutInflater.from(parent.context), parent, false
         )
         return BaseViewHolder(binding)
     }
