@@ -48,6 +48,9 @@ class LoginActivity :
 
     private var timer: CountDownTimer? = null
 
+    // 验证码倒计时
+    private var codeTimer: CountDownTimer? = null
+
     // 点击次数，规定时间内点击5次切换环境
     private var clickCount = 0
 
@@ -76,6 +79,8 @@ class LoginActivity :
     }
 
     override fun onDestroy() {
+        codeTimer?.cancel()
+        codeTimer = null
         super.onDestroy()
     }
 
@@ -175,7 +180,7 @@ class LoginActivity :
      */
     private fun handleSendState() {
         toast("验证码发送成功")
-        object :
+        codeTimer = object :
             CountDownTimer((30 * 2 * 1000).toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 tv_get_code.text =
@@ -355,6 +360,8 @@ class LoginActivity :
         if (clickCount >= 5) {
             if (timerFinish) {
                 //计时已结束，说明超出规定时间
+                timer = null
+                clickCount = 0
             } else {
                 //计时未结束，说明在规定时间内点击了5次
                 timer?.cancel()
