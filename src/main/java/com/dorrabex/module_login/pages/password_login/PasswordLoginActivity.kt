@@ -82,7 +82,7 @@ class PasswordLoginActivity() :
             if (etPhone.text.toString().isNotEmpty()) {
                 // Puts the cursor at the end of the phone number, but only when the field has
                 // text.
-                etPhone.setSelection(it.length)
+                etPhone.setSelection(etPhone.text.toString().length)
             }
         })
 
