@@ -136,7 +136,11 @@ class SetPasswordActivity : BaseActivity<SetPasswordViewModel, LoginActivitySetP
             }
 
             override fun afterTextChanged(s: Editable?) {
-
+                val again = et_again_pwd.text.toString().trim()
+                if (again.length in 8..20 && CommonUtil.isPassword(again) && again == et_pwd.text.toString().trim())
+                    iv_check_state2.visibility = View.VISIBLE
+                else
+                    iv_check_state2.visibility = View.GONE
             }
 
         })
@@ -149,7 +153,7 @@ class SetPasswordActivity : BaseActivity<SetPasswordViewModel, LoginActivitySetP
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // The second check mark also needs the confirmation to equal the first field. It
-                // is only re-evaluated when this field changes, not when the first field does.
+                // is re-evaluated when either field changes.
                 if (s.toString().trim().length in 8..20 && CommonUtil.isPassword(s.toString().trim()) && s.toString()
                         .trim() == et_pwd.text.toString().trim()
                 )
