@@ -156,7 +156,7 @@ class OrderFilterDialog(context: Context) : BaseDialog(context) {
                     //全部
                     productChildAdapter.setData(arrayListOf(ProductChildTypeBean("全部")))
                 } else {
-                    val firstVale = bean?.productChildList?.get(0)?.value
+                    val firstVale = bean?.productChildList?.firstOrNull()?.value
                     // The "全部" entry is inserted into the bean's own list, so this check keeps
                     // repeated clicks on the same type from adding it again.
                     if (firstVale != "全部" && bean != null) {
@@ -214,6 +214,7 @@ class OrderFilterDialog(context: Context) : BaseDialog(context) {
                 R.id.tv_reset -> {
                     //还原
                     timeAdapter.selectedIndex = 0
+                    timeType = 0
                     timeAdapter.setSelectedValue("全部")
                     customTimeCl.isVisible = false
                     //开始结束时间
