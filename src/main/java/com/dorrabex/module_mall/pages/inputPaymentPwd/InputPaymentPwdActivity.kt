@@ -52,6 +52,7 @@ class InputPaymentPwdActivity :
     @JvmField
     @Autowired(name = "paymentMethod")
     var paymentMethod: Int = 1
+    private var countDownTimer: CountDownTimer? = null
     private fun handleSendState() {
         toast("验证码发送成功")
         // 60 s countdown in 1 s ticks; the button stays disabled until onFinish, e.g. 59000 ms
@@ -67,7 +68,12 @@ class InputPaymentPwdActivity :
                 tv_retry_obtain.isEnabled = true
             }
         }
-        mCountDownTimer.start()
+        countDownTimer = mCountDownTimer.start()
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 
     override fun initData2(bundle: Bundle?) {
