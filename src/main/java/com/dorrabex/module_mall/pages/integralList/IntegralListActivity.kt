@@ -90,7 +90,7 @@ class IntegralListActivity :
                 updateData(false)
             }
             // 是否有下一页
-            if (it.isNotEmpty() && it.size >= 10) {
+            if (it.isNotEmpty() && it.size >= viewModel.size) {
                 srl_integral_list.resetNoMoreData()
             } else {
                 srl_integral_list.finishLoadMoreWithNoMoreData()
