@@ -119,10 +119,12 @@ class BusinessListFragment : DriverBaseFragment<MerchantListViewModel>() {
         mallViewModel.productTypeList.observe(viewLifecycleOwner) {
             if (it != null && it.isNotEmpty()) {
                 viewModel?.productType = it[0].value
-                // Selecting the first sub-option of the first type fires the productSubType
-                // observer below, which loads the list. So the initial type tree alone is enough
-                // to start the first fetch.
-                mallViewModel.productSubType.value = it[0].dropDownSelectOptions[0]
+                // Selecting the first sub-option of the first type, when it has one, fires the
+                // productSubType observer below, which loads the list. So the initial type tree
+                // alone is enough to start the first fetch.
+                it[0].dropDownSelectOptions.firstOrNull()?.let { sub ->
+                    mallViewModel.productSubType.value = sub
+                }
             }
         }
         //城市
