@@ -24,8 +24,9 @@ class FilterProductTypeAdapter(context: Context?) :
      */
     private var selectedIndex: Int? = 0
     fun getSelectedValue(): String? {
-        // Needs a non-null selected index inside the bound range.
-        return b[selectedIndex!!].value
+        // Returns null when no row is checked or the index is outside the bound range.
+        val index = selectedIndex ?: return null
+        return b?.getOrNull(index)?.value
     }
 
     private var mProductTypeCallback: ProductSubTypeCallback? = null
