@@ -89,9 +89,10 @@ class ProductTypeAdapter(context: Context?) : SimpleRecAdapter<ProductTypeBean, 
                         viewHolder: ProductSubTypeAdapter.ProductSubTypeViewHolder?
                 ) {
                     super.onItemClick(subPosition, bean, index, viewHolder)
-                    if (mProductTypeCallback != null) {
+                    val currentPosition = holder.adapterPosition
+                    if (mProductTypeCallback != null && currentPosition != RecyclerView.NO_POSITION) {
                         // Reports the parent type of this row together with the chosen sub-type.
-                        mProductTypeCallback!!.onItemClick(data[position], bean)
+                        mProductTypeCallback!!.onItemClick(data[currentPosition], bean)
                     }
                 }
             })
