@@ -89,6 +89,21 @@ class MerchantLocationActivity : BaseActivity<BaseViewModel, ActivityMerchantLoc
         findViewById<MapView>(R.id.map_view).onDestroy()
     }
 
+    override fun onResume() {
+        super.onResume()
+        findViewById<MapView>(R.id.map_view).onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        findViewById<MapView>(R.id.map_view).onPause()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        findViewById<MapView>(R.id.map_view).onSaveInstanceState(outState)
+    }
+
     override fun initView2() {
         setNoRepeatClick(
             findViewById<BLButton>(R.id.btn_nav),
