@@ -62,6 +62,8 @@ class OrderDetailActivity :
     override fun onDestroy() {
         super.onDestroy()
         stopPolling()
+        countDownTimer?.cancel()
+        countDownTimer = null
     }
 
     override fun getContentView() = R.layout.mall_activity_order_detail
