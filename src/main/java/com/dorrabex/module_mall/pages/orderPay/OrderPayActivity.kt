@@ -262,12 +262,12 @@ class OrderPayActivity : DriverBaseActivity<OrderPayViewModel, MallActivityOrder
      * 选车辆
      */
     private fun showVehicleDialog() {
-        // This cast needs vehicleList to hold an ArrayList. The next line also needs vehicleNumber
-        // to be a non-null String. Otherwise the cast throws.
-        val list = viewModel.vehicleList.value as ArrayList<String>
+        // The dialog opens only once vehicleList holds an ArrayList. A null vehicleNumber is
+        // passed as an empty string.
+        val list = viewModel.vehicleList.value as? ArrayList<String> ?: return
         val checked = viewModel.vehicleNumber.value
 
-        val dialog = SelectVehicleDialog.newInstance(list, checked as String)
+        val dialog = SelectVehicleDialog.newInstance(list, checked ?: "")
 
         dialog.setVehicleCallback(object : VehicleAdapter.VehicleCallback() {
             override fun onItemClick(bean: String?) {
@@ -284,10 +284,11 @@ class OrderPayActivity : DriverBaseActivity<OrderPayViewModel, MallActivityOrder
      * 显示类型弹窗
      */
     private fun showProductTypeDialog() {
-        // Same rule here: typeList must hold an ArrayList and productChildType must be non-null.
-        val list = viewModel.typeList.value as ArrayList<ProductChildTypeBean>
+        // Same rule here: the dialog opens only once typeList holds an ArrayList, and a null
+        // productChildType is passed as an empty string.
+        val list = viewModel.typeList.value as? ArrayList<ProductChildTypeBean> ?: return
         val typeValue = viewModel.productChildType.value
-        val dialog = ProductTypeDialog.newInstance(list, typeValue as String)
+        val dialog = ProductTypeDialog.newInstance(list, typeValue ?: "")
 
         dialog.setProductTypeCallback(object: ProductSubTypeAdapter.ProductSubTypeCallback() {
             override fun onItemClick(bean: ProductChildTypeBean?) {
