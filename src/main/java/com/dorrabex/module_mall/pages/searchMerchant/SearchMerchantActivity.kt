@@ -78,8 +78,9 @@ class SearchMerchantActivity : DriverBaseActivity<SearchMerchantViewModel, MallA
 
         // The history list is added first and shown by default. The results list is only added on
         // the first search.
-        if (searchHistoryMerchantListFragment == null) searchHistoryMerchantListFragment = SearchHistoryMerchantListFragment()
-        supportFragmentManager.beginTransaction().add(R.id.container, searchHistoryMerchantListFragment!!).commit()
+        if (searchMerchantListFragment == null) searchMerchantListFragment = supportFragmentManager.findFragmentByTag("searchMerchantList") as? SearchMerchantListFragment
+        if (searchHistoryMerchantListFragment == null) searchHistoryMerchantListFragment = supportFragmentManager.findFragmentByTag("searchHistoryMerchantList") as? SearchHistoryMerchantListFragment ?: SearchHistoryMerchantListFragment()
+        if (!searchHistoryMerchantListFragment!!.isAdded) supportFragmentManager.beginTransaction().add(R.id.container, searchHistoryMerchantListFragment!!, "searchHistoryMerchantList").commit()
 
         viewModel?.productType = productType
         viewModel?.productChildType = productChildType
@@ -151,7 +152,7 @@ class SearchMerchantActivity : DriverBaseActivity<SearchMerchantViewModel, MallA
                         // it is never added to the container twice.
                         if (searchMerchantListFragment == null) {
                             searchMerchantListFragment = SearchMerchantListFragment()
-                            transaction.add(R.id.container, searchMerchantListFragment!!)
+                            transaction.add(R.id.container, searchMerchantListFragment!!, "searchMerchantList")
                         } else {
                             transaction.show(searchMerchantListFragment!!)
                         }
