@@ -111,10 +111,11 @@ class FrequentSupplyListFragment :
 
     override fun lazyInit() {
         // The first time, autoRefresh shows the spinner and triggers onRefresh, which resets to
-        // page 1. Later visits call requestData directly and keep the current page number.
+        // page 1. Later visits reset to page 1 and call requestData directly.
         if (!isInit) {
             requireView().findViewById<SmartRefreshLayout>(R.id.srl_goods_list).autoRefresh()
         } else {
+            viewModel?.current = 1
             requestData()
         }
         isInit = true
