@@ -425,7 +425,7 @@ class GrabOrderActivity : DriverBaseActivity<GrabOrderViewModel, SupplyActivityG
         // GEOFENCE_BROADCAST_ACTION.
         val filter =  IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         filter.addAction(GEOFENCE_BROADCAST_ACTION)
-        // Not exported, so only broadcasts from this app arrive. It must stay paired with
+        // Not exported from API 33, so only broadcasts from this app arrive there. It must stay paired with
         // unregisterReceiver in onDestroy, which throws if the receiver was never registered.
         if (Build.VERSION.SDK_INT >= 33) registerReceiver(mGeoFenceReceiver, filter, Context.RECEIVER_NOT_EXPORTED)//注册广播，用来接收系统地理围栏触发消息
         else registerReceiver(mGeoFenceReceiver, filter)
@@ -460,6 +460,9 @@ class GrabOrderActivity : DriverBaseActivity<GrabOrderViewModel, SupplyActivityG
      * 创建一个广播接收器来接收地理围栏事件
      */
     private val mGeoFenceReceiver: BroadcastReceiver = object : BroadcastReceiver() {
+        // Fences the driver is currently inside, by fence id.
+        private val insideFenceIds = HashSet<String?>()
+
         override fun onReceive(context: Context?, intent: Intent) {
             // 接收广播
             if (intent.action.equals(GEOFENCE_BROADCAST_ACTION)) {
@@ -479,14 +482,18 @@ class GrabOrderActivity : DriverBaseActivity<GrabOrderViewModel, SupplyActivityG
                     1 -> {
                         // Message 0 means inside the fence and enables grabbing; 1 means outside
                         // and disables it.
+                        insideFenceIds.add(fenceId)
                         msg.what = 0;
                         mHandler.sendMessage(msg)
                         LogHelper.d("进入围栏")
 
                     }
                     2 -> {
-                        msg.what = 1;
-                        mHandler.sendMessage(msg)
+                        insideFenceIds.remove(fenceId)
+                        if (insideFenceIds.isEmpty()) {
+                            msg.what = 1;
+                            mHandler.sendMessage(msg)
+                        }
                         LogHelper.d("离开围栏")
                     }
                     3 -> {
