@@ -17,6 +17,7 @@ import com.dorrabex.module_supply.R
 import com.dorrabex.module_supply.bean.MessageBean
 import com.dorrabex.module_supply.databinding.ActivityMessageListBinding
 import kotlin.jvm.JvmField
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -84,8 +85,8 @@ class MessageListActivity :
                 viewModel.readMessage(bean?.auroraRecordId.toString())
                 //根据模板编码跳转到对应的详情页
                 if (!TextUtils.isEmpty(bean?.jumpParam) && !bean?.jumpParam.equals("null")) {
-                    var json = JSONObject(bean?.jumpParam)
-                    var jumpId = json.get("id")
+                    var json = try { JSONObject(bean?.jumpParam) } catch (e: JSONException) { null }
+                    var jumpId = json?.opt("id") ?: return
                     // Only these three codes navigate; other messages are just marked read. Keep
                     // this list in step with the adapter's detail-row codes.
                     when(bean?.templateCode){
