@@ -88,6 +88,8 @@ class SearchSupplyListActivity : DriverBaseActivity<SearchSupplyListViewModel,
         if (!TextUtils.isEmpty(viewModel.loadingStationName.value)) {
             viewModel.current++
             viewModel.getDataList(false)
+        } else {
+            refreshLayout.finishLoadMore()
         }
     }
 
@@ -142,6 +144,7 @@ class SearchSupplyListActivity : DriverBaseActivity<SearchSupplyListViewModel,
         setNoRepeatClick(tv_search) {
             when (it.id) {
                 R.id.tv_search -> {
+                    viewModel.current = 1
                     if (TextUtils.isEmpty(viewModel.loadingStationName.value)) {
                         // A blank search skips the request and clears the list through the
                         // observer.
