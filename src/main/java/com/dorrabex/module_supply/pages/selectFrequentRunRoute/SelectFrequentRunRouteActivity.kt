@@ -205,10 +205,15 @@ class SelectFrequentRunRouteActivity :
         viewModel.selectedProvinceIndex.observe(this) {
             if (it != null) {
                 provinceAdapter.updateSelectedIndex(it)
-                // A province with null children leaves the city list, area list and city index as
-                // they were.
+                // A province with null children gets an empty city list, and the area list and
+                // city index are cleared as well.
                 if (viewModel.dataList.value!![it].children != null) {
                     cityAdapter.setData(viewModel.dataList.value!![it].children)
+                    areaAdapter.setData(mutableListOf())
+                    cityAdapter.updateSelectedIndex(null)
+                    viewModel.selectedCityIndex.value = null
+                } else {
+                    cityAdapter.setData(mutableListOf())
                     areaAdapter.setData(mutableListOf())
                     cityAdapter.updateSelectedIndex(null)
                     viewModel.selectedCityIndex.value = null
