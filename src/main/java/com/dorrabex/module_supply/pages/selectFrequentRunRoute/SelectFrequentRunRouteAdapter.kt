@@ -81,6 +81,10 @@ class SelectFrequentRunRouteAdapter(context: Context?) :
         // label tap.
         holder.binding.root.setOnClickListener {
             if (recItemClick != null) {
+                selectedIndex?.let {
+                    selectedIndex = null
+                    notifyItemChanged(it)
+                }
                 recItemClick?.onItemClick(i, null, 0, holder)
             }
         }
