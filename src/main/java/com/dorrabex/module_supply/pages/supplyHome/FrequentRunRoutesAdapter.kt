@@ -164,6 +164,11 @@ class FrequentRunRoutesAdapter(context: Context?) :
                     tvEndPlaceValue.setOnClickListener {
                         recItemClick.onItemClick(position, null, 3, holder)
                     }
+                } else {
+                    tvStartPlaceKey.setOnClickListener(null)
+                    tvStartPlaceValue.setOnClickListener(null)
+                    tvEndPlaceKey.setOnClickListener(null)
+                    tvEndPlaceValue.setOnClickListener(null)
                 }
             }
         } else if (holder.binding is SupplyItemFrequentRoutesHeaderBinding) {
@@ -178,7 +183,7 @@ class FrequentRunRoutesAdapter(context: Context?) :
                 headerBinding.tvDelete.visibility = View.VISIBLE
                 headerBinding.ivDel.visibility = View.VISIBLE
             }
-            if (datas.size > 2) {
+            if (datas.size >= 2) {
                 // The header and add placeholders are not counted. For example, 5 entries show
                 // "(3/10)". With 11 entries and a filled last entry there is no add row, so all 10
                 // slots are used.
