@@ -159,10 +159,11 @@ class SupplyListFragment : DriverBaseFragment<SupplyListViewModel>(), OnLoadMore
             initLoader = true
             // X5 and crash-report setup run on a worker thread; push and location setup below stay
             // on the calling thread.
+            val hostActivity = requireActivity()
             Thread {
-                TbsInstance.getInstance().initX5Environment(requireActivity())
-                CrashReport.initCrashReport(requireActivity(), "YOUR_BUGLY_APP_ID", false)
-                CrashReport.setIsDevelopmentDevice(requireActivity(), true)
+                TbsInstance.getInstance().initX5Environment(hostActivity)
+                CrashReport.initCrashReport(hostActivity, "YOUR_BUGLY_APP_ID", false)
+                CrashReport.setIsDevelopmentDevice(hostActivity, true)
             }.start()
             JPushInterface.setDebugMode(true)
             JPushInterface.init(requireActivity())
