@@ -171,7 +171,7 @@ public class ActivityStationRecordDetailBindingImpl extends ActivityStationRecor
 
             // When the bean is null, every field keeps its default: null strings, null weights and
             // unloading type 0. Weights are then joined with the 吨 suffix. A BigDecimal of 12.50
-            // becomes "12.50吨" and a null weight becomes "null吨". Type 0 shows the non-flatbed
+            // becomes "12.50吨" and a null weight becomes an empty string. Type 0 shows the non-flatbed
             // label.
             if (stationRecordDetailVMData != null) {
                 // read stationRecordDetailVM.data.getValue().orderNumber
@@ -215,21 +215,21 @@ public class ActivityStationRecordDetailBindingImpl extends ActivityStationRecor
             }
 
             // read stationRecordDetailVM.data.getValue().unloadingNetWeight + "吨"
-            stationRecordDetailVMDataUnloadingNetWeight = stationRecordDetailVMDataUnloadingNetWeightJavaMathBigDecimal + "吨";
+            stationRecordDetailVMDataUnloadingNetWeight = stationRecordDetailVMDataUnloadingNetWeightJavaMathBigDecimal == null ? "" : stationRecordDetailVMDataUnloadingNetWeightJavaMathBigDecimal + "吨";
             // read stationRecordDetailVM.data.getValue().loadingTareWeight + "吨"
-            stationRecordBeanLoadingTareWeightVehicleUnloadingTypePlatform = stationRecordDetailVMDataLoadingTareWeightJavaMathBigDecimal + "吨";
+            stationRecordBeanLoadingTareWeightVehicleUnloadingTypePlatform = stationRecordDetailVMDataLoadingTareWeightJavaMathBigDecimal == null ? "" : stationRecordDetailVMDataLoadingTareWeightJavaMathBigDecimal + "吨";
 
             // read stationRecordDetailVM.data.getValue().vehicleUnloadingType == 1
             androidDataBindingViewDataBindingSafeUnboxStationRecordDetailBeanVehicleUnloadingTypeInt1 = stationRecordDetailBeanVehicleUnloadingType == 1;
 
             // read stationRecordDetailVM.data.getValue().loadingNetWeight + "吨"
-            stationRecordBeanLoadingNetWeightVehicleUnloadingTypePlatform = stationRecordDetailVMDataLoadingNetWeightJavaMathBigDecimal + "吨";
+            stationRecordBeanLoadingNetWeightVehicleUnloadingTypePlatform = stationRecordDetailVMDataLoadingNetWeightJavaMathBigDecimal == null ? "" : stationRecordDetailVMDataLoadingNetWeightJavaMathBigDecimal + "吨";
             // read stationRecordDetailVM.data.getValue().loadingGrossWeight + "吨"
-            stationRecordBeanLoadingGrossWeightVehicleUnloadingTypePlatform = stationRecordDetailVMDataLoadingGrossWeightJavaMathBigDecimal + "吨";
+            stationRecordBeanLoadingGrossWeightVehicleUnloadingTypePlatform = stationRecordDetailVMDataLoadingGrossWeightJavaMathBigDecimal == null ? "" : stationRecordDetailVMDataLoadingGrossWeightJavaMathBigDecimal + "吨";
             // read stationRecordDetailVM.data.getValue().unloadingTareWeight + "吨"
-            stationRecordBeanUnloadingTareWeightVehicleUnloadingTypePlatform = stationRecordDetailVMDataUnloadingTareWeightJavaMathBigDecimal + "吨";
+            stationRecordBeanUnloadingTareWeightVehicleUnloadingTypePlatform = stationRecordDetailVMDataUnloadingTareWeightJavaMathBigDecimal == null ? "" : stationRecordDetailVMDataUnloadingTareWeightJavaMathBigDecimal + "吨";
             // read stationRecordDetailVM.data.getValue().unloadingGrossWeight + "吨"
-            stationRecordBeanUnloadingGrossWeightVehicleUnloadingTypePlatform = stationRecordDetailVMDataUnloadingGrossWeightJavaMathBigDecimal + "吨";
+            stationRecordBeanUnloadingGrossWeightVehicleUnloadingTypePlatform = stationRecordDetailVMDataUnloadingGrossWeightJavaMathBigDecimal == null ? "" : stationRecordDetailVMDataUnloadingGrossWeightJavaMathBigDecimal + "吨";
 
             // Records which branch the type test took: 16 when the unloading type is 1, 8
             // otherwise. These bits exist only in the local copy.
