@@ -725,7 +725,7 @@ public class TransportActivityWaybillDetailBindingImpl extends TransportActivity
             Object zeroFee = platformSubtractZeroFeeIsNull ? "0.00" : waybillDetailVMDataPlatformSubtractZeroFee;
             // String.valueOf turns either the fallback literal or the BigDecimal into text before
             // the minus sign is put in front.
-            oilGasFeeText = "-" + String.valueOf(oilGasFeeIsNull ? "0.00 " : waybillDetailVMDataOilGasFee);
+            oilGasFeeText = "-" + String.valueOf(oilGasFeeIsNull ? "0.00" : waybillDetailVMDataOilGasFee);
             zeroFeeText = "-" + zeroFee;
         }
 
