@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.dorrabex.baselib.base.fragment.BaseDialogFragment
 import com.dorrabex.baselib.view.setNoRepeatClick
 import com.dorrabex.module_transport.R
@@ -32,7 +33,7 @@ class CancelWaybillDialog : BaseDialogFragment() {
         dialog?.setCanceledOnTouchOutside(true)
 
         // 获取违约金
-        val cancelWaybillViewModel = CancelWaybillViewModel()
+        val cancelWaybillViewModel = ViewModelProvider(this).get(CancelWaybillViewModel::class.java)
         cancelWaybillViewModel.getDriverBreakContractFee()
         // LiveData still delivers a value set before observing; the viewLifecycleOwner stops
         // updates once the view is destroyed.
