@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.TextView
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -53,7 +54,7 @@ class SelectGoodsDialog : BaseDialogFragment() {
 
     @SuppressLint("SetTextI18n")
     override fun init(savedInstanceState: Bundle?) {
-        val viewModel = GoodsListViewModel()
+        val viewModel = ViewModelProvider(this).get(GoodsListViewModel::class.java)
         // With no arguments this is null and falls to the coal mine branch. A bundle without the
         // key gives 0, which is goods.
         val type = arguments?.getInt(FLAG)
