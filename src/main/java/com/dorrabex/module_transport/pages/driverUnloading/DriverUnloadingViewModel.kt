@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorrabex.baselib.base.basemvvm.BaseViewModel
 import com.dorrabex.baselib.oss.OSSUtils
 import com.dorrabex.baselib.utils.StringUtil
+import com.dorrabex.baselib.view.toast
 import com.dorrabex.module_transport.net.TransportRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -53,8 +54,8 @@ class DriverUnloadingViewModel : BaseViewModel() {
 
 
         viewModelScope.launch {
-            // Any signing failure is dropped silently, and poundListImgUrl keeps its previous
-            // value.
+            // On a signing failure poundListImgUrl is cleared, so no previous image is kept, and the
+            // driver is told.
             runCatching {
                 withContext(Dispatchers.IO) {
                     // The link expires after 30 * 60 = 1800 seconds, that is thirty minutes.
@@ -64,6 +65,9 @@ class DriverUnloadingViewModel : BaseViewModel() {
             }.onSuccess {
                 // This runs on the main thread, where LiveData.value may be assigned directly.
                 poundListImgUrl.value = StringUtil.getImageUrl(it)
+            }.onFailure {
+                poundListImgUrl.value = null
+                toast("图片上传失败")
             }
         }
 
