@@ -92,7 +92,7 @@ class ExceptionReportViewModel : BaseViewModel() {
 
     fun getImageUrl(objectKey: String, type: Int) {
         viewModelScope.launch {
-            // A failed signing is swallowed, so that file is simply missing from the upload
+            // A failed signing is reported to the user, and that file is missing from the upload
             // fields.
             runCatching {
                 // The signed URL expires after 60 * 30 = 1800 seconds, that is 30 minutes.
@@ -110,6 +110,8 @@ class ExceptionReportViewModel : BaseViewModel() {
                     2 -> uploadVideoPicPath = StringUtil.getImageUrl(url)
                     3 -> uploadVideoPath = StringUtil.getImageUrl(url)
                 }
+            }.onFailure {
+                toast("文件上传失败，请重新选择")
             }
         }
     }
