@@ -325,6 +325,7 @@ class InputLoadingDataActivity : DriverBaseActivity<InputLoadingDataViewModel, A
                 R.id.iv_delete_pound -> {
                     //删除图片
                     viewModel.loadingPoundPic.value=""
+                    viewModel.loadingPoundListImgUrl.value=""
                 }
                 R.id.tv_unloading_type_value->{
                     val listDialog = ListDialog(this)
