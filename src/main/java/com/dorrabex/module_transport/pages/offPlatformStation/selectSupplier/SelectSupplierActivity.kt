@@ -74,15 +74,15 @@ class SelectSupplierActivity :
         viewModel.supplier.observe(this) {
 
             // Once a supplier is picked, any edit that makes the text differ from its name
-            // (case-sensitive) drops the selection and stops here. The showConfirmBtn observer
+            // (case-sensitive) drops the selection and searches the new text. The showConfirmBtn observer
             // then shows or hides the list based on the current text.
             if (viewModel.showConfirmBtn.value == true&&viewModel.selectedSupplier.value!=null){
 
                 val name = (viewModel.selectedSupplier.value as SupplierBean?)?.name.equals(it,false)
 
                 if (name == false){
+                    viewModel.selectedSupplier.value = null
                     viewModel.showConfirmBtn.value = false
-                    return@observe
                 }
 
             }
