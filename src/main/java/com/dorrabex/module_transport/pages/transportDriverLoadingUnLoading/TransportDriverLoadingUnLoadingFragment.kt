@@ -64,6 +64,7 @@ class TransportDriverLoadingUnLoadingFragment :
     private fun updateView() {
         // With no order data the views keep whatever they last showed.
         viewModel?.data?.value?.let {
+            requireView().findViewById<BLTextView>(R.id.btn_desc).isEnabled = true
             // orderState 300 shows the loading step; every other state falls through to the
             // unloading step.
             if (viewModel?.data?.value!!.orderState == 300) {
@@ -81,8 +82,8 @@ class TransportDriverLoadingUnLoadingFragment :
                 requireView().findViewById<ImageView>(R.id.iv_pic)
                     .setImageResource(R.mipmap.transport_driver_unloading)
                 // Sign state is consulted only for waybillSign 2 with a nonzero orderSignState.
-                // States 1 and 2 disable the button and 3 enables it. Any other value leaves its
-                // enabled state as it was.
+                // States 1 and 2 disable the button and 3 enables it. Any other value leaves it
+                // enabled.
                 if ((viewModel?.data?.value!!.waybillSign == 2 && viewModel?.data?.value!!.orderSignState != 0)) {
                     when (viewModel?.data?.value!!.orderSignState) {
                         1 -> {
