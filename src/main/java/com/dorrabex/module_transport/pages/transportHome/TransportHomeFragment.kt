@@ -189,7 +189,7 @@ class TransportHomeFragment : DriverBaseFragment<TransportHomeViewModel>() {
 
         viewModel?.orderStateResult?.observe(viewLifecycleOwner) {
             it?.apply {
-                if (viewModel?.data?.value == null && viewModel?.data?.value?.id.isNullOrEmpty() && viewModel?.data?.value?.orderState!! > 300) {
+                if (viewModel?.data?.value == null && viewModel?.data?.value?.id.isNullOrEmpty() && (viewModel?.data?.value?.orderState ?: 0) > 300) {
                     return@observe
                 }
                 // States of 500 or more, or exactly 50, stop location. For 50 the bean is also
