@@ -142,7 +142,7 @@ class TransportHomeViewModel : BaseViewModel() {
     fun getMessageInfoByOrderNumber(){
         viewModelScope.launch (Dispatchers.Main){
             withContext(Dispatchers.IO){
-                repo.getMessageInfoByOrderNumber(dispatchDetailBean,data.value?.orderNumber.toString())
+                data.value?.orderNumber?.let { repo.getMessageInfoByOrderNumber(dispatchDetailBean, it) }
             }
         }
     }
