@@ -249,7 +249,7 @@ class TransportPunchFragment : DriverBaseFragment<TransportHomeViewModel>() {
                 if (it) {
                     timeOutView()
                 } else {
-                    // The timer is built once per fragment. Later false values of timeOut only
+                    // The timer is built once per view. Later false values of timeOut only
                     // refresh the labels and never restart or re-time the countdown.
                     if (countDownTimer == null) {
                         if (!TextUtils.isEmpty(viewModel?.data?.value?.arriveSignTime)) {
@@ -272,6 +272,7 @@ class TransportPunchFragment : DriverBaseFragment<TransportHomeViewModel>() {
                                 }
 
                                 override fun onFinish() {
+                                    viewModel?.timeOut?.value = true
                                     timeOutView()
                                 }
 
@@ -313,6 +314,7 @@ class TransportPunchFragment : DriverBaseFragment<TransportHomeViewModel>() {
         viewModel?.isEnterPunchingRange?.removeObservers(this)
         // Cancelling stops ticks that would call requireView after the view is gone.
         countDownTimer?.cancel()
+        countDownTimer = null
         EventBus.getDefault().unregister(this)
     }
 
