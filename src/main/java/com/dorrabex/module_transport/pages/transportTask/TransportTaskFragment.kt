@@ -152,7 +152,7 @@ class TransportTaskFragment :
 
 
     /**
-     * Built once per fragment instance and attached to fl_container. It is placed 90dp from the
+     * Built once per fragment view and attached to fl_container. It is placed 90dp from the
      * top, sized 80dp, and snaps to the nearest edge. Tapping it dials the service number.
      */
     private fun initDragView() {
@@ -619,6 +619,7 @@ class TransportTaskFragment :
         middleDialog = null
         tipDialog?.dismiss()
         tipDialog = null
+        dragView = null
         LogHelper.d("onDestroyView--------------->TransportTaskFragment")
     }
 
