@@ -75,7 +75,7 @@ class UploadCertificateActivity :
         viewModel.grossWeight.value = getFinalResult(bean?.loadingGrossWeight)
         viewModel.tareWeight = getFinalResult(bean?.loadingTareWeight)
         viewModel.net.value = getFinalResult(bean?.loadingNetWeight)
-        findViewById<TextView>(R.id.tv_loading_tare).text = viewModel.net.value
+        findViewById<TextView>(R.id.tv_loading_tare).text = viewModel.tareWeight
         viewModel.loadingPoundPic.value = bean?.loadingPoundListImgUrl
         viewModel.loadingPoundListImgUrl.value = StringUtil.getImageUrl(bean?.loadingPoundListImgUrl)
     }
@@ -85,7 +85,7 @@ class UploadCertificateActivity :
         viewModel.unloadingGrossWeight.value = getFinalResult(bean?.unloadingGrossWeight)
         viewModel.unloadingTareWeight = getFinalResult(bean?.unloadingTareWeight)
         viewModel.unloadingNet.value = getFinalResult(bean?.unloadingNetWeight)
-        findViewById<TextView>(R.id.tv_unloading_tare).text = viewModel.unloadingNet.value
+        findViewById<TextView>(R.id.tv_unloading_tare).text = viewModel.unloadingTareWeight
         viewModel.unloadingPoundPic.value = bean?.unloadingPoundListImgUrl
         viewModel.unloadingPoundListImgUrl.value = StringUtil.getImageUrl(bean?.unloadingPoundListImgUrl)
     }
@@ -131,7 +131,7 @@ class UploadCertificateActivity :
                 val grossWeight = viewModel.grossWeight.value
                 val weightChanged = grossWeight != null && BigDecimal(grossWeight).compareTo(viewModel.data.value?.loadingGrossWeight) == 0
                 val net = viewModel.net.value
-                val tareChanged = weightChanged && net != null && BigDecimal(net).compareTo(viewModel.data.value?.loadingTareWeight) == 0
+                val tareChanged = weightChanged && net != null && BigDecimal(net).compareTo(viewModel.data.value?.loadingNetWeight) == 0
                 val kfChanged = tareChanged && viewModel.kfTime.value == DateUtils.getDateMinuteFormat(DateUtils.getDateTimeFormat(viewModel.data.value?.miningTime))
                 if (weightChanged && tareChanged && kfChanged) {
                     toast("请修改其中一项")
@@ -157,11 +157,11 @@ class UploadCertificateActivity :
                 val grossWeight = viewModel.grossWeight.value
                 val weightChanged = grossWeight != null && BigDecimal(grossWeight).compareTo(viewModel.data.value?.loadingGrossWeight) == 0
                 val net = viewModel.net.value
-                val tareChanged = weightChanged && net != null && BigDecimal(net).compareTo(viewModel.data.value?.loadingTareWeight) == 0
+                val tareChanged = weightChanged && net != null && BigDecimal(net).compareTo(viewModel.data.value?.loadingNetWeight) == 0
                 val unloadingGrossWeight = viewModel.unloadingGrossWeight.value
                 val unloadingWeightChanged = tareChanged && unloadingGrossWeight != null && BigDecimal(unloadingGrossWeight).compareTo(viewModel.data.value?.unloadingGrossWeight) == 0
                 val unloadingNet = viewModel.unloadingNet.value
-                val unloadingTareChanged = unloadingWeightChanged && unloadingNet != null && BigDecimal(unloadingNet).compareTo(viewModel.data.value?.unloadingTareWeight) == 0
+                val unloadingTareChanged = unloadingWeightChanged && unloadingNet != null && BigDecimal(unloadingNet).compareTo(viewModel.data.value?.unloadingNetWeight) == 0
                 val jzChanged = unloadingTareChanged && viewModel.jzTime.value == DateUtils.getDateMinuteFormat(DateUtils.getDateTimeFormat(viewModel.data.value?.arrvingTime))
                 val kfChanged = jzChanged && viewModel.kfTime.value == DateUtils.getDateMinuteFormat(DateUtils.getDateTimeFormat(viewModel.data.value?.miningTime))
                 if (weightChanged && tareChanged && unloadingWeightChanged && unloadingTareChanged && jzChanged && kfChanged) {
@@ -187,7 +187,7 @@ class UploadCertificateActivity :
                 val unloadingGrossWeight = viewModel.unloadingGrossWeight.value
                 val weightChanged = unloadingGrossWeight != null && BigDecimal(unloadingGrossWeight).compareTo(viewModel.data.value?.unloadingGrossWeight) == 0
                 val unloadingNet = viewModel.unloadingNet.value
-                val tareChanged = weightChanged && unloadingNet != null && BigDecimal(unloadingNet).compareTo(viewModel.data.value?.unloadingTareWeight) == 0
+                val tareChanged = weightChanged && unloadingNet != null && BigDecimal(unloadingNet).compareTo(viewModel.data.value?.unloadingNetWeight) == 0
                 val jzChanged = tareChanged && viewModel.jzTime.value == DateUtils.getDateMinuteFormat(DateUtils.getDateTimeFormat(viewModel.data.value?.arrvingTime))
                 if (weightChanged && tareChanged && jzChanged) {
                     toast("请修改其中一项")
