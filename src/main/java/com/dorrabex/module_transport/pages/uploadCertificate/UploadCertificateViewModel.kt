@@ -109,7 +109,7 @@ class UploadCertificateViewModel : BaseViewModel() {
                     unloadingNet.value,
                     unloadingPoundListImgUrl.value,
                     unloadingTareWeight,
-                    data.value?.signId.toString()
+                    data.value?.signId?.toString()
                 )
             }
         }
