@@ -418,7 +418,7 @@ class WaybillDetailActivity : DriverBaseActivity<WaybillDetailViewModel, Transpo
                             val adapter = WaybillCancelListAdapter(this)
                             binding.rvCancelWaybill.adapter = adapter
                             binding.rvCancelWaybill.layoutManager = LinearLayoutManager(this)
-                            binding.rvCancelWaybill.addItemDecoration(
+                            if (binding.rvCancelWaybill.itemDecorationCount == 0) binding.rvCancelWaybill.addItemDecoration(
                                 GridSpacingItemDecoration(
                                     1,
                                     ViewUtils.Dp2Px(this, 6f),
