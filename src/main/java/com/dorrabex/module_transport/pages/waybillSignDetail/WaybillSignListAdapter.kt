@@ -63,6 +63,12 @@ class WaybillSignListAdapter(private var context: Context) :
             when (data[position].signStatus) {
                 // Statuses 1 and 3 both show the driver's upload. Status 2 (rejected) shows the
                 // shipper's reason.
+                0 -> {
+                    hideSigned(holder)
+                    holder.binding.tvSignState.text = ""
+                    holder.binding.tvSignName.text = ""
+                    holder.binding.ivFace.setImageResource(0)
+                }
                 1 -> {
                     showDriver(holder, data[position])
                 }
@@ -161,6 +167,7 @@ class WaybillSignListAdapter(private var context: Context) :
         // The shipper view never shows pictures.
         holder.binding.rvPicList.visibility = GONE
         showReason(holder)
+        holder.binding.tvReasonKey.text = "拒绝原因："
 
         // A remark is appended after the description with a full-width comma. For example,
         // description "A" and remark "B" give "A，B".
@@ -175,6 +182,7 @@ class WaybillSignListAdapter(private var context: Context) :
         // only for online signing.
         if (status == 1) {
             holder.binding.tvSignState.text = "货主拒绝签收运单，并且修改了数据"
+            holder.binding.clLoading.visibility = VISIBLE
             if (bean.signType == 1)
                 holder.binding.clUnloading.visibility = VISIBLE
             else
