@@ -71,6 +71,7 @@ class MapHelper {
     }
 
     fun initLocation(context: Context) {
+        mLocationClient?.onDestroy()
         mLocationClient = AMapLocationClient(context)
         //初始化定位参数
         val mLocationOption = AMapLocationClientOption()
