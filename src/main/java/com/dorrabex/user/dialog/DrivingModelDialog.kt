@@ -95,7 +95,7 @@ class DrivingModelDialog constructor(context: Context) :
                     dismiss()
                 }
                 R.id.btn_confirm -> {
-                    if (checkOnConfirmListener()) confirmListener.invoke(selectedList)
+                    if (checkOnConfirmListener()) confirmListener.invoke(ArrayList(selectedList))
                     dismiss()
                 }
             }
