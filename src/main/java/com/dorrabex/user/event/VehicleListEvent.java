@@ -17,4 +17,8 @@ public class VehicleListEvent extends BaseEvent {
     public VehicleListEvent(int code) {
         super(code);
     }
+
+    public String getTrailerId() {
+        return trailerId;
+    }
 }
