@@ -117,11 +117,13 @@ class MineMainActivity : BaseActivity<BaseViewModel, ViewDataBinding>() {
         val uri: Uri = intent.data ?: return
         val proj = arrayOf(MediaStore.Images.Media.DATA)
         val cursor: Cursor = contentResolver.query(uri, proj, null, null, null) ?: return
-        cursor.moveToFirst()
-        val columnIndex: Int = cursor.getColumnIndex(proj[0])
-        val imgPath = cursor.getString(columnIndex)
         // The cursor is closed before the bitmap work so it is not held during decoding.
-        cursor.close()
+        val imgPath = cursor.use {
+            if (!it.moveToFirst()) return
+            val columnIndex: Int = it.getColumnIndex(proj[0])
+            if (columnIndex < 0) return
+            it.getString(columnIndex)
+        }
         val ableBitmap: Bitmap = BitmapUtil.getDecodeAbleBitmap(imgPath)
         val result: CodeResult? = BarcodeReader.getInstance().read(ableBitmap)
         // The result is only logged, never shown to the user.
