@@ -111,7 +111,7 @@ class AuthResultActivity : BaseActivity<AuthResultViewModel, MineActivityAuthRes
             findViewById<TextView>(R.id.tv_value1_value).text = value1
         } else {
             findViewById<TextView>(R.id.tv_value1_key).visibility = View.GONE
-            findViewById<TextView>(R.id.tv_value1_key).visibility = View.GONE
+            findViewById<TextView>(R.id.tv_value1_value).visibility = View.GONE
             findViewById<View>(R.id.divider).visibility = View.GONE
         }
 
@@ -119,7 +119,7 @@ class AuthResultActivity : BaseActivity<AuthResultViewModel, MineActivityAuthRes
             findViewById<TextView>(R.id.tv_value2_value).text = value2
         } else {
             findViewById<TextView>(R.id.tv_value2_key).visibility = View.GONE
-            findViewById<TextView>(R.id.tv_value2_key).visibility = View.GONE
+            findViewById<TextView>(R.id.tv_value2_value).visibility = View.GONE
             findViewById<View>(R.id.divider).visibility = View.GONE
         }
     }
