@@ -186,7 +186,6 @@ class DriverLicenseOcrResultActivity :
                                 R.id.tv_cy_end_time_value
                             ).text.toString()
                         ) {
-                            toast("有效期至必须大于有效期起")
                             toast("从业资格证有效期起和有效期至不能是同一天")
                         } else if (DateUtils.getDiffYear(
                                 findViewById<TextView>(R.id.tv_cy_start_time_value).text.toString(), findViewById<TextView>(
