@@ -128,6 +128,7 @@ class VehicleAuthActivity : ImagePickerActivity<VehicleAuthViewModel, MineActivi
      */
     override fun onError(e: Throwable) {
         hideDialog()
+        toast("图片上传失败")
     }
 
     override fun onSuccessImage(ms: ArrayList<ImageItem>?) {
