@@ -115,7 +115,7 @@ class VehicleOcrResultActivity :
                 )
                         && tv_vehicle_type_value.text.toString().trim() != "请选择"
             if (vehicleBean.vehicleType == 1) {
-                btn_submit.isEnabled =
+                btn_submit.isEnabled = btn_submit.isEnabled &&
                     isNotEmpty(et_engine_number_value) && isNotEmpty(et_carry_people_value)
                             && isNotEmpty(et_hfjg_value)
             }
@@ -745,7 +745,7 @@ class VehicleOcrResultActivity :
                 R.id.tv_unloading_type_value -> {
                     ListDialog(this).apply {
                         setData(DriverConstants.UnloadingType.unLoadingTypeList)
-                        setSelectedIndex(viewModel.unLoadingTypeIndex.value!!)
+                        viewModel.unLoadingTypeIndex.value?.let { index -> setSelectedIndex(index) }
                         confirmListener = { position ->
                             viewModel.unLoadingTypeIndex.value = position
                         }
@@ -754,7 +754,7 @@ class VehicleOcrResultActivity :
                 R.id.tv_plate_color_value -> {
                     ListDialog(this).apply {
                         setData(vehicleColorTypeList)
-                        setSelectedIndex(viewModel.vehicleColorIndex.value!!)
+                        viewModel.vehicleColorIndex.value?.let { index -> setSelectedIndex(index) }
                         confirmListener = { position ->
                             viewModel.vehicleColorIndex.value = position
                         }
