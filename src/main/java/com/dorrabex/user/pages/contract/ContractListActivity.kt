@@ -52,9 +52,14 @@ class ContractListActivity :
             isDownloading = it
             if (!it) {
                 hideDialog()
-                openFile(currentModel)
+                currentModel?.let { model -> openFile(model) }
             }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        TbsInstance.getInstance().setCallBackListener { }
     }
 
     override fun initView() {
