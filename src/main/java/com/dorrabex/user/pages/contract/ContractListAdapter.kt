@@ -62,9 +62,9 @@ class ContractListAdapter(context: Context?) :
             holder.binding.tvState.setTextColor(context.resources.getColor(R.color.common_hint_text_color))
             holder.binding.ivContract.setImageResource(R.mipmap.mine_icon_contract_invalid)
         }
-        // Only the row at index 9 shows its divider. The else branch is needed because recycled
+        // Only the last row shows its divider. The else branch is needed because recycled
         // holders keep the visibility set by their previous row.
-        if (position == 9){
+        if (position == list.size - 1){
             holder.binding.divider.visibility = View.VISIBLE
         }else{
             holder.binding.divider.visibility = View.GONE
