@@ -2,6 +2,7 @@ package com.dorrabex.user.pages.logOffAccount
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -42,10 +43,11 @@ class LogOffAccountActivity :
     private var isAgree = false
 
     override fun initView2() {
-        // Only btn_submit and tv_log_off_agreement get this throttled click handler.
+        // Only btn_submit, tv_log_off_agreement and ll_agreement get this throttled click handler.
         setNoRepeatClick(
             findViewById<BLButton>(R.id.btn_submit),
-            findViewById<TextView>(R.id.tv_log_off_agreement)
+            findViewById<TextView>(R.id.tv_log_off_agreement),
+            findViewById<View>(R.id.ll_agreement)
         ) {
             when (it.id) {
                 R.id.ll_agreement -> {
