@@ -25,6 +25,8 @@ class LogOffSmsCodeActivity :
     override fun getContentView() = R.layout.mine_activity_log_off_sms_code
     override fun initVariableId() = BR.logOffSmsCodeVN
 
+    private var countDownTimer: CountDownTimer? = null
+
 
     override fun initData2(bundle: Bundle?) {
         super.initData2(bundle)
@@ -68,9 +70,10 @@ class LogOffSmsCodeActivity :
         }
 
         viewModel.logOffState.observe(this@LogOffSmsCodeActivity) {
-            // Any logOffState value, true or false, posts TOKEN_VALID; the value itself is not
-            // checked.
-            EventBus.getDefault().post(BaseEvent(BaseEvent.TOKEN_VALID))
+            // Only a true logOffState value posts TOKEN_VALID.
+            if (it == true) {
+                EventBus.getDefault().post(BaseEvent(BaseEvent.TOKEN_VALID))
+            }
         }
 
         viewModel.verificationCode.observe(this@LogOffSmsCodeActivity) {
@@ -84,7 +87,8 @@ class LogOffSmsCodeActivity :
     private fun handleSendState() {
         toast("验证码发送成功")
         // Runs for 60000 ms and ticks every 1000 ms.
-        object : CountDownTimer(60000, 1000) {
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(60000, 1000) {
             override fun onFinish() {
                 // Restores the plain resend text, lets the phone be edited and a code be requested
                 // again, and hides the not-received hint.
@@ -122,5 +126,11 @@ class LogOffSmsCodeActivity :
                 findViewById<TextView>(R.id.tv_not_received_code).isClickable = true
             }
         }.start()
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 }
