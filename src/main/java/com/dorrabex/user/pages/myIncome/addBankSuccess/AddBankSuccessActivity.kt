@@ -61,6 +61,8 @@ class AddBankSuccessActivity :
     override fun initVariableId() = BR.addBankSuccessVM
 
     override fun onBackPressed() {
+        countDownTimer?.cancel()
+        countDownTimer = null
         EventBus.getDefault().post(MyBankCardEvent(MyBankCardEvent.MY_BACK_EVENT_CODE))
         super.onBackPressed()
     }
@@ -68,6 +70,7 @@ class AddBankSuccessActivity :
     override fun onResume() {
         super.onResume()
         // start() begins again from the full 5 s, so each resume restarts the countdown.
+        countDownTimer?.cancel()
         countDownTimer?.start()
     }
 
