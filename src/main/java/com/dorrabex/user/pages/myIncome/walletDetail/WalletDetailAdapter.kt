@@ -14,9 +14,9 @@ class WalletDetailAdapter :
         viewType: Int
     ): BaseViewHolder<ItemWalletDetailBinding> {
         var mInflater = LayoutInflater.from(parent!!.context)
-        // The row is inflated without a parent, so its root's layout_ attributes get no parent
-        // LayoutParams.
-        var binding = ItemWalletDetailBinding.inflate(mInflater)
+        // The row is inflated against the parent without attaching, so its root's layout_ attributes
+        // get parent LayoutParams.
+        var binding = ItemWalletDetailBinding.inflate(mInflater, parent, false)
         return BaseViewHolder(binding)
     }
 
