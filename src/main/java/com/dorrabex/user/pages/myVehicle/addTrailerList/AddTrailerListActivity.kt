@@ -49,7 +49,6 @@ class AddTrailerListActivity :
                 holder: AddTrailerListAdapter.AddTrailerListViewHolder?
             ) {
                 viewModel.bindTrailer(bean?.trailerId!!)
-                finish()
             }
         })
         // The free-trailer list arrives through dataList, which observePageStatus feeds into the
