@@ -130,8 +130,9 @@ class TrailerListFragment : DriverBaseListFragment<VehicleBean, TrailerListViewM
         viewModel?.deleteResult?.observe(this, Observer {
             // Drops the row recorded in deletePosition from both the adapter and its data.
             val pos = viewModel?.deletePosition!!
-            adapter.notifyItemRemoved(pos)
             adapter.dataSource.removeAt(pos)
+            adapter.notifyItemRemoved(pos)
+            adapter.notifyItemRangeChanged(pos, adapter.dataSource.size - pos)
             // 结果为空时刷新个人信息并关闭页面
             if (it == null) {
                 EventBus.getDefault().post(MyInfoEvent(MyInfoEvent.MY_INFO))
@@ -155,10 +156,10 @@ class TrailerListFragment : DriverBaseListFragment<VehicleBean, TrailerListViewM
     private fun deleteVehicle(pos: Int, count: Int) {
         // A trailer bound to a vehicle (non-empty vehicleNumber) cannot be deleted here. The user
         // is told to unbind it first, and nothing is sent.
-        val vehicleNumber = viewModel?.dataList?.value?.get(pos)?.vehicleNumber
+        val vehicleNumber = adapter.dataSource[pos]?.vehicleNumber
         if (!TextUtils.isEmpty(vehicleNumber)) {
             val ganDialog = TipDialog(requireActivity())
-            ganDialog.setContent("${viewModel?.dataList?.value!![pos].trailerNumber}已绑定${viewModel?.dataList?.value?.get(pos)?.vehicleNumber}，请前往\"我的车辆-车辆\"页面先解绑挂车后再进行删除")
+            ganDialog.setContent("${adapter.dataSource[pos]?.trailerNumber}已绑定${adapter.dataSource[pos]?.vehicleNumber}，请前往\"我的车辆-车辆\"页面先解绑挂车后再进行删除")
             ganDialog.setConfirmText(this.getString(R.string.know))
             ganDialog.show()
             return
@@ -166,7 +167,7 @@ class TrailerListFragment : DriverBaseListFragment<VehicleBean, TrailerListViewM
         val dialog = ConfirmDialog(requireActivity())
         dialog.setConfirmText("取消")
         dialog.setCancelText("删除")
-        val bean = viewModel?.dataList?.value?.get(pos)
+        val bean = adapter.dataSource[pos]
         // A count of 1 means this is the user's last vehicle, so the dialog warns that the owner
         // role and driver management will be lost.
         if (count == 1) {
@@ -184,7 +185,11 @@ class TrailerListFragment : DriverBaseListFragment<VehicleBean, TrailerListViewM
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
         EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     // 更新数据源
