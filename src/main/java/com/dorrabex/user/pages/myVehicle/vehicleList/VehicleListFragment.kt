@@ -108,7 +108,7 @@ class VehicleListFragment : DriverBaseListFragment<VehicleBean, VehicleListViewM
                             //有订单不能进行管理
                             1 -> {
                                 TipDialog(this@VehicleListFragment.activity!!).apply {
-                                    setContent("晋H382J5还有未卸货的运单，请待卸货后再进行操作")
+                                    setContent("${item?.vehicleNumber}还有未卸货的运单，请待卸货后再进行操作")
                                     setConfirmText(getString(R.string.know))
                                     show()
                                 }
@@ -212,7 +212,11 @@ class VehicleListFragment : DriverBaseListFragment<VehicleBean, VehicleListViewM
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
         EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     override fun updateData(isLoadMore: Boolean) {
@@ -236,20 +240,20 @@ class VehicleListFragment : DriverBaseListFragment<VehicleBean, VehicleListViewM
      * 删除车辆
      */
     private fun deleteVehicle(position: Int, vehicleCount: Int) {
-        val vehicleList = viewModel?.dataList?.value
+        val vehicleList = adapter.dataSource
         // Checks run in order: a bound trailer blocks deletion first, then an assigned driver.
-        // Only a vehicle with neither reaches the confirm dialog. The position indexes the view
-        // model's list, which is assumed to match the adapter's order.
+        // Only a vehicle with neither reaches the confirm dialog. The position indexes the
+        // adapter's list.
         if (!TextUtils.isEmpty(vehicleList!![position].trailerNumber)) {
             TipDialog(requireActivity())
                 .apply {
-                    setContent("${viewModel?.dataList?.value!![position].vehicleNumber}已绑定挂车，请先解绑挂车后再删除")
+                    setContent("${vehicleList[position].vehicleNumber}已绑定挂车，请先解绑挂车后再删除")
                     setConfirmText(getString(R.string.know))
                 }.show()
         } else if (!TextUtils.isEmpty(vehicleList[position].driverName)) {
             TipDialog(requireActivity())
                 .apply {
-                    setContent("${viewModel?.dataList?.value!![position].vehicleNumber}已添加司机，请先点击\"司机管理\"删除司机后再进行操作")
+                    setContent("${vehicleList[position].vehicleNumber}已添加司机，请先点击\"司机管理\"删除司机后再进行操作")
                     setConfirmText(getString(R.string.know))
                 }.show()
         } else {
@@ -260,9 +264,9 @@ class VehicleListFragment : DriverBaseListFragment<VehicleBean, VehicleListViewM
                     // A count of 1 adds the warning that the owner role and driver management are
                     // lost.
                     if (vehicleCount == 1) {
-                        setContent("确定删除${viewModel?.dataList?.value!![position].vehicleNumber}吗？\n删除后您的车主角色将失效，同时不能管理司机")
+                        setContent("确定删除${vehicleList[position].vehicleNumber}吗？\n删除后您的车主角色将失效，同时不能管理司机")
                     } else {
-                        setContent("确定删除${viewModel?.dataList?.value!![position].vehicleNumber}吗？")
+                        setContent("确定删除${vehicleList[position].vehicleNumber}吗？")
                     }
                     setConfirmListener {
                         viewModel?.deleteVehicle(position)
