@@ -40,6 +40,7 @@ class ScanActivity : DriverBaseActivity<ScanViewModel, MineActivityScanBinding>(
                 // Only codes with qrCodeType 1001 start a bind; any other scan is dropped silently
                 // and scanning continues.
                 if (qrCodeBean!=null&&qrCodeBean.qrCodeType == 1001){
+                    scan_view.stopScan()
                     viewModel.driverBindVehicle(qrCodeBean.vehicleId.toString(), qrCodeBean.qrCodeMark)
 
                 }
@@ -125,6 +126,10 @@ class ScanActivity : DriverBaseActivity<ScanViewModel, MineActivityScanBinding>(
             toast(it.toString())
             ARouter.getInstance().build("/myVehicle/driverVehicleListPage").navigation()
             finish()
+        }
+        // A bind that fails leaves the page open, so scanning starts again for another code.
+        viewModel.isShowDialog.observe(this) {
+            if (it == false && !isFinishing) scan_view.startScan()
         }
     }
 
