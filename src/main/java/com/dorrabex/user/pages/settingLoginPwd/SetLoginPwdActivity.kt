@@ -115,6 +115,14 @@ class SetLoginPwdActivity :
                 } else {
                     iv_check_state1.visibility = View.GONE
                 }
+                val again = et_again_pwd.text.toString().trim()
+                if ((again.length in 8..20) && PwdCheckUtil.isPwd(again)
+                    && again == s.toString().trim()
+                ) {
+                    iv_check_state2.visibility = View.VISIBLE
+                } else {
+                    iv_check_state2.visibility = View.GONE
+                }
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -135,8 +143,8 @@ class SetLoginPwdActivity :
                 before: Int,
                 count: Int
             ) {
-                // This also requires a match with the first field. It is only re-evaluated when
-                // this field changes.
+                // This also requires a match with the first field. It is re-evaluated when
+                // either field changes.
                 if ((s.toString().trim().length in 8..20) && PwdCheckUtil.isPwd(s.toString().trim())
                     && s.toString().trim() == et_pwd.text.toString().trim()
                 ) {
