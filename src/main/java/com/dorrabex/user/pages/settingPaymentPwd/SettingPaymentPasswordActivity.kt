@@ -32,6 +32,8 @@ class SettingPaymentPasswordActivity :
     @Autowired(name = "type")
     var type = 0//0-设置 1-修改
 
+    private var countDownTimer: CountDownTimer? = null
+
     override fun initData2(bundle: Bundle?) {
         super.initData2(bundle)
         if (type == 1) {
@@ -142,6 +144,14 @@ class SettingPaymentPasswordActivity :
                 findViewById<TextView>(R.id.tv_get_code).isClickable = true
             }
         }
+        countDownTimer?.cancel()
+        countDownTimer = mCountDownTimer
         mCountDownTimer.start()
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 }
