@@ -43,13 +43,13 @@ class UpdateLoginPwdActivity :
         // reads. The fields start as "", so the `!!` on a length sees a value before any input.
         viewModel.password.observe(this@UpdateLoginPwdActivity) {
             btn_setting_complete.isEnabled =
-                it.length in 8..20 && viewModel.againPassword.value?.length!! in 8..20
+                it.length in 8..20 && viewModel.againPassword.value?.length!! in 8..20 && viewModel.oldPwd.value?.length!! in 8..20
         }
         viewModel.againPassword.observe(this@UpdateLoginPwdActivity) {
             btn_setting_complete.isEnabled =
-                it.length in 8..20 && viewModel.password.value?.length!! in 8..20
+                it.length in 8..20 && viewModel.password.value?.length!! in 8..20 && viewModel.oldPwd.value?.length!! in 8..20
         }
-        // Only this observer also requires the old password to be 8 to 20 characters.
+        // Every observer also requires the old password to be 8 to 20 characters.
         viewModel.oldPwd.observe(this@UpdateLoginPwdActivity) {
             btn_setting_complete.isEnabled =
                 it.length in 8..20 && viewModel.password.value?.length!! in 8..20 && viewModel.againPassword.value?.length!! in 8..20
