@@ -36,6 +36,7 @@ class UpdatePhoneActivity : DriverBaseActivity<UpdatePhoneViewModel, MineActivit
     @JvmField
     @Autowired(name = "type")
     var type = 0//0验证，1修改
+    private var mCountDownTimer: CountDownTimer? = null
     override fun initView() {
         viewModel = UpdatePhoneViewModel()
     }
@@ -135,7 +136,7 @@ class UpdatePhoneActivity : DriverBaseActivity<UpdatePhoneViewModel, MineActivit
 
     private fun handleSendState() {
         toast("验证码发送成功")
-        val mCountDownTimer = object : CountDownTimer(60000, 1000) {
+        mCountDownTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(l: Long) {
                 findViewById<TextView>(R.id.tv_get_code).setText("重新获取" + l / 1000 + "s")
                 findViewById<TextView>(R.id.tv_get_code).setTextColor(resources.getColor(R.color.common_hint_text_color))
@@ -173,6 +174,12 @@ class UpdatePhoneActivity : DriverBaseActivity<UpdatePhoneViewModel, MineActivit
                 findViewById<TextView>(R.id.tv_not_received_code).isClickable = false
             }
         }
-        mCountDownTimer.start()
+        mCountDownTimer?.start()
+    }
+
+    override fun onDestroy() {
+        mCountDownTimer?.cancel()
+        mCountDownTimer = null
+        super.onDestroy()
     }
 }
