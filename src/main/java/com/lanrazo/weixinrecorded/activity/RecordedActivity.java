@@ -134,6 +134,11 @@ public class RecordedActivity extends BaseActivity {
             }
         });
         surfaceView.setOnClickListener(v -> mCameraHelp.callFocusMode());
+        SurfaceHolder holder = surfaceView.getHolder();
+        if (holder.getSurface() != null && holder.getSurface().isValid()) {
+            mSurfaceHolder = holder;
+            mCameraHelp.openCamera(this, Camera.CameraInfo.CAMERA_FACING_BACK, holder);
+        }
     }
 
     private int rotation() {
@@ -217,7 +222,7 @@ public class RecordedActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == VideoPermissionUtil.REQUEST_CODE) {
-            for (int result : grantResults) {
+            for (int result : grantResults.length == 0 ? new int[]{PackageManager.PERMISSION_DENIED} : grantResults) {
                 if (result == PackageManager.PERMISSION_DENIED) {
                     Toast.makeText(mContext, "开启权限才能使用相机功能", Toast.LENGTH_SHORT).show();
                     finish();
