@@ -134,16 +134,17 @@ public class TakePictureActivity extends BaseActivity {
             public void run() {
                 int width = surfaceView.getWidth();
                 int height = surfaceView.getHeight();
-                // 270 / 480 = 0.5625, a 9:16 portrait ratio. A view wider than that, such as
-                // 1080x1800 at 0.6, takes the first branch.
+                // 270 / 480 = 0.5625, a 9:16 portrait ratio. A view narrower than that, such as
+                // 1080x2340 at 0.46, takes the first branch. Only the side that is too long is
+                // shortened, as the parent would clamp a larger size.
                 float widthHeightScale = 270f / 480f;
                 float surfaceViewScale = (float) width / (float) height;
                 ViewGroup.LayoutParams layoutParams = surfaceView.getLayoutParams();
-                if (surfaceViewScale > widthHeightScale) {
+                if (surfaceViewScale < widthHeightScale) {
                     layoutParams.width = width;
-                    layoutParams.height = (int) (width / surfaceViewScale);
+                    layoutParams.height = (int) (width / widthHeightScale);
                 } else {
-                    layoutParams.width = (int) (height * surfaceViewScale);
+                    layoutParams.width = (int) (height * widthHeightScale);
                     layoutParams.height = height;
                 }
                 surfaceView.setLayoutParams(layoutParams);
