@@ -31,6 +31,7 @@ public class VideoPreviewActivity extends BaseActivity {
     private TextureView textureView;
     private MediaPlayer mMediaPlayer;
     private SurfaceTexture surfaceTexture;
+    private Surface mSurface;
     private ImageView playIv;
     private WaterMarkBean bean;
 
@@ -44,7 +45,11 @@ public class VideoPreviewActivity extends BaseActivity {
             mMediaPlayer.setDataSource(videoPath);
             // surfaceTexture must already be set. The first call comes from
             // onSurfaceTextureAvailable.
-            mMediaPlayer.setSurface(new Surface(surfaceTexture));
+            if (mSurface != null) {
+                mSurface.release();
+            }
+            mSurface = new Surface(surfaceTexture);
+            mMediaPlayer.setSurface(mSurface);
             mMediaPlayer.setLooping(false);
             DialogUtil.showProgress(this,"加载中...");
             mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -77,6 +82,7 @@ public class VideoPreviewActivity extends BaseActivity {
             mMediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(mContext, "播放失败,请重新尝试", Toast.LENGTH_LONG).show();
         }
     }
     public static void startActivity(Activity activity, String videoPath, WaterMarkBean bean) {
@@ -164,9 +170,8 @@ public class VideoPreviewActivity extends BaseActivity {
 
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-                // Returning false leaves releasing the SurfaceTexture to the app rather than the
-                // view.
-                return false;
+                // Returning true lets the view release the SurfaceTexture.
+                return true;
             }
 
             @Override
@@ -205,6 +210,15 @@ public class VideoPreviewActivity extends BaseActivity {
         // instead. After a pause, a new player replays from the start.
         if (mMediaPlayer != null) {
             playVideo(videoPath);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mSurface != null) {
+            mSurface.release();
+            mSurface = null;
         }
     }
 
