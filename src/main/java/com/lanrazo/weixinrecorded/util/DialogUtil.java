@@ -24,8 +24,13 @@ public class DialogUtil {
      * 进度条
      */
     public static TextView showProgress(Context context, String text) {
-        // The old reference is dropped here, so dismissProgress can only reach the newest dialog.
+        // An earlier dialog still showing is closed before its reference is dropped; one whose
+        // activity was destroyed has been taken off the window manager already (its decor has no
+        // parent), and dismissing it would throw.
         if (mDialog != null) {
+            if (mDialog.isShowing() && mDialog.getWindow().getDecorView().getParent() != null) {
+                mDialog.dismiss();
+            }
             mDialog = null;
         }
         mDialog = new Dialog(context, R.style.CustomProgressDialog);
