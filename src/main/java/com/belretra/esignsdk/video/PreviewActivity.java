@@ -483,7 +483,7 @@ public class PreviewActivity extends BaseActivity {
         isRecording = !isRecording;
         Intent intent = new Intent();
         intent.putExtra(FILE_NAME,fileName);
-        setResult(RESULT_OK,intent);
+        setResult(fileName != null ? RESULT_OK : RESULT_CANCELED,intent);
         FileUtils.deleteFile(mRecAudioFile.getPath());
         releaseCamera();
         finish();
