@@ -15,6 +15,7 @@ import com.dorrabex.user.User2TestSupport.dialog
 import com.dorrabex.user.User2TestSupport.route
 import com.dorrabex.user.User2TestSupport.startLoggedIn
 import com.dorrabex.user.User2TestSupport.tap
+import com.dorrabex.user.User2TestSupport.toastText
 import com.dorrabex.user.pages.auth.idAuth.IdAuthActivity
 import com.dorrabex.user.pages.myIncome.MyIncomeActivity
 import com.dorrabex.user.pages.myIncome.addBank.AddBankActivity
@@ -74,6 +75,36 @@ class BaseActivityTest {
             tap(income.findViewById(R.id.btn_retry))
             await("the reload") { balance.text == "¥ 4780.5" }
             assertNull(income.findViewById<View>(R.id.btn_retry))
+        } finally {
+            gateway.stop(0)
+        }
+    }
+
+    /** The wallet's refresh finds no server listening: the driver is told the connection failed, not that the service is busy. */
+    @Test
+    fun unreachableServerIsToldAsNoConnection() {
+        val income = route("/income/myIncome") as MyIncomeActivity
+        await("the balance") { income.findViewById<TextView>(R.id.tv_total_income).text == "¥ 4780.5" }
+        val closed = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).apply { close() }
+        FlutterSPUtil.put("common_url", "http://127.0.0.1:${closed.localPort}/")
+        EventBus.getDefault().post(WalletEvent(WalletEvent.REFRESH_PAGE))
+        await("the toast") { toastText() != null }
+        assertEquals("无法连接网络,请检查网络连接", toastText())
+    }
+
+    /** The wallet's refresh meets a 401 without a body: the stored login is dropped as for any 401. */
+    @Test
+    fun unauthorisedWithoutBodyDropsTheLogin() {
+        val gateway = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        gateway.createContext("/") { it.sendResponseHeaders(401, -1); it.close() }
+        gateway.start()
+        try {
+            val income = route("/income/myIncome") as MyIncomeActivity
+            await("the balance") { income.findViewById<TextView>(R.id.tv_total_income).text == "¥ 4780.5" }
+            FlutterSPUtil.put("common_url", "http://127.0.0.1:${gateway.address.port}/")
+            EventBus.getDefault().post(WalletEvent(WalletEvent.REFRESH_PAGE))
+            await("the toast") { toastText() != null }
+            assertEquals("", FlutterSPUtil.getString("access_token"))
         } finally {
             gateway.stop(0)
         }
