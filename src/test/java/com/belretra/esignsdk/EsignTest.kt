@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import com.belretra.esignsdk.h5.H5Activity
 import com.belretra.esignsdk.h5.view.X5WebView
+import com.belretra.esignsdk.video.PreviewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -52,6 +53,17 @@ class EsignTest {
         } finally {
             server.stop()
         }
+    }
+
+    /** Record is tapped as the recording page opens, before its worker thread has the camera: nothing starts, nothing crashes. */
+    @Test
+    fun recordTappedBeforeTheCameraOpensDoesNothing() {
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), PreviewActivity::class.java)
+            .putExtra(PreviewActivity.ACTION_LIST, """{"actionList":"1"}""")
+        val page = Robolectric.buildActivity(PreviewActivity::class.java, intent).setup().get()
+        page.findViewById<View>(R.id.btn_record).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!page.isFinishing)
     }
 
     @Test
