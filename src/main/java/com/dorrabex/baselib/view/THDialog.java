@@ -165,6 +165,7 @@ public class THDialog {
             tvConfirmAgain.setVisibility(View.VISIBLE);
             tvConfirmAgain.setText(confirmAgainStr);
             checkBoxConfirmAgain.setVisibility(View.VISIBLE);
+            checkBoxConfirmAgain.setChecked(false);
 
             //再次确认多选框
             checkBoxConfirmAgain.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
