@@ -7,13 +7,16 @@ import android.webkit.WebView
 import com.dorrabex.common.pages.CommonWebViewActivity
 import com.lzy.imagepicker.ImagePicker
 import com.lzy.imagepicker.bean.ImageItem
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import android.view.View
 import android.view.ViewGroup
+import com.dorrabex.baselib.readFile.DownloadManager
 import com.dorrabex.baselib.utils.FlutterSPUtil
 import com.dorrabex.user.User2TestSupport.await
 import com.dorrabex.user.User2TestSupport.route
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StandInServer
 import java.net.ServerSocket
+import java.util.concurrent.atomic.AtomicReference
 
 /** App jobs that go through the outside libraries' stand-ins (update check, image compression). */
 @RunWith(RobolectricTestRunner::class)
@@ -71,5 +75,19 @@ class LibraryJobsTest {
         val compressed = File(handed!![0].path!!)
         assertNotEquals(photo.canonicalPath, compressed.canonicalPath)
         assertTrue(compressed.length() > 0)
+    }
+
+    /** A file the server does not have (HTTP 404) ends as a failed download, not as a saved file. */
+    @Test
+    fun missingFileIsAFailedDownload() {
+        val result = AtomicReference<String>()
+        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "downloads").path
+        DownloadManager.downloadFile1(server.baseUrl() + "szhy-oss/contract/HT2099000001.pdf", dir, object : DownloadManager.DownloadLisnter {
+            override fun onDownloadSuccess(url: String?) = result.set("saved $url")
+            override fun onDownloading(progress: Int) {}
+            override fun onDownloadFailed() = result.set("failed")
+        })
+        await("the download's end") { result.get() != null }
+        assertEquals("failed", result.get())
     }
 }
