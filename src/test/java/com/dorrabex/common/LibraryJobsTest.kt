@@ -16,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import com.dorrabex.baselib.readFile.DownloadManager
 import com.dorrabex.baselib.utils.FlutterSPUtil
 import com.dorrabex.user.User2TestSupport.await
@@ -89,5 +90,15 @@ class LibraryJobsTest {
         })
         await("the download's end") { result.get() != null }
         assertEquals("failed", result.get())
+    }
+
+    /** The withdrawal amount's filters: with two decimals typed, the integer part still takes digits. */
+    @Test
+    fun withdrawalAmountTakesDigitsBeforeThePoint() {
+        val w = route("/income/walletWithdrawal", "settleMainCode" to "S001", "usableBalance" to "3580.50")
+        val amount = w.findViewById<EditText>(com.dorrabex.user.R.id.et_amount)
+        amount.setText("12.34")
+        amount.text.insert(0, "5")
+        assertEquals("512.34", amount.text.toString())
     }
 }
