@@ -373,7 +373,7 @@ public class TakePictureActivity extends BaseActivity {
             }
         } else if (requestCode == 3620) {
             boolean isOk = true;
-            for (int result : grantResults) {
+            for (int result : grantResults.length == 0 ? new int[]{PackageManager.PERMISSION_DENIED} : grantResults) {
                 if (result == PackageManager.PERMISSION_DENIED) {
                     Toast.makeText(mContext, "开启权限才能使用相机功能", Toast.LENGTH_SHORT).show();
                     finish();
