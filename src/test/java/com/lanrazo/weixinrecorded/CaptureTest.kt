@@ -171,6 +171,17 @@ class CaptureTest {
     }
 
     @Test
+    fun cancelledPermissionRequestClosesTheRecorder() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val rec = start(RecordedActivity::class.java, Intent().putExtra("intent_water_remark", bean))
+        val asked = shadowOf(rec).lastRequestedPermission
+        // the request is interrupted: Android hands back empty arrays, which count as a denial
+        rec.onRequestPermissionsResult(asked.requestCode, arrayOf(), IntArray(0))
+        assertTrue(rec.isFinishing)
+        assertEquals("开启权限才能使用相机功能", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun cameraSwitchesAndTorchToggles() {
         val rec = start(RecordedActivity::class.java, Intent())
         val camera = openCamera(rec)
