@@ -374,8 +374,8 @@ class MerchantDetailActivity : DriverBaseActivity<MerchantDetailViewModel, Activ
                 }
                 R.id.tv_product_type -> {
                     val merchantTypeDialog = ProductTypeDialog.newInstance(
-                        viewModel.typeList.value as ArrayList<ProductChildTypeBean>,
-                        viewModel.productChildType.value!!
+                        viewModel.typeList.value as? ArrayList<ProductChildTypeBean> ?: return@setNoRepeatClick,
+                        viewModel.productChildType.value ?: ""
                     )
                     merchantTypeDialog.setProductTypeCallback(object : ProductSubTypeAdapter.ProductSubTypeCallback() {
                         override fun onItemClick(bean: ProductChildTypeBean?) {
