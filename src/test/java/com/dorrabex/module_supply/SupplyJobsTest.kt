@@ -184,6 +184,21 @@ class SupplyJobsTest : SupplyStand() {
         assertTrue(!rows(goods.window.decorView).contains("新民煤矿装车站"))
     }
 
+    /** Deleting the only saved route leaves the header counting none of ten. */
+    @Test
+    fun deletingTheOnlyRouteCountsNone() {
+        val (a, home) = home()
+        tap(home.requireView().findViewById(R.id.tv_frequent_run_routes))
+        val rv = a.supportFragmentManager.fragments.first { it is FrequentRunRoutesFragment }.requireView().findViewById<RecyclerView>(R.id.rv_frequent_run_routes)
+        fun row(n: Int): View { layout(rv); return rv.getChildAt(n) }
+        await("routes") { layout(rv); texts(rv).contains("(1/10)") }
+        tap(row(0).findViewById(R.id.tv_delete))
+        tap(row(1).findViewById(R.id.tv_delete))
+        tap(dialog().findViewById(R.id.tv_cancel))
+        await("route deleted") { toastText() == "删除成功" }
+        await("none counted") { layout(rv); texts(rv).contains("(0/10)") }
+    }
+
     /** Job 8: the message centre from the goods home: list, open one (goods detail by its template), mark all read. */
     @Test
     fun messages() {
