@@ -258,6 +258,17 @@ class LoginTest {
     }
 
     @Test
+    fun setPasswordMatchMarkFollowsAnEditOfTheFirstField() {
+        val set = User2TestSupport.route("/login/setPasswordPage", "phone" to phone, "code" to "123456")
+        val mark = set.findViewById<View>(R.id.iv_check_state2)
+        set.findViewById<EditText>(R.id.et_pwd).setText("New12345")
+        set.findViewById<EditText>(R.id.et_again_pwd).setText("New12345")
+        assertEquals(View.VISIBLE, mark.visibility)
+        set.findViewById<EditText>(R.id.et_pwd).setText("New123456")
+        assertEquals(View.GONE, mark.visibility)
+    }
+
+    @Test
     fun bindPhoneWithSmsCode() {
         val a = User2TestSupport.route("/login/bindPhonePage") as BindPhoneActivity
         val other = "13900000000"
