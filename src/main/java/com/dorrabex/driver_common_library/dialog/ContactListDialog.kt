@@ -2,6 +2,7 @@ package com.dorrabex.driver_common_library.dialog
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dorrabex.baselib.adapter.BaseItemCallback
 import com.dorrabex.baselib.base.fragment.BaseDialogFragment
@@ -46,7 +47,7 @@ class ContactListDialog : BaseDialogFragment() {
         }
 
         val model: ContactListViewModel =
-            ContactListViewModel().apply { goodsId = arguments?.getString(DATA_PARAMS).toString() }
+            ViewModelProvider(this).get(ContactListViewModel::class.java).apply { goodsId = arguments?.getString(DATA_PARAMS).toString() }
         // The request starts before the observer is registered. LiveData still hands its latest
         // value to an observer that becomes active later, so a quick reply is not lost.
         model.getContactPhone()
