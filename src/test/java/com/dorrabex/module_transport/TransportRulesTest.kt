@@ -6,6 +6,7 @@ import com.dorrabex.module_transport.pages.loadingConfirm.LoadingConfirmViewMode
 import com.dorrabex.module_transport.pages.offPlatformStation.selectSupplier.SelectSupplierViewModel
 import androidx.recyclerview.widget.RecyclerView
 import com.dorrabex.module_transport.pages.exceptionReport.ExceptionReportActivity
+import com.dorrabex.module_transport.pages.uploadCertificate.UploadCertificateActivity
 import com.dorrabex.user.User2TestSupport
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -79,5 +80,13 @@ class TransportRulesTest {
         a.viewModel.exceptionDesc.value = "车辆故障"
         User2TestSupport.tap(submit)
         assertEquals("请至少上传一张图片", TransportStand.toast())
+    }
+
+    @Test
+    fun disputeWithTheRecordsOwnDataAsksForAChange() {
+        val u = User2TestSupport.route("/transport/uploadCertificate", "orderId" to "8002") as UploadCertificateActivity
+        TransportStand.await("the last sign record") { u.viewModel.data.value != null }
+        User2TestSupport.tap(u.findViewById(R.id.btn_submit_loading_info))
+        assertEquals("请修改其中一项", TransportStand.toast())
     }
 }
