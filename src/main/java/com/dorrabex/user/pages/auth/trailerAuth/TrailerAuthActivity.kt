@@ -157,6 +157,7 @@ class TrailerAuthActivity :
 
     override fun onError(t: Throwable) {
         hideDialog()
+        toast("图片上传失败")
     }
 
     override fun onSuccessImage(images: ArrayList<ImageItem>) {
