@@ -66,9 +66,9 @@ class DriverListAdapter(context: Context?) :
                 recItemClick!!.onItemClick(position, b[position], 0, holder)
             }
         }
-        // Only index 9 shows the divider. The else branch resets it on recycled holders, which
+        // Only the last row shows the divider. The else branch resets it on recycled holders, which
         // keep the previous row's state.
-        if (position == 9) {
+        if (position == b.size - 1) {
             holder.binding.divider.visibility = View.VISIBLE
         } else {
             holder.binding.divider.visibility = View.GONE
