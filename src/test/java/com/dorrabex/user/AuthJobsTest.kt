@@ -34,6 +34,9 @@ import com.dorrabex.user.pages.auth.vehicleState.VehicleStateViewModel
 import com.dorrabex.user.User2TestSupport.texts
 import org.junit.Assert.assertTrue
 import com.dorrabex.user.pages.auth.vehicleOcrResult.VehicleOcrResultActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dorrabex.user.bean.VehicleBean
+import org.junit.Assert.assertFalse
 import com.dorrabex.user.pages.myVehicle.vehicleDetail.VehicleDetailViewModel
 import com.dorrabex.user.pages.myVehicle.vehicleList.VehicleListViewModel
 import com.lzy.imagepicker.ImagePicker
@@ -204,6 +207,22 @@ class AuthJobsTest {
         await("the stored change") { detail.vehicleBean.value?.vehicleColor == 1 }
         assertEquals("LFWSRXSJ1JAD00002", detail.vehicleBean.value!!.drivingLicenceIdentificationCode)
         assertEquals("H15", detail.vehicleBean.value!!.vehicleDetailType)
+    }
+
+    @Test
+    fun newVehicleFormTakesAnUnloadingTypeAndWaitsForTheOwner() {
+        ARouter.getInstance().build("/auth/vehicleOcrResult").withSerializable("vehicleBean", VehicleBean().apply { vehicleType = 1 }).navigation()
+        val r = started() as VehicleOcrResultActivity
+        // no unloading type read yet: the list opens and one is picked
+        tap(r.findViewById(R.id.tv_unloading_type_value))
+        tap(dialogRow("自卸"))
+        tap(dialog().findViewById(com.dorrabex.driver_common_library.R.id.btn_confirm))
+        assertEquals("自卸", r.findViewById<TextView>(R.id.tv_unloading_type_value).text.toString())
+        // the engine, passenger and approval fields filled do not stand in for the owner and the rest
+        r.findViewById<EditText>(R.id.et_hfjg_value).setText("西安市道路运输管理处")
+        r.findViewById<EditText>(R.id.et_engine_number_value).setText("E0001")
+        r.findViewById<EditText>(R.id.et_carry_people_value).setText("2")
+        assertFalse(r.findViewById<View>(R.id.btn_submit).isEnabled)
     }
 
     @Test
