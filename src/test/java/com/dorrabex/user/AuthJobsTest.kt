@@ -226,6 +226,15 @@ class AuthJobsTest {
     }
 
     @Test
+    fun vehicleWithoutTrailerUnderReviewShowsOnlyItsPlateRow() {
+        val result = route("/auth/authResult", "auditState" to 1, "type" to 2, "vehicleType" to 1, "state" to 1,
+            "value1" to "陕A12345", "value2" to "")
+        assertTrue(result.findViewById<View>(R.id.tv_value1_value).isShown)
+        assertFalse(result.findViewById<View>(R.id.tv_value2_key).isShown)
+        assertFalse(result.findViewById<View>(R.id.tv_value2_value).isShown)
+    }
+
+    @Test
     fun rejectedVehicleShowsItsReasonAndIsCancelled() {
         // 13900000000 owns 陕A54321, refused by the review
         loggedIn("13900000000", "")
