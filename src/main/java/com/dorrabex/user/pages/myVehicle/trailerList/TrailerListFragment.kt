@@ -178,7 +178,7 @@ class TrailerListFragment : DriverBaseListFragment<VehicleBean, TrailerListViewM
         // Only this listener sends the delete request, for the same position that was checked
         // above.
         dialog.setConfirmListener {
-            viewModel?.deleteVehicle(pos)
+            viewModel?.deleteVehicle(pos, bean?.trailerId)
         }
         dialog.show()
     }

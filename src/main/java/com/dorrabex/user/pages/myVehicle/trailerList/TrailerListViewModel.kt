@@ -30,14 +30,13 @@ class TrailerListViewModel : BaseListViewModel<VehicleBean>() {
      */
     var userInfo: MyUserInfo? = UserUtil.getUserInfo()
 
-    fun deleteVehicle(position: Int) {
+    fun deleteVehicle(position: Int, trailerId: String?) {
         // Stored before the request so the delete result can be matched to its row.
         deletePosition = position
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
-                // The row is read when the coroutine runs, not when the method is called. An index
-                // past the list's end throws, and a missing list or null trailerId fails the `!!`.
-                repo.deleteTrailerVehicle(deleteResult, failedResult, dataList.value?.get(position)?.trailerId!!)
+                // A null trailerId fails the `!!`.
+                repo.deleteTrailerVehicle(deleteResult, failedResult, trailerId!!)
             }
         }
     }
