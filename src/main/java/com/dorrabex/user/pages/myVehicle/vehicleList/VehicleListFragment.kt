@@ -269,7 +269,7 @@ class VehicleListFragment : DriverBaseListFragment<VehicleBean, VehicleListViewM
                         setContent("确定删除${vehicleList[position].vehicleNumber}吗？")
                     }
                     setConfirmListener {
-                        viewModel?.deleteVehicle(position)
+                        viewModel?.deleteVehicle(position, vehicleList[position].vehicleId)
                     }
                 }.show()
         }

@@ -56,12 +56,12 @@ class VehicleListViewModel : BaseListViewModel<VehicleBean>() {
     var userInfo: MyUserInfo? = UserUtil.getUserInfo()
 
     var currentPosition: Int? = null
-    fun deleteVehicle(position: Int) {
+    fun deleteVehicle(position: Int, vehicleId: String? = dataList.value?.get(position)?.vehicleId) {
         // A second call before the first finishes overwrites this index.
         currentPosition = position
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
-                repo.deleteVehicle(deleteResult, dataList.value?.get(position)?.vehicleId!!)
+                repo.deleteVehicle(deleteResult, vehicleId!!)
             }
         }
     }
