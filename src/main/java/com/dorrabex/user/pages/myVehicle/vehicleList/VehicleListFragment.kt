@@ -149,6 +149,7 @@ class VehicleListFragment : DriverBaseListFragment<VehicleBean, VehicleListViewM
             deleteResult?.observe(this@VehicleListFragment) {
                 adapter.notifyItemRemoved(viewModel?.currentPosition!!)
                 adapter.dataSource.removeAt(viewModel?.currentPosition!!)
+                adapter.notifyItemRangeChanged(viewModel?.currentPosition!!, adapter.dataSource.size - viewModel?.currentPosition!!)
                 // A null delete result posts MyInfoEvent and closes the hosting activity. A
                 // non-null result only drops the row.
                 if (it == null) {
