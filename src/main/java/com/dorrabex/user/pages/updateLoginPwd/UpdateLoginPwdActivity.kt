@@ -88,6 +88,12 @@ class UpdateLoginPwdActivity :
                 } else {
                     iv_check_state1.visibility = View.GONE
                 }
+                val again = et_again_pwd.text.toString().trim()
+                if (again.length in 8..20 && PwdCheckUtil.isPwd(again) && again == s.toString().trim()) {
+                    iv_check_state2.visibility = View.VISIBLE
+                } else {
+                    iv_check_state2.visibility = View.GONE
+                }
             }
 
             override fun beforeTextChanged(
@@ -116,7 +122,7 @@ class UpdateLoginPwdActivity :
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // The second tick also needs the trimmed text to equal the trimmed new password.
-                // It is checked only when this field changes.
+                // It is checked again when either field changes.
                 if (s.toString().trim().length in 8..20 && PwdCheckUtil.isPwd(s.toString().trim()) && s.toString()
                         .trim() == et_pwd.text.toString().trim()
                 ) {
