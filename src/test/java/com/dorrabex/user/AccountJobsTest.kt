@@ -85,6 +85,16 @@ class AccountJobsTest {
     }
 
     @Test
+    fun changeLoginPasswordIsOfferedOnlyWithTheOldOne() {
+        val p = route("/setting/updateLoginPwd")
+        p.findViewById<EditText>(R.id.et_pwd).setText("Newpass123")
+        p.findViewById<EditText>(R.id.et_again_pwd).setText("Newpass123")
+        assertFalse(p.findViewById<TextView>(R.id.btn_setting_complete).isEnabled)
+        p.findViewById<EditText>(R.id.et_old_pwd).setText("Abc12345")
+        assertTrue(p.findViewById<TextView>(R.id.btn_setting_complete).isEnabled)
+    }
+
+    @Test
     fun logOffWithAgreementAndSmsCodeThenLoginRefused() {
         val s = route("/setting/settingPage")
         tap(s.findViewById(R.id.tv_sign_off))
