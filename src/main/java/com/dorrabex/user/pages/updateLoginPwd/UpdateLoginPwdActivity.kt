@@ -43,13 +43,13 @@ class UpdateLoginPwdActivity :
         // reads. The fields start as "", so the `!!` on a length sees a value before any input.
         viewModel.password.observe(this@UpdateLoginPwdActivity) {
             btn_setting_complete.isEnabled =
-                it.length in 8..20 && viewModel.againPassword.value?.length!! in 8..20
+                it.length in 8..20 && viewModel.againPassword.value?.length!! in 8..20 && viewModel.oldPwd.value?.length!! in 8..20
         }
         viewModel.againPassword.observe(this@UpdateLoginPwdActivity) {
             btn_setting_complete.isEnabled =
-                it.length in 8..20 && viewModel.password.value?.length!! in 8..20
+                it.length in 8..20 && viewModel.password.value?.length!! in 8..20 && viewModel.oldPwd.value?.length!! in 8..20
         }
-        // Only this observer also requires the old password to be 8 to 20 characters.
+        // Every observer also requires the old password to be 8 to 20 characters.
         viewModel.oldPwd.observe(this@UpdateLoginPwdActivity) {
             btn_setting_complete.isEnabled =
                 it.length in 8..20 && viewModel.password.value?.length!! in 8..20 && viewModel.againPassword.value?.length!! in 8..20
@@ -88,6 +88,12 @@ class UpdateLoginPwdActivity :
                 } else {
                     iv_check_state1.visibility = View.GONE
                 }
+                val again = et_again_pwd.text.toString().trim()
+                if (again.length in 8..20 && PwdCheckUtil.isPwd(again) && again == s.toString().trim()) {
+                    iv_check_state2.visibility = View.VISIBLE
+                } else {
+                    iv_check_state2.visibility = View.GONE
+                }
             }
 
             override fun beforeTextChanged(
@@ -116,7 +122,7 @@ class UpdateLoginPwdActivity :
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // The second tick also needs the trimmed text to equal the trimmed new password.
-                // It is checked only when this field changes.
+                // It is checked again when either field changes.
                 if (s.toString().trim().length in 8..20 && PwdCheckUtil.isPwd(s.toString().trim()) && s.toString()
                         .trim() == et_pwd.text.toString().trim()
                 ) {
