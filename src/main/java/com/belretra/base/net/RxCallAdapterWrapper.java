@@ -57,8 +57,7 @@ public class RxCallAdapterWrapper implements CallAdapter {
                 if (o instanceof BaseDTO) {
                     BaseDTO dto = ((BaseDTO) o);
                     handleError(dto);
-                    Object data = dto.getData() != null ? dto.getData() : new Object();
-                    return data;
+                    return dto.getData() != null ? dto.getData() : new Object();
                 }
                 return null;
             }
