@@ -44,10 +44,9 @@ class ProductTypeAdapter(context: Context?) : SimpleRecAdapter<ProductTypeBean, 
             group: ViewGroup?,
             extra: Boolean?
     ): MallItemProductTypeBinding {
-        val binding = DataBindingUtil.inflate<MallItemProductTypeBinding>(
+        return DataBindingUtil.inflate(
                 inflater!!, layoutId, group, false
         )
-        return binding
     }
 
     override fun newViewHolder(viewType: Int, binding: MallItemProductTypeBinding?): SelectFrequentRunRoute {
