@@ -297,7 +297,7 @@ class H5Activity : BaseActivity(), View.OnClickListener {
 
         }
 
-        if (requestCode == 18 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == PreviewActivity.REQUEST_CODE_SDK && resultCode == Activity.RESULT_OK && data != null) {
             val fileName = data.getStringExtra("fileName")
             uploadFile(fileName)
         }
@@ -334,7 +334,7 @@ class H5Activity : BaseActivity(), View.OnClickListener {
     fun recordVideo(actionList: String?) {
         val intent = Intent(this, PreviewActivity::class.java)
         intent.putExtra("actionList", actionList)
-        startActivityForResult(intent, 18)
+        startActivityForResult(intent, PreviewActivity.REQUEST_CODE_SDK)
     }
 
     internal class MyWebViewClient(
