@@ -401,8 +401,7 @@ public class TakePictureActivity extends BaseActivity {
     public static void startActivity(Activity activity, WaterMarkBean bean) {
         Intent intent = new Intent(activity, TakePictureActivity.class);
         intent.putExtra("intent_water_remark", bean);
-        // Request code 2 is the same value as RESULT_TYPE_PHOTO.
-        activity.startActivityForResult(intent, 2);
+        activity.startActivityForResult(intent, RESULT_TYPE_PHOTO);
     }
 
     /**
