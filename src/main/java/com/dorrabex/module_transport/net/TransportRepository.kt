@@ -573,11 +573,11 @@ class TransportRepository : BaseRepository {
      * 司机标记异常
      */
     fun addException(result:MutableLiveData<Boolean>,orderId:String,currentPosition:String,exceptionDesc:String,
-    exceptionType:String,exceptionTypeDesc:String,remark:String?, longitude: Double, latitude: Double, picList:List<String>){
-        // The nine values go to addExceptionBlock by position. Longitude comes before latitude,
+    exceptionType:String,exceptionTypeDesc:String,remark:String?, latitude: Double, longitude: Double, picList:List<String>){
+        // The nine values go to addExceptionBlock by position. Latitude comes before longitude,
         // and both are Doubles, so swapping them still compiles. picList and a null remark are
         // forwarded as given, an empty list included.
-        val base = addExceptionBlock(orderId, currentPosition, exceptionDesc, exceptionType, exceptionTypeDesc,remark,longitude, latitude, picList)
+        val base = addExceptionBlock(orderId, currentPosition, exceptionDesc, exceptionType, exceptionTypeDesc,remark,latitude, longitude, picList)
         val success = addExceptionSuccess(result)
         val error = addExceptionFailure()
         launchAction(
