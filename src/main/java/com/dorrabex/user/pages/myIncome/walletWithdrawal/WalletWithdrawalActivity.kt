@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.noober.background.view.BLButton
 import com.dorrabex.baselib.utils.CashierInputFilter
 import com.dorrabex.baselib.utils.GlideHelper
-import com.dorrabex.baselib.utils.InputFilterMinMax1
+import com.dorrabex.baselib.utils.InputFilterMinMax
 import com.dorrabex.baselib.utils.NumberUtil
 import com.dorrabex.baselib.view.ClearEditText
 import com.dorrabex.baselib.view.setNoRepeatClick
@@ -101,7 +101,7 @@ class WalletWithdrawalActivity :
         })
         //设置小数位
         findViewById<ClearEditText>(R.id.et_amount).let { textView ->
-            textView.filters = arrayOf(InputFilterMinMax1("0", "99999999.99"), CashierInputFilter())
+            textView.filters = arrayOf(InputFilterMinMax("0", "99999999.99"), CashierInputFilter())
         }
         viewModel.getBankInfo(false)
         // The balance must arrive as a numeric string, or the BigDecimal constructor throws. Its
