@@ -62,10 +62,10 @@ class LoginTest {
         server.stop()
     }
 
-    private fun a0() = org.robolectric.RuntimeEnvironment.getApplication()
+    private fun app() = org.robolectric.RuntimeEnvironment.getApplication()
 
     /** The next screen started by the activity or, through ARouter without a context, by the application. */
-    private fun started(a: android.app.Activity): Intent = shadowOf(a).nextStartedActivity ?: shadowOf(a0()).nextStartedActivity
+    private fun started(a: android.app.Activity): Intent = shadowOf(a).nextStartedActivity ?: shadowOf(app()).nextStartedActivity
 
     private fun loginPage(): LoginActivity {
         login = Robolectric.buildActivity(LoginActivity::class.java).setup()
@@ -139,7 +139,7 @@ class LoginTest {
         // "pro" (set by initEnv) keeps the switch closed; another environment opens it after five taps.
         val label = a.findViewById<View>(R.id.tv_phone_login)
         repeat(5) { tap(label) }
-        assertNull(shadowOf(a0()).peekNextStartedActivity())
+        assertNull(shadowOf(app()).peekNextStartedActivity())
         FlutterSPUtil.put("VERSION", "test")
         repeat(5) { tap(label) }
         val env = User2TestSupport.started()
@@ -151,7 +151,7 @@ class LoginTest {
         repeat(4) { tap(label) }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
         tap(label)
-        assertNull(shadowOf(a0()).peekNextStartedActivity())
+        assertNull(shadowOf(app()).peekNextStartedActivity())
         EnvUtil.initProEnv() // the settings outlive the test: back to the hosts the app starts with
     }
 
@@ -198,7 +198,7 @@ class LoginTest {
         assertEquals(LoginActivity::class.java.name, smsLogin.component!!.className)
         assertTrue(a.isFinishing)
         // as Android starts it: a singleTask login page beneath gets the intent through onNewIntent
-        val mode = a0().packageManager.getActivityInfo(smsLogin.component!!, 0).launchMode
+        val mode = app().packageManager.getActivityInfo(smsLogin.component!!, 0).launchMode
         val sms = if (mode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) login.newIntent(smsLogin).get()
             else Robolectric.buildActivity(LoginActivity::class.java, smsLogin).setup().get()
         assertEquals("13700000000", sms.findViewById<EditText>(R.id.et_phone).text.toString())
@@ -245,7 +245,7 @@ class LoginTest {
         ShadowDialog.getLatestDialog()!!.dismiss()
         set.findViewById<EditText>(R.id.et_again_pwd).setText("New12345")
         tap(done)
-        await("the reset") { shadowOf(set).peekNextStartedActivity() != null || shadowOf(a0()).peekNextStartedActivity() != null }
+        await("the reset") { shadowOf(set).peekNextStartedActivity() != null || shadowOf(app()).peekNextStartedActivity() != null }
         val pwdLogin = started(set)
         assertEquals(PasswordLoginActivity::class.java.name, pwdLogin.component!!.className)
         assertEquals(phone, pwdLogin.getStringExtra("phone"))
