@@ -13,15 +13,12 @@ import com.xuexiang.xupdate.proxy.IUpdateParser;
  * UpdateCallback receives true or false on each path.
  */
 public class DriverUpdateParser implements IUpdateParser {
-    /**
-     * Despite its name, this is an int compared against appVersionNumber.
-     */
-    private int versionName;
+    private int versionCode;
     private boolean isSetting;
     private UpdateCallback updateCallback;
 
-    public DriverUpdateParser(int versionName,boolean isSetting, UpdateCallback updateCallback) {
-        this.versionName = versionName;
+    public DriverUpdateParser(int versionCode,boolean isSetting, UpdateCallback updateCallback) {
+        this.versionCode = versionCode;
         this.isSetting = isSetting;
         this.updateCallback = updateCallback;
     }
@@ -37,7 +34,7 @@ public class DriverUpdateParser implements IUpdateParser {
             if (objData != null) {
                 // Integer.parseInt throws on a null or non-numeric version number, and the
                 // exception escapes parseJson. An equal version counts as current.
-                if (versionName < Integer.parseInt(objData.getAppVersionNumber())){
+                if (versionCode < Integer.parseInt(objData.getAppVersionNumber())){
                     if (updateCallback!=null) updateCallback.callback(true);
                     // appUpdateType 2 makes the update forced and not ignorable. Any other value
                     // leaves it optional and ignorable.
