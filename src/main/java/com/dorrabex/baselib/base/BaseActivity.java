@@ -66,7 +66,7 @@ public abstract class BaseActivity<T extends BaseViewModel, F extends ViewDataBi
     }
 
     @Override
-    protected void initData2(Bundle savedInstanceState) {
+    protected void initData2(Bundle extras) {
     }
 
     /** By default calls initViewModel, where some screens create their view model. */

@@ -36,8 +36,8 @@ public class BaseWebViewActivity extends BaseActivity<BaseViewModel, ViewDataBin
 
     @SuppressLint("SetJavaScriptEnabled")
     @Override
-    protected void initData2(Bundle savedInstanceState) {
-        super.initData2(savedInstanceState);
+    protected void initData2(Bundle extras) {
+        super.initData2(extras);
         String title = getIntent().getStringExtra("title");
         setTitle(title == null ? "" : title);
         webView = new WebView(this);

@@ -54,7 +54,7 @@ public abstract class DecorBaseView<T extends BaseViewModel, F extends ViewDataB
     public Toolbar toolbar;
     protected FrameLayout contentFrame;
 
-    protected abstract void initData2(Bundle savedInstanceState);
+    protected abstract void initData2(Bundle extras);
 
     protected abstract void initView();
 

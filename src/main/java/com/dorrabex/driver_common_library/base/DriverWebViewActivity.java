@@ -8,8 +8,8 @@ import com.dorrabex.driver_common_library.R;
 public class DriverWebViewActivity extends BaseWebViewActivity {
 
     @Override
-    protected void initData2(Bundle savedInstanceState) {
-        super.initData2(savedInstanceState);
+    protected void initData2(Bundle extras) {
+        super.initData2(extras);
         setDarkThemeToolbar(false);
         // The colour is set after the base setup and the theme call, so it is the value the
         // toolbar keeps.
