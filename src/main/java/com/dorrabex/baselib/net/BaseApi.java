@@ -111,13 +111,12 @@ public abstract class BaseApi {
 
     protected static Retrofit createRetrofit(String baseUrl, Converter.Factory converterFactory) {
         // Never cached: each call builds a new Retrofit with the COMMON client.
-        Retrofit retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(converterFactory)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(OkHttpManager.getOkhttpClient(OkType.COMMON))
                 .build();
-        return retrofit;
     }
 
     /**

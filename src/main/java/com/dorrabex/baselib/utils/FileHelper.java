@@ -115,8 +115,7 @@ public class FileHelper {
     private static String getTimeStamp(String pattern) {
         // Formats with the device's default locale.
         SimpleDateFormat  sDateFormat = new SimpleDateFormat(pattern);
-        String date = sDateFormat.format(new java.util.Date());
-        return date;
+        return sDateFormat.format(new java.util.Date());
     }
     /**
      * 获取公共图片目录

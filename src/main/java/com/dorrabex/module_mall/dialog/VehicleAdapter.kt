@@ -5,7 +5,6 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.dorrabex.baselib.adapter.SimpleRecAdapter
 import com.dorrabex.module_mall.R
@@ -29,9 +28,7 @@ class VehicleAdapter(context: Context?) :
         attach: Boolean?
     ): MallItemProductSubTypeBinding {
         // attachToParent is false because RecyclerView attaches item views itself.
-        val binding: ViewDataBinding =
-            DataBindingUtil.inflate(inflater!!, getLayoutId(), group, false)
-        return binding as MallItemProductSubTypeBinding
+        return DataBindingUtil.inflate(inflater!!, getLayoutId(), group, false)
     }
 
     override fun newViewHolder(

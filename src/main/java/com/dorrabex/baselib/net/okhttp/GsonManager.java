@@ -162,9 +162,8 @@ public class GsonManager<T> {
         try {
             JSONObject jsonObject = new JSONObject(body);
             String target = jsonObject.optString(extras);
-            LinkedHashMap<String, String> map = gson.fromJson(target, new TypeToken<LinkedHashMap<String, String>>() {
+            return gson.fromJson(target, new TypeToken<LinkedHashMap<String, String>>() {
             }.getType());
-            return map;
         } catch (JSONException e) {
             e.printStackTrace();
         }

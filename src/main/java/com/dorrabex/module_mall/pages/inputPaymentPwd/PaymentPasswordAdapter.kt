@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.noober.background.drawable.DrawableCreator
@@ -67,8 +66,7 @@ class PaymentPasswordAdapter(context: Context?, private var visible: Boolean) : 
     }
 
     override fun initViewDataBinding(inflater: LayoutInflater?, viewType: Int, group: ViewGroup?, flag: Boolean?): MallItemPaymentPasswordBinding {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater!!, getLayoutId(), group, false)
-        return binding as MallItemPaymentPasswordBinding
+        return DataBindingUtil.inflate(inflater!!, getLayoutId(), group, false)
     }
 
     override fun newViewHolder(viewType: Int, binding: MallItemPaymentPasswordBinding?): MyViewHolder {

@@ -62,10 +62,9 @@ class ProductSubTypeAdapter(context: Context?) : SimpleRecAdapter<ProductChildTy
             group: ViewGroup?,
             extra: Boolean?
     ): MallItemProductSubTypeBinding {
-        val binding = DataBindingUtil.inflate<MallItemProductSubTypeBinding>(
+        return DataBindingUtil.inflate(
                 inflater!!, layoutId, group, false
         )
-        return binding
     }
 
     override fun newViewHolder(viewType: Int, binding: MallItemProductSubTypeBinding?): ProductSubTypeViewHolder {

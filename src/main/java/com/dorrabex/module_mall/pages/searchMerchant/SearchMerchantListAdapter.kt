@@ -27,8 +27,7 @@ class SearchMerchantListAdapter(context: Context?) :
     ): MallItemSearchMerchantBinding {
         // attachToRoot is always false, whatever is passed in, because RecyclerView attaches item
         // views itself.
-        val binding: MallItemSearchMerchantBinding  = DataBindingUtil.inflate(inflater!!, getLayoutId(), group, false)
-        return binding
+        return DataBindingUtil.inflate(inflater!!, getLayoutId(), group, false)
     }
 
     override fun newViewHolder(i: Int, binding: MallItemSearchMerchantBinding?): SearchMerchantListViewHolder {

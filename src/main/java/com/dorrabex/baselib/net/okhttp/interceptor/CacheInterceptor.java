@@ -34,8 +34,7 @@ public class CacheInterceptor extends BaseInterceptor {
     public Response intercept(Chain chain) throws IOException {
         NetworkUtil.isNetworkAvailable(context);
         Request request = getApplicationRequest(chain.request(), type);
-        Response response = getApplicationResponse(chain.proceed(request), type, request);
-        return response;
+        return getApplicationResponse(chain.proceed(request), type, request);
     }
 
     private Request getApplicationRequest(Request request, OkType type) throws NoCacheException {

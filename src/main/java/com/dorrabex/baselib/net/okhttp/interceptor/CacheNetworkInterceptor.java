@@ -28,8 +28,7 @@ public class CacheNetworkInterceptor extends BaseInterceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = getNetworkRequest(chain.request(), type);
-        Response response = getNetworkResponse(chain.proceed(request), type, request);
-        return response;
+        return getNetworkResponse(chain.proceed(request), type, request);
     }
 
     private Request getNetworkRequest(Request request, OkType type) {
