@@ -2,6 +2,7 @@ package com.belretra.base.net
 
 import android.util.MalformedJsonException
 
+import com.belretra.base.net.exception.ErrorCodes
 import com.google.gson.JsonSyntaxException
 
 import java.io.IOException
@@ -53,16 +54,16 @@ class BaseException : RuntimeException {
                 is com.google.gson.stream.MalformedJsonException,
                 is JsonSyntaxException -> {
                     if (showRealErrorMsg()) {
-                        BaseException(-3, throwable.toString())
+                        BaseException(ErrorCodes.CODE_JSON_ERROR, throwable.toString())
                     } else {
-                        BaseException(-3, COMMON_HTTP_ERROR_MSG)
+                        BaseException(ErrorCodes.CODE_JSON_ERROR, COMMON_HTTP_ERROR_MSG)
                     }
                 }
                 is IOException -> {
                     if (showRealErrorMsg()) {
-                        BaseException(-2, throwable.message)
+                        BaseException(ErrorCodes.CODE_NO_NETWORK, throwable.message)
                     } else {
-                        BaseException(-2, COMMON_NOT_NET_WORK_ERROR_MSG)
+                        BaseException(ErrorCodes.CODE_NO_NETWORK, COMMON_NOT_NET_WORK_ERROR_MSG)
                     }
                 }
                 else -> {
@@ -77,7 +78,7 @@ class BaseException : RuntimeException {
             return if (showRealErrorMsg()) {
                 BaseException(throwable.code(), throwable.toString())
             } else {
-                BaseException(-1, COMMON_HTTP_ERROR_MSG)
+                BaseException(ErrorCodes.CODE_HTTP_ERROR, COMMON_HTTP_ERROR_MSG)
             }
         }
 
@@ -86,7 +87,7 @@ class BaseException : RuntimeException {
          * ErrorCodes.
          */
         fun isPrivateServerException(code: Int): Boolean {
-            return code == 2005 || code == 10008 || code == 3003
+            return code == ErrorCodes.INNER_TOKEN_EXPIRED || code == ErrorCodes.OUTER_TOKEN_EXPIRED || code == ErrorCodes.OUTER_TOKEN_EXPIRED_WRAPPER
         }
 
     }
