@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowActivity
 import com.dorrabex.module_supply.net.SupplyHttpRequest
 import com.dorrabex.user.User2TestSupport
 
-/** Job 2: the e-sign SDK's init and licence check; without a licence the signing page stays closed. */
+/** The e-sign SDK's init and licence check; without a licence the signing page stays closed. */
 @RunWith(RobolectricTestRunner::class)
 class EsignTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 4: H5 pages open in the app's web view; the warm-up's web view is the one the page gets; a downloaded file is read. */
+/** H5 pages open in the app's web view; the warm-up's web view is the one the page gets; a downloaded file is read. */
 @RunWith(RobolectricTestRunner::class)
 class WebPagesTest {
     /** The warmed-up web view is kept in a static pool: empty it for the tests after. */

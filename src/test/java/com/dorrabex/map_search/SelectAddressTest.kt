@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 1: pick an address on the map (own position, nearby places, keyword search); it returns to the caller. */
+/** Pick an address on the map (own position, nearby places, keyword search); it returns to the caller. */
 @RunWith(RobolectricTestRunner::class)
 class SelectAddressTest {
     private val host: Activity by lazy { Robolectric.buildActivity(Activity::class.java).setup().get() }

@@ -62,7 +62,7 @@ class MallJobsTest {
         return rv.findViewHolderForAdapterPosition(0)!!.itemView
     }
 
-    /** Job 1: tab 2 lists the merchants of the first product type in the chosen city; the sort popup sorts by price. */
+    /** Tab 2 lists the merchants of the first product type in the chosen city; the sort popup sorts by price. */
     @Test
     fun mallHomeListsMerchantsByTypeAndSorts() {
         val a = mallTab()
@@ -89,7 +89,7 @@ class MallJobsTest {
     private fun popup(home: Any, name: String) =
         (MallHomeFragment::class.java.getDeclaredField(name).apply { isAccessible = true }.get(home) as PopupWindow).also { assertTrue(it.isShowing) }
 
-    /** Job 2: the location opens the city list from the asset; a tapped city comes back to the mall home. */
+    /** The location opens the city list from the asset; a tapped city comes back to the mall home. */
     @Test
     fun changeCityReturnsTheChosenCity() {
         val a = mallTab()
@@ -107,7 +107,7 @@ class MallJobsTest {
         await("no merchants there") { a.findViewById<RecyclerView>(R.id.rv_business_list).adapter!!.itemCount == 0 }
     }
 
-    /** Job 3: search by name lists the match; the name goes into the search history. */
+    /** Search by name lists the match; the name goes into the search history. */
     @Test
     fun searchMerchantsByName() {
         val a = route("/MALL/searchMerchantList", "productType" to "10", "productChildType" to "0#")
@@ -127,7 +127,7 @@ class MallJobsTest {
     private fun merchantList(a: android.app.Activity, of: Class<*>) = (a as FragmentActivity).supportFragmentManager.fragments
         .first { of.isInstance(it) }.requireView().findViewById<RecyclerView>(R.id.rv_merchant_list)
 
-    /** Job 4: merchant detail shows the price of the chosen product and dials the merchant; the distance opens the merchant on the map, which navigates there in a map app. */
+    /** Merchant detail shows the price of the chosen product and dials the merchant; the distance opens the merchant on the map, which navigates there in a map app. */
     @Test
     fun merchantDetailWithPriceAndMap() {
         val a = route("/MALL/merchantDetail", "id" to "9901", "productType" to "10", "productChildType" to "0#")
@@ -153,7 +153,7 @@ class MallJobsTest {
         assertTrue(nav.dataString!!.contains("lat=34.3701&lon=108.9402"))
     }
 
-    /** Job 5: pay at a merchant with vehicle, amount and pay password; the order is created and its detail opens. */
+    /** Pay at a merchant with vehicle, amount and pay password; the order is created and its detail opens. */
     @Test
     fun payAtMerchantCreatesTheOrder() {
         val d = route("/MALL/merchantDetail", "id" to "9901", "productType" to "10", "productChildType" to "0#")
@@ -174,7 +174,7 @@ class MallJobsTest {
         await("order") { texts(detail).contains("待核销") }
     }
 
-    /** Job 6: my orders list the order; its detail shows the redemption QR code and the time left, and cancels it; the cancelled tab and the filter (time presets, merchant). */
+    /** My orders list the order; its detail shows the redemption QR code and the time left, and cancels it; the cancelled tab and the filter (time presets, merchant). */
     @Test
     fun ordersListDetailQrAndCancel() {
         MallTestSupport.payOrder(server)
@@ -218,7 +218,7 @@ class MallJobsTest {
         await("filtered out") { cancelled.adapter?.itemCount == 0 }
     }
 
-    /** Job 7: points home shows oil and gas points; the history lists records under month headers, a record opens its detail, a header picks the month; the rules page. */
+    /** Points home shows oil and gas points; the history lists records under month headers, a record opens its detail, a header picks the month; the rules page. */
     @Test
     fun pointsHomeHistoryAndDetail() {
         val home = route("/MALL/integralHome")

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 /** The goods tab's jobs through the real screens and view models against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SupplyJobsTest : SupplyStand() {
-    /** Job 1: the goods home with its sub-tabs, the unread badge and the finish-profile banner. */
+    /** The goods home with its sub-tabs, the unread badge and the finish-profile banner. */
     @Test
     fun goodsHome() {
         val (a, home) = home()
@@ -46,7 +46,7 @@ class SupplyJobsTest : SupplyStand() {
         assertTrue(shadowOf(a).lastRequestedPermission.requestedPermissions.contains(android.Manifest.permission.ACCESS_FINE_LOCATION))
     }
 
-    /** Job 3: the supply hall and exclusive lists, sorted by freight and filtered by loading area. */
+    /** The supply hall and exclusive lists, sorted by freight and filtered by loading area. */
     @Test
     fun browseSortAndFilter() {
         val (a, home) = home()
@@ -75,7 +75,7 @@ class SupplyJobsTest : SupplyStand() {
         assertTrue(rows(list(a, 1).view).contains("金鸡滩煤矿装车站"))
     }
 
-    /** Job 6: the goods detail, its freight composition, the billing contact, the goods number and the way to the loading place. */
+    /** The goods detail, its freight composition, the billing contact, the goods number and the way to the loading place. */
     @Test
     fun goodsDetail() {
         val d = route("/goodsHome/goodsDetail", "goodsId" to "4001")
@@ -108,7 +108,7 @@ class SupplyJobsTest : SupplyStand() {
         assertTrue(nav.data.toString().contains("lat=39.2678&lon=110.2891"))
     }
 
-    /** Job 7: from the supply hall to the detail and the grab page: vehicle and contract checks, the fence, the order saved, the success dialog, the transport tab with the new order. */
+    /** From the supply hall to the detail and the grab page: vehicle and contract checks, the fence, the order saved, the success dialog, the transport tab with the new order. */
     @Test
     fun grabOrder() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -148,7 +148,7 @@ class SupplyJobsTest : SupplyStand() {
         }
     }
 
-    /** Job 5: the frequent routes: list, add one (province/city picker), delete it with confirm, see the goods on a route. */
+    /** The frequent routes: list, add one (province/city picker), delete it with confirm, see the goods on a route. */
     @Test
     fun frequentRoutes() {
         val (a, home) = home()
@@ -184,7 +184,7 @@ class SupplyJobsTest : SupplyStand() {
         assertTrue(!rows(goods.window.decorView).contains("新民煤矿装车站"))
     }
 
-    /** Job 8: the message centre from the goods home: list, open one (goods detail by its template), mark all read. */
+    /** The message centre from the goods home: list, open one (goods detail by its template), mark all read. */
     @Test
     fun messages() {
         val (_, home) = home()
@@ -202,7 +202,7 @@ class SupplyJobsTest : SupplyStand() {
     }
 
 
-    /** Job 2: the update check on the goods home: with a build older than the server's latest, XUpdate shows the app's update dialog, whose 立即升级 downloads and installs it. */
+    /** The update check on the goods home: with a build older than the server's latest, XUpdate shows the app's update dialog, whose 立即升级 downloads and installs it. */
     @Test
     fun updateCheck() {
         val app = RuntimeEnvironment.getApplication()
@@ -227,7 +227,7 @@ class SupplyJobsTest : SupplyStand() {
         }
     }
 
-    /** Job 4: search the supply hall by loading station from the list's search icon. */
+    /** Search the supply hall by loading station from the list's search icon. */
     @Test
     fun searchByLoadingStation() {
         val (a, _) = home()

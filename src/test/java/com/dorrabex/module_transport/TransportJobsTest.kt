@@ -121,7 +121,7 @@ class TransportJobsTest {
         LocationFactory.getInstance().apply { openLocationPermission = true; lat = where.split(",")[0]; lng = where.split(",")[1] }
     }
 
-    /** Jobs 1, 3 and 5: no order shows the no-task page; a grabbed one the task page with the QR code; cancelling it ends the task;
+    /** No order shows the no-task page; a grabbed one the task page with the QR code; cancelling it ends the task;
      *  a waybill whose goods sign at pick-up, once signed in, is not cancelled but shows the rule's penalty. */
     @Test
     fun transportTabFollowsTheOrderAndCancels() {
@@ -173,7 +173,7 @@ class TransportJobsTest {
         tap(again.child<CancelWaybillDialog>().requireView().findViewById(R.id.iv_close))
     }
 
-    /** Job 2: the punch button works only inside the rule's radius around the mine; the punch moves the waybill on. */
+    /** The punch button works only inside the rule's radius around the mine; the punch moves the waybill on. */
     @Test
     fun punchAtTheMineInsideTheRange() {
         val id = TransportStand.grab(server)
@@ -193,7 +193,7 @@ class TransportJobsTest {
     }
 
     /**
-     * Job 3: after the station has entered the loading data, the driver confirms it is right; the location SDK reports
+     * After the station has entered the loading data, the driver confirms it is right; the location SDK reports
      * under the order's shipping note from then on (also once the app has started again) and stops at unloading.
      */
     @Test
@@ -233,7 +233,7 @@ class TransportJobsTest {
         await("reporting stopped under the note") { !TransportStand.notes().containsKey(note) }
     }
 
-    /** Job 7: a notice whose waybill is past loading can no longer be taken (marked invalid); one whose station record still waits is refused or accepted. */
+    /** A notice whose waybill is past loading can no longer be taken (marked invalid); one whose station record still waits is refused or accepted. */
     @Test
     fun dispatchNoticeAcceptedAfterUnloadingIsInvalid() {
         val rec = TransportStand.call(server, "transport/v1.0/nonPlatform/order/save", """{"stationId":"99999","stationName":"府谷集运站","supplierId":"9802",
@@ -277,7 +277,7 @@ class TransportJobsTest {
         return rv to (rv.adapter as WaybillListAdapter).data.indexOfFirst { it.orderNumber == orderNumber }
     }
 
-    /** Job 8: my waybills list every state; a paid one is rated with stars (none chosen is refused). */
+    /** My waybills list every state; a paid one is rated with stars (none chosen is refused). */
     @Test
     fun myWaybillsAndRateAFinishedOne() {
         val (rv, paid) = myWaybills("YD20240420100001")
@@ -301,7 +301,7 @@ class TransportJobsTest {
         assertEquals("4001", goods!!.getStringExtra("goodsId"))
     }
 
-    /** Job 9: the waybills waiting for my signature; my waybills offer 签收 on one, whose first record is the shipper's refusal; agree to it. */
+    /** The waybills waiting for my signature; my waybills offer 签收 on one, whose first record is the shipper's refusal; agree to it. */
     @Test
     fun signWaybillListAndAgree() {
         val a = route("/transport/signWaybill") as SignWaybillActivity
@@ -336,7 +336,7 @@ class TransportJobsTest {
         assertTrue(listOf(R.id.tv_loading_weight, R.id.tv_unloading_weight).none { agreed.findViewById<View>(it).isShown })
     }
 
-    /** Job 10: waybills pending settlement. */
+    /** Waybills pending settlement. */
     @Test
     fun pendingSettlementList() {
         val a = route("/transport/pendingSettleWaybill") as PendingSettleWaybillActivity
@@ -345,7 +345,7 @@ class TransportJobsTest {
         await("its row, the refresh ended") { a.recyclerView.adapter!!.itemCount == 1 && !a.srlRefreshLayout.isRefreshing }
     }
 
-    /** Job 11: off-platform: search the supplier, pick it, and the loading data page opens with its one mine; empty data is refused. */
+    /** Off-platform: search the supplier, pick it, and the loading data page opens with its one mine; empty data is refused. */
     @Test
     fun offPlatformSupplierThenLoadingData() {
         val a = route("/offPlatformStation/selectSupplier", "stationId" to "99999")
@@ -362,7 +362,7 @@ class TransportJobsTest {
         assertEquals("请输入车牌号", TransportStand.toast())
     }
 
-    /** Job 11: the current off-platform trip on the transport tab, its detail, cancelling the station; then it is in the station records. */
+    /** The current off-platform trip on the transport tab, its detail, cancelling the station; then it is in the station records. */
     @Test
     fun offPlatformTripDetailCancelAndRecords() {
         val id = TransportStand.call(server, "transport/v1.0/nonPlatform/order/save", """{"stationId":"99999","stationName":"府谷集运站","supplierId":"9802",
@@ -390,7 +390,7 @@ class TransportJobsTest {
 
     private fun photo(): String = java.io.File.createTempFile("pound", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }.path
 
-    /** Job 4: unloading entered by the driver: pound photo, time and weights; a gross weight of 12 t or less is refused; then the result page. */
+    /** Unloading entered by the driver: pound photo, time and weights; a gross weight of 12 t or less is refused; then the result page. */
     @Test
     fun driverEntersUnloadingData() {
         FlutterSPUtil.put("oss_endpoint", "http://localhost:" + server.port())
@@ -416,7 +416,7 @@ class TransportJobsTest {
         assertTrue(texts(opened(OperationSuccessActivity::class.java)).contains("卸货完成"))
     }
 
-    /** Jobs 6 and 8: an exception report with type, photo and description; the waybill detail shows its loss rules, copies its number,
+    /** An exception report with type, photo and description; the waybill detail shows its loss rules, copies its number,
      *  navigates to its unloading point and opens its exception records. */
     @Test
     fun reportAnExceptionThenSeeItInTheRecords() {
@@ -471,7 +471,7 @@ class TransportJobsTest {
         assertEquals("右后轮爆胎", r.viewModel.dataList.value!![0].exceptionDesc)
     }
 
-    /** Job 4: after the punch the task page asks for the loading data: goods photo, pound photo, time and weights move the waybill on. */
+    /** After the punch the task page asks for the loading data: goods photo, pound photo, time and weights move the waybill on. */
     @Test
     fun driverEntersLoadingDataFromTheTaskPage() {
         FlutterSPUtil.put("oss_endpoint", "http://localhost:" + server.port())
@@ -501,7 +501,7 @@ class TransportJobsTest {
         assertEquals("17.2", TransportStand.order(server, id).get("loadingTareWeight").asString)
     }
 
-    /** Job 9: disputing the shipper's sign result with pound evidence: a tare outside 12-20 t is refused, a corrected net weight is sent
+    /** Disputing the shipper's sign result with pound evidence: a tare outside 12-20 t is refused, a corrected net weight is sent
      *  and heads the records as the driver's voucher. */
     @Test
     fun disputeTheShippersSignWithPoundEvidence() {

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Job 3: a watermarked photo and a short video, each handed back to the caller with its path; a video preview. */
+/** A watermarked photo and a short video, each handed back to the caller with its path; a video preview. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CaptureTest {
