@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import com.dorrabex.module_supply.net.SupplyHttpRequest
-import com.dorrabex.user.User2TestSupport
+import com.dorrabex.user.UserTestSupport
 
 /** The e-sign SDK's init and licence check; without a licence the signing page stays closed. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,16 +23,16 @@ class EsignTest {
 
     @Test
     fun grabbingGoodsWithAContractOpensTheSigningPageWhichStaysClosed() {
-        val server = User2TestSupport.startLoggedIn()
+        val server = UserTestSupport.startLoggedIn()
         SupplyHttpRequest.Companion.Wrapper.httpService = SupplyHttpRequest()
         try {
             // goods 4003 settles under S002, whose contract the driver has not signed
-            val detail = User2TestSupport.route("/goodsHome/goodsDetail", "goodsId" to "4003")
-            User2TestSupport.await("the goods") { User2TestSupport.texts(detail).contains("榆阳区金鸡滩煤矿") }
-            User2TestSupport.tap(detail.findViewById(com.dorrabex.module_supply.R.id.btn_grab_order))
+            val detail = UserTestSupport.route("/goodsHome/goodsDetail", "goodsId" to "4003")
+            UserTestSupport.await("the goods") { UserTestSupport.texts(detail).contains("榆阳区金鸡滩煤矿") }
+            UserTestSupport.tap(detail.findViewById(com.dorrabex.module_supply.R.id.btn_grab_order))
             // (the starts list also holds the detail's own start, which ARouter made without a request code)
             var started: ShadowActivity.IntentForResult? = null
-            User2TestSupport.await("the signing page") {
+            UserTestSupport.await("the signing page") {
                 started = shadowOf(detail).nextStartedActivityForResult?.takeIf { it.requestCode == EsignSdk.REQUEST_CODE_H5 } ?: started
                 started != null
             }

@@ -10,11 +10,11 @@ import android.widget.TextView
 import com.dorrabex.baselib.utils.FlutterSPUtil
 import com.dorrabex.common.R as CR
 import com.dorrabex.driver_common_library.event.WalletEvent
-import com.dorrabex.user.User2TestSupport.await
-import com.dorrabex.user.User2TestSupport.dialog
-import com.dorrabex.user.User2TestSupport.route
-import com.dorrabex.user.User2TestSupport.startLoggedIn
-import com.dorrabex.user.User2TestSupport.tap
+import com.dorrabex.user.UserTestSupport.await
+import com.dorrabex.user.UserTestSupport.dialog
+import com.dorrabex.user.UserTestSupport.route
+import com.dorrabex.user.UserTestSupport.startLoggedIn
+import com.dorrabex.user.UserTestSupport.tap
 import com.dorrabex.user.pages.auth.idAuth.IdAuthActivity
 import com.dorrabex.user.pages.myIncome.MyIncomeActivity
 import com.dorrabex.user.pages.myIncome.addBank.AddBankActivity

@@ -15,11 +15,11 @@ import java.io.File
 import android.view.View
 import android.view.ViewGroup
 import com.dorrabex.baselib.utils.FlutterSPUtil
-import com.dorrabex.user.User2TestSupport.await
-import com.dorrabex.user.User2TestSupport.route
-import com.dorrabex.user.User2TestSupport.startLoggedIn
-import com.dorrabex.user.User2TestSupport.tap
-import com.dorrabex.user.User2TestSupport.toastText
+import com.dorrabex.user.UserTestSupport.await
+import com.dorrabex.user.UserTestSupport.route
+import com.dorrabex.user.UserTestSupport.startLoggedIn
+import com.dorrabex.user.UserTestSupport.tap
+import com.dorrabex.user.UserTestSupport.toastText
 import org.junit.After
 import org.junit.Before
 import org.junit.Test

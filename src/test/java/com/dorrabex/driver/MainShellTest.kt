@@ -11,7 +11,7 @@ import com.dorrabex.driver.pages.main.MainActivity
 import com.dorrabex.driver_common_library.bean.TransportOrderBean
 import com.dorrabex.driver_common_library.event.HomeTabEvent
 import com.dorrabex.driver_common_library.net.DriverHttpRequest
-import com.dorrabex.user.User2TestSupport
+import com.dorrabex.user.UserTestSupport
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
@@ -35,7 +35,7 @@ class MainShellTest {
 
     @Before
     fun start() {
-        server = User2TestSupport.startLoggedIn()
+        server = UserTestSupport.startLoggedIn()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     }
 
@@ -50,11 +50,11 @@ class MainShellTest {
         // a trip whose location start failed to upload: the shell reads the record and the order's state
         runBlocking { DriverHttpRequest.instance.saveLocation("E1", "8002", "YD20240502100002", "", "超时", "S001", "0000", 1, 0, TransportOrderBean()) }
         // no stored trip
-        User2TestSupport.openStore()
+        UserTestSupport.openStore()
         FlutterSPUtil.remove("oss_dir_bean")
         FlutterSPUtil.remove("user_info")
-        val a = User2TestSupport.route("/app/main") as MainActivity
-        User2TestSupport.await("the start-up loads") {
+        val a = UserTestSupport.route("/app/main") as MainActivity
+        UserTestSupport.await("the start-up loads") {
             OssDirUtil.getOssDir() != null && UserUtil.getUserInfo() != null && a.viewModel.orderStateResult.value != null
         }
         assertEquals("default_dir/", OssDirUtil.getOssDir()!!.default_dir)

@@ -12,7 +12,7 @@ import com.dorrabex.module_transport.TransportStand
 import android.Manifest
 import androidx.recyclerview.widget.RecyclerView
 import com.dorrabex.baselib.readFile.ReadFileActivity
-import com.dorrabex.user.User2TestSupport
+import com.dorrabex.user.UserTestSupport
 import com.dorrabex.user.net.MineHttpRequest
 import java.io.File
 import java.net.URL
@@ -68,12 +68,12 @@ class WebPagesTest {
 
     @Test
     fun privacyPolicyOpensFromTheSettingsInTheDriverWebPage() {
-        val server = User2TestSupport.startLoggedIn()
+        val server = UserTestSupport.startLoggedIn()
         try {
             FlutterSPUtil.put("common_h5_url", server.baseUrl() + "h5")
-            val settings = User2TestSupport.route("/setting/settingPage")
-            User2TestSupport.tap(settings.findViewById(com.dorrabex.user.R.id.tv_privacy_policy))
-            val page = User2TestSupport.started() as DriverWebViewActivity
+            val settings = UserTestSupport.route("/setting/settingPage")
+            UserTestSupport.tap(settings.findViewById(com.dorrabex.user.R.id.tv_privacy_policy))
+            val page = UserTestSupport.started() as DriverWebViewActivity
             assertEquals("隐私政策", page.tvTitle.text.toString())
             assertEquals(server.baseUrl() + "h5/#/driverPrivacy", shadowOf(page.webView()).lastLoadedUrl)
         } finally {
@@ -83,7 +83,7 @@ class WebPagesTest {
 
     @Test
     fun contractFileIsDownloadedAndRead() {
-        val server = User2TestSupport.startLoggedIn()
+        val server = UserTestSupport.startLoggedIn()
         MineHttpRequest.Companion.Wrapper.httpService = MineHttpRequest()
         try {
             // the contract's file as the back office stored it on the OSS stand-in (seeded there)
@@ -91,13 +91,13 @@ class WebPagesTest {
             FlutterSPUtil.put("QbSdk", true)
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            val list = User2TestSupport.route("/contract/myContractList")
+            val list = UserTestSupport.route("/contract/myContractList")
             val rv = list.findViewById<RecyclerView>(com.dorrabex.user.R.id.rv_contract)
             TransportStand.await("the contracts") { (rv.adapter?.itemCount ?: 0) > 0 }
-            User2TestSupport.layout(rv)
-            User2TestSupport.tap(rv.findViewHolderForAdapterPosition(0)!!.itemView)
-            User2TestSupport.await("the reader") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
-            val reader = User2TestSupport.started() as ReadFileActivity
+            UserTestSupport.layout(rv)
+            UserTestSupport.tap(rv.findViewHolderForAdapterPosition(0)!!.itemView)
+            UserTestSupport.await("the reader") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+            val reader = UserTestSupport.started() as ReadFileActivity
             assertEquals("道路货物运输合同", reader.title)
             val path = reader.intent.getStringExtra("filePath")!!
             assertTrue(path, path.endsWith("/zy_driver/HT2024000001.pdf"))

@@ -11,10 +11,10 @@ import com.caldetia.module_connect.R
 import com.dorrabex.map_search.entity.MapConfig
 import com.dorrabex.map_search.entity.MapEntity
 import com.dorrabex.map_search.pages.SelectAddressActivity
-import com.dorrabex.user.User2TestSupport.dialog
-import com.dorrabex.user.User2TestSupport.layout
-import com.dorrabex.user.User2TestSupport.tap
-import com.dorrabex.user.User2TestSupport.toastText
+import com.dorrabex.user.UserTestSupport.dialog
+import com.dorrabex.user.UserTestSupport.layout
+import com.dorrabex.user.UserTestSupport.tap
+import com.dorrabex.user.UserTestSupport.toastText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

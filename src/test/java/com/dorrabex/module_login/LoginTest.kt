@@ -15,11 +15,11 @@ import com.dorrabex.module_login.pages.password_login.PasswordLoginActivity
 import com.dorrabex.module_login.pages.set_password.SetPasswordActivity
 import com.dorrabex.driver_common_library.net.EnvUtil
 import com.dorrabex.driver_common_library.net.HostAddress
-import com.dorrabex.user.User2TestSupport
-import com.dorrabex.user.User2TestSupport.await
-import com.dorrabex.user.User2TestSupport.dialogTexts
-import com.dorrabex.user.User2TestSupport.tap
-import com.dorrabex.user.User2TestSupport.toastText
+import com.dorrabex.user.UserTestSupport
+import com.dorrabex.user.UserTestSupport.await
+import com.dorrabex.user.UserTestSupport.dialogTexts
+import com.dorrabex.user.UserTestSupport.tap
+import com.dorrabex.user.UserTestSupport.toastText
 import com.dorrabex.user.pages.UpdateEnvActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,7 +77,7 @@ class LoginTest {
         val login = loginPage()
         login.findViewById<EditText>(R.id.et_phone).setText(phone)
         tap(login.findViewById(R.id.tv_pwd_login))
-        return User2TestSupport.started() as PasswordLoginActivity
+        return UserTestSupport.started() as PasswordLoginActivity
     }
 
     @Test
@@ -142,7 +142,7 @@ class LoginTest {
         assertNull(shadowOf(app()).peekNextStartedActivity())
         FlutterSPUtil.put("VERSION", "test")
         repeat(5) { tap(label) }
-        val env = User2TestSupport.started()
+        val env = UserTestSupport.started()
         assertEquals(UpdateEnvActivity::class.java.name, env.javaClass.name)
         env.findViewById<View>(com.dorrabex.user.R.id.rb_pre).performClick()
         assertEquals(HostAddress.PRE_PROD_COMMON_HOST.host, FlutterSPUtil.getString("common_url"))
@@ -220,9 +220,9 @@ class LoginTest {
     fun forgetPasswordVerifiesSmsThenNewPasswordLogsIn() {
         val pwdPage = passwordPage(phone)
         tap(pwdPage.findViewById(R.id.tv_forget_pwd))
-        val forget = User2TestSupport.started() as ForgetPasswordActivity
+        val forget = UserTestSupport.started() as ForgetPasswordActivity
         val getCode = forget.findViewById<TextView>(R.id.tv_get_code)
-        val code = User2TestSupport.smsCode(phone) { tap(getCode) }
+        val code = UserTestSupport.smsCode(phone) { tap(getCode) }
         // the sending's answer (its toast, its countdown) lands before the code check, not over its refusal toast
         await("the sending's answer") { getCode.text.startsWith("重新获取") }
         forget.findViewById<EditText>(R.id.et_code).setText(if (code == "000000") "111111" else "000000")
@@ -259,10 +259,10 @@ class LoginTest {
 
     @Test
     fun bindPhoneWithSmsCode() {
-        val a = User2TestSupport.route("/login/bindPhonePage") as BindPhoneActivity
+        val a = UserTestSupport.route("/login/bindPhonePage") as BindPhoneActivity
         val other = "13900000000"
         a.findViewById<EditText>(R.id.et_phone).setText(other)
-        val code = User2TestSupport.smsCode(other) { tap(a.findViewById(R.id.tv_get_code)) }
+        val code = UserTestSupport.smsCode(other) { tap(a.findViewById(R.id.tv_get_code)) }
         a.findViewById<EditText>(R.id.et_code).setText(code)
         tap(a.findViewById(R.id.ll_privacy))
         tap(a.findViewById(R.id.btn_login))

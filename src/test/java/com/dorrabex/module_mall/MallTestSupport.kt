@@ -2,7 +2,7 @@ package com.dorrabex.module_mall
 
 import com.dorrabex.baselib.utils.FlutterSPUtil
 import com.dorrabex.common.utils.UserUtil
-import com.dorrabex.user.User2TestSupport
+import com.dorrabex.user.UserTestSupport
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import stubserver.StandInServer
@@ -12,9 +12,9 @@ import java.net.URL
 /** The server stand-in with the seed driver logged in, in Xi'an at a known position. */
 object MallTestSupport {
     fun startLoggedIn(): StandInServer {
-        val server = User2TestSupport.startLoggedIn()
+        val server = UserTestSupport.startLoggedIn()
         // the search history and the product types live in ObjectBox
-        User2TestSupport.openStore()
+        UserTestSupport.openStore()
         FlutterSPUtil.put("userSelectCity", "西安市")
         FlutterSPUtil.put("latitude", "34.34")
         FlutterSPUtil.put("longitude", "108.94")

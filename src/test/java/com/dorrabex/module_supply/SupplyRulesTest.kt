@@ -6,14 +6,14 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.dorrabex.common.utils.UserUtil
-import com.dorrabex.user.User2TestSupport.await
-import com.dorrabex.user.User2TestSupport.dialog
-import com.dorrabex.user.User2TestSupport.dialogTexts
-import com.dorrabex.user.User2TestSupport.route
-import com.dorrabex.user.User2TestSupport.started
-import com.dorrabex.user.User2TestSupport.tap
-import com.dorrabex.user.User2TestSupport.texts
-import com.dorrabex.user.User2TestSupport.toastText
+import com.dorrabex.user.UserTestSupport.await
+import com.dorrabex.user.UserTestSupport.dialog
+import com.dorrabex.user.UserTestSupport.dialogTexts
+import com.dorrabex.user.UserTestSupport.route
+import com.dorrabex.user.UserTestSupport.started
+import com.dorrabex.user.UserTestSupport.tap
+import com.dorrabex.user.UserTestSupport.texts
+import com.dorrabex.user.UserTestSupport.toastText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -102,7 +102,7 @@ class SupplyRulesTest : SupplyStand() {
     /** A verified driver whose epidemic registration the server asks for meets the prompt on the goods home. */
     @Test
     fun epidemicPrompt() {
-        com.dorrabex.user.User2TestSupport.login(server, "13500000000", "Abc12345")
+        com.dorrabex.user.UserTestSupport.login(server, "13500000000", "Abc12345")
         val (_, home) = home()
         await("the epidemic prompt") { home.childFragmentManager.fragments.any { it is com.dorrabex.driver_common_library.dialog.CovidDialog } }
     }
@@ -159,19 +159,19 @@ class SupplyRulesTest : SupplyStand() {
         tap(home.requireView().findViewById(R.id.tv_frequent_run_routes))
         val rv = a.supportFragmentManager.fragments.first { it is com.dorrabex.module_supply.pages.supplyHome.FrequentRunRoutesFragment }
             .requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_frequent_run_routes)
-        await("nine routes") { com.dorrabex.user.User2TestSupport.layout(rv); texts(rv).contains("(9/10)") }
+        await("nine routes") { com.dorrabex.user.UserTestSupport.layout(rv); texts(rv).contains("(9/10)") }
         assertEquals(11, rv.adapter!!.itemCount)
         tap(rv.getChildAt(rv.childCount - 1).findViewById(R.id.tv_start_place_value))
         val request = shadowOf(a).peekNextStartedActivityForResult().intent
         shadowOf(a).receiveResult(request, Activity.RESULT_OK, pick(started(), 1, 0, 0))
-        com.dorrabex.user.User2TestSupport.layout(rv)
+        com.dorrabex.user.UserTestSupport.layout(rv)
         tap(rv.getChildAt(rv.childCount - 1).findViewById(R.id.tv_end_place_value))
         val end = started()
         pick(end, 0, 0, 1)
         tap(end.findViewById(R.id.btn_add_frequent_run))
         await("tenth added") { end.isFinishing }
         shadowOf(a).receiveResult(shadowOf(a).peekNextStartedActivityForResult()?.intent ?: request, Activity.RESULT_OK, shadowOf(end).resultIntent)
-        await("ten routes, no add row") { com.dorrabex.user.User2TestSupport.layout(rv); texts(rv).contains("(10/10)") && !texts(rv).contains("始发地") }
+        await("ten routes, no add row") { com.dorrabex.user.UserTestSupport.layout(rv); texts(rv).contains("(10/10)") && !texts(rv).contains("始发地") }
         val refused = post("/transport/order/longDistanceRunningArea/v1.0/addLongDistanceRunningArea", body(9)).inputStream.reader().readText()
         assertTrue(refused.contains("最多添加10条常跑路线"))
     }
@@ -192,7 +192,7 @@ class SupplyRulesTest : SupplyStand() {
     fun dispatchNotices() {
         val m = route("/message/messageList", "type" to 1, "orderNumber" to "YD20240502100002")
         val rv = m.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_message_list)
-        waitFor("notices") { com.dorrabex.user.User2TestSupport.layout(rv); texts(rv).contains("调度通知") }
+        waitFor("notices") { com.dorrabex.user.UserTestSupport.layout(rv); texts(rv).contains("调度通知") }
         assertFalse(texts(rv).contains("新货源"))
         assertTrue(texts(m).contains("调度通知") && byText(m.window.decorView, "全部已读")?.visibility != View.VISIBLE)
     }

@@ -6,7 +6,7 @@ import com.dorrabex.module_transport.pages.loadingConfirm.LoadingConfirmViewMode
 import com.dorrabex.module_transport.pages.offPlatformStation.selectSupplier.SelectSupplierViewModel
 import androidx.recyclerview.widget.RecyclerView
 import com.dorrabex.module_transport.pages.exceptionReport.ExceptionReportActivity
-import com.dorrabex.user.User2TestSupport
+import com.dorrabex.user.UserTestSupport
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -66,18 +66,18 @@ class TransportRulesTest {
 
     @Test
     fun exceptionReportAsksForTypeDescriptionAndPhotoInTurn() {
-        val a = User2TestSupport.route("/transport/addExceptionReport", "orderId" to "8002", "vehicleNumber" to "陕A12345") as ExceptionReportActivity
+        val a = UserTestSupport.route("/transport/addExceptionReport", "orderId" to "8002", "vehicleNumber" to "陕A12345") as ExceptionReportActivity
         val submit = a.findViewById<android.view.View>(R.id.btn_submit)
-        User2TestSupport.tap(submit)
+        UserTestSupport.tap(submit)
         assertEquals("请选择异常类型", TransportStand.toast())
         val types = a.findViewById<RecyclerView>(R.id.rv_exception_type)
         TransportStand.await("the exception types") { (types.adapter?.itemCount ?: 0) > 0 }
-        User2TestSupport.layout(types)
-        User2TestSupport.tap(types.getChildAt(0))
-        User2TestSupport.tap(submit)
+        UserTestSupport.layout(types)
+        UserTestSupport.tap(types.getChildAt(0))
+        UserTestSupport.tap(submit)
         assertEquals("请输入您要上报的问题", TransportStand.toast())
         a.viewModel.exceptionDesc.value = "车辆故障"
-        User2TestSupport.tap(submit)
+        UserTestSupport.tap(submit)
         assertEquals("请至少上传一张图片", TransportStand.toast())
     }
 }

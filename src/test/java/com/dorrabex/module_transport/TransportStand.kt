@@ -45,7 +45,7 @@ object TransportStand {
         // the upload folders, which the app's main screen loads at start (the upload pages name their objects by them)
         OssDirUtil.saveOssDir(Gson().fromJson(call(server, "oss/api/v1.0/oss/file_dir"), OssDirBean::class.java))
         // the transport home reads the stored trip from ObjectBox (and keeps that box)
-        com.dorrabex.user.User2TestSupport.openStore()
+        com.dorrabex.user.UserTestSupport.openStore()
         // the location manager is a singleton that outlives a test's app: its order (put in an earlier test's store) goes, as in a fresh app
         LocationSDKManager.getInstance().setBean(null)
         return server

@@ -6,15 +6,15 @@ import android.widget.TextView
 import com.dorrabex.baselib.utils.FlutterSPUtil
 import com.dorrabex.common.utils.UserUtil
 import com.dorrabex.module_login.pages.login.LoginActivity
-import com.dorrabex.user.User2TestSupport.api
-import com.dorrabex.user.User2TestSupport.await
-import com.dorrabex.user.User2TestSupport.dialog
-import com.dorrabex.user.User2TestSupport.login
-import com.dorrabex.user.User2TestSupport.route
-import com.dorrabex.user.User2TestSupport.smsCode
-import com.dorrabex.user.User2TestSupport.smsLogin
-import com.dorrabex.user.User2TestSupport.started
-import com.dorrabex.user.User2TestSupport.tap
+import com.dorrabex.user.UserTestSupport.api
+import com.dorrabex.user.UserTestSupport.await
+import com.dorrabex.user.UserTestSupport.dialog
+import com.dorrabex.user.UserTestSupport.login
+import com.dorrabex.user.UserTestSupport.route
+import com.dorrabex.user.UserTestSupport.smsCode
+import com.dorrabex.user.UserTestSupport.smsLogin
+import com.dorrabex.user.UserTestSupport.started
+import com.dorrabex.user.UserTestSupport.tap
 import com.dorrabex.user.pages.logOffAccount.LogOffSmsCodeActivity
 import com.dorrabex.user.pages.setting.SettingActivity
 import com.dorrabex.user.pages.settingLoginPwd.SetLoginPwdActivity
@@ -39,7 +39,7 @@ class AccountJobsTest {
 
     @Before
     fun start() {
-        server = User2TestSupport.startLoggedIn()
+        server = UserTestSupport.startLoggedIn()
     }
 
     @After
@@ -55,7 +55,7 @@ class AccountJobsTest {
         assertFalse(FlutterSPUtil.getBoolean("openNotify", true))
         tap(s.findViewById(R.id.tv_log_out))
         val d = dialog()
-        tap(User2TestSupport.withText(d.window!!.decorView, "确认")!!)
+        tap(UserTestSupport.withText(d.window!!.decorView, "确认")!!)
         assertEquals("", UserUtil.getAccessToken() ?: "")
         // the login page takes the settings' place
         await("the login page") { shadowOf(s.application).peekNextStartedActivity() != null }
@@ -89,11 +89,11 @@ class AccountJobsTest {
         val s = route("/setting/settingPage")
         tap(s.findViewById(R.id.tv_sign_off))
         val a = started()
-        assertTrue(User2TestSupport.texts(a).contains("当前账号13800000000"))
+        assertTrue(UserTestSupport.texts(a).contains("当前账号13800000000"))
         tap(a.findViewById(R.id.tv_log_off_agreement))
         assertTrue(shadowOf(a.application).nextStartedActivity.getStringExtra("url")!!.endsWith("/#/cancellationAgreement"))
         tap(a.findViewById(R.id.btn_submit))
-        assertEquals("请先勾选同意《注销协议》", User2TestSupport.toastText())
+        assertEquals("请先勾选同意《注销协议》", UserTestSupport.toastText())
         a.findViewById<CheckBox>(R.id.cb_agree).isChecked = true
         tap(a.findViewById(R.id.btn_submit))
         tap(dialog().window!!.decorView.findViewById(com.dorrabex.common.R.id.tv_right))
@@ -111,12 +111,12 @@ class AccountJobsTest {
         val w = route("/income/walletWithdrawal", "settleMainCode" to "S001", "settleMainDesc" to "陕西长安物流有限公司", "usableBalance" to "100")
         w.findViewById<EditText>(R.id.et_amount).setText("50")
         tap(w.findViewById(R.id.btn_withdrawal))
-        await("the set-first dialog") { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true && User2TestSupport.dialogTexts().contains("请先设置支付密码") }
+        await("the set-first dialog") { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true && UserTestSupport.dialogTexts().contains("请先设置支付密码") }
         tap(dialog().findViewById(com.dorrabex.common.R.id.tv_right))
         val p = started() as SettingPaymentPasswordActivity
-        assertTrue(User2TestSupport.texts(p).contains("设置支付密码"))
+        assertTrue(UserTestSupport.texts(p).contains("设置支付密码"))
         payPassword(p, "13900000000", "654321")
-        assertEquals("支付密码设置成功", User2TestSupport.toastText())
+        assertEquals("支付密码设置成功", UserTestSupport.toastText())
         assertTrue(api(server, "GET", "/finance/finance/exist/driver/password").get("data").asBoolean)
     }
 
@@ -126,9 +126,9 @@ class AccountJobsTest {
         tap(s.findViewById(R.id.tv_pay_pwd))
         await("the reset page") { shadowOf(s.application).peekNextStartedActivity() != null }
         val p = started() as SettingPaymentPasswordActivity
-        assertTrue(User2TestSupport.texts(p).contains("重置支付密码"))
+        assertTrue(UserTestSupport.texts(p).contains("重置支付密码"))
         payPassword(p, "13800000000", "112233")
-        assertEquals("支付密码修改成功", User2TestSupport.toastText())
+        assertEquals("支付密码修改成功", UserTestSupport.toastText())
         fun withdraw(pwd: String) = api(server, "POST", "/finance/v2.0/wallet/driver/withdraw",
             """{"amount":"1","password":"$pwd","driverBankId":"5001","settleMainCode":"S001"}""")
         assertEquals("支付密码错误", withdraw("123456").get("msg").asString)
@@ -146,7 +146,7 @@ class AccountJobsTest {
         assertTrue(shadowOf(s.application).nextStartedActivity.getStringExtra("url")!!.endsWith("/#/driverUser"))
         // the stand-in's latest version is this build's (1): nothing to update
         tap(s.findViewById(R.id.cl_check_app))
-        await("the version answer") { User2TestSupport.toastText() == "已经是最新版本了" }
+        await("the version answer") { UserTestSupport.toastText() == "已经是最新版本了" }
     }
 
     @Test
@@ -159,11 +159,11 @@ class AccountJobsTest {
         p.findViewById<EditText>(R.id.et_pwd).setText("Newpass123")
         p.findViewById<EditText>(R.id.et_again_pwd).setText("Newpass124")
         tap(p.findViewById(R.id.btn_setting_complete))
-        assertTrue(User2TestSupport.dialogTexts().contains("两次密码不一致，请重新设置"))
+        assertTrue(UserTestSupport.dialogTexts().contains("两次密码不一致，请重新设置"))
         p.findViewById<EditText>(R.id.et_again_pwd).setText("Newpass123")
         tap(p.findViewById(R.id.btn_setting_complete))
         await("the password set") { p.isFinishing }
-        assertEquals("登录密码设置成功", User2TestSupport.toastText())
+        assertEquals("登录密码设置成功", UserTestSupport.toastText())
         assertTrue(ok("13900000000", "Newpass123"))
     }
 
@@ -193,7 +193,7 @@ class AccountJobsTest {
         new.findViewById<EditText>(R.id.et_code).setText(newCode)
         tap(new.findViewById(R.id.btn_confirm_logoff))
         await("the log-out") { (UserUtil.getAccessToken() ?: "").isEmpty() }
-        assertEquals("短信验证码成功，请使用新手机号登录", User2TestSupport.toastText())
+        assertEquals("短信验证码成功，请使用新手机号登录", UserTestSupport.toastText())
         assertTrue(ok("13700000000", "Abc12345"))
         assertFalse(ok("13800000000", "Abc12345"))
     }

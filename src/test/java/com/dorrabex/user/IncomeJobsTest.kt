@@ -5,12 +5,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dorrabex.module_transport.pages.waybillDetail.WaybillDetailActivity
-import com.dorrabex.user.User2TestSupport.await
-import com.dorrabex.user.User2TestSupport.layout
-import com.dorrabex.user.User2TestSupport.route
-import com.dorrabex.user.User2TestSupport.started
-import com.dorrabex.user.User2TestSupport.tap
-import com.dorrabex.user.User2TestSupport.texts
+import com.dorrabex.user.UserTestSupport.await
+import com.dorrabex.user.UserTestSupport.layout
+import com.dorrabex.user.UserTestSupport.route
+import com.dorrabex.user.UserTestSupport.started
+import com.dorrabex.user.UserTestSupport.tap
+import com.dorrabex.user.UserTestSupport.texts
 import com.dorrabex.user.pages.myIncome.MyIncomeActivity
 import com.dorrabex.user.pages.myIncome.incomeDetail.IncomeDetailActivity
 import com.dorrabex.user.pages.myIncome.incomeList.IncomeListActivity
@@ -31,7 +31,7 @@ class IncomeJobsTest {
 
     @Before
     fun start() {
-        server = User2TestSupport.startLoggedIn()
+        server = UserTestSupport.startLoggedIn()
     }
 
     @After
@@ -78,8 +78,8 @@ class IncomeJobsTest {
         layout(rv)
         // the April header opens the month picker set to April; confirming shows April only
         tap(rv.findViewHolderForAdapterPosition(2)!!.itemView)
-        val picker = User2TestSupport.dialog().window!!.decorView
-        tap(User2TestSupport.withText(picker, "确定")!!)
+        val picker = UserTestSupport.dialog().window!!.decorView
+        tap(UserTestSupport.withText(picker, "确定")!!)
         await("April's records") { rv.adapter?.itemCount == 2 }
         layout(rv)
         val shown = texts(rv)

@@ -14,16 +14,16 @@ import com.dorrabex.common.bean.OssDirBean
 import com.dorrabex.common.dialog.PaymentPwDialog
 import com.dorrabex.common.utils.OssDirUtil
 import com.google.gson.Gson
-import com.dorrabex.user.User2TestSupport.api
-import com.dorrabex.user.User2TestSupport.await
-import com.dorrabex.user.User2TestSupport.dialog
-import com.dorrabex.user.User2TestSupport.layout
-import com.dorrabex.user.User2TestSupport.route
-import com.dorrabex.user.User2TestSupport.smsCode
-import com.dorrabex.user.User2TestSupport.started
-import com.dorrabex.user.User2TestSupport.tap
-import com.dorrabex.user.User2TestSupport.texts
-import com.dorrabex.user.User2TestSupport.upload
+import com.dorrabex.user.UserTestSupport.api
+import com.dorrabex.user.UserTestSupport.await
+import com.dorrabex.user.UserTestSupport.dialog
+import com.dorrabex.user.UserTestSupport.layout
+import com.dorrabex.user.UserTestSupport.route
+import com.dorrabex.user.UserTestSupport.smsCode
+import com.dorrabex.user.UserTestSupport.started
+import com.dorrabex.user.UserTestSupport.tap
+import com.dorrabex.user.UserTestSupport.texts
+import com.dorrabex.user.UserTestSupport.upload
 import com.dorrabex.user.pages.contract.ContractListActivity
 import com.dorrabex.user.pages.myIncome.MyIncomeActivity
 import com.dorrabex.user.pages.myIncome.addBank.AddBankActivity
@@ -53,7 +53,7 @@ class MoneyJobsTest {
 
     @Before
     fun start() {
-        server = User2TestSupport.startLoggedIn()
+        server = UserTestSupport.startLoggedIn()
         FlutterSPUtil.put("oss_endpoint", "http://localhost:" + server.port())
     }
 
@@ -100,7 +100,7 @@ class MoneyJobsTest {
         await("the bank card") { w.findViewById<TextView>(R.id.tv_bank_card_name).text == "中国工商银行(3445)" }
         w.findViewById<EditText>(R.id.et_amount).setText("100")
         tap(w.findViewById(R.id.btn_withdrawal))
-        await("the password dialog") { User2TestSupport.dialog() is PaymentPwDialog }
+        await("the password dialog") { UserTestSupport.dialog() is PaymentPwDialog }
         // the dialog takes the password a digit at a time
         val pwd = dialog().findViewById<EditText>(com.dorrabex.common.R.id.et_payment_password)
         "123456".forEach { pwd.append(it.toString()) }

@@ -6,13 +6,13 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.dorrabex.user.User2TestSupport.await
-import com.dorrabex.user.User2TestSupport.dialogTexts
-import com.dorrabex.user.User2TestSupport.route
-import com.dorrabex.user.User2TestSupport.row
-import com.dorrabex.user.User2TestSupport.started
-import com.dorrabex.user.User2TestSupport.tap
-import com.dorrabex.user.User2TestSupport.withText
+import com.dorrabex.user.UserTestSupport.await
+import com.dorrabex.user.UserTestSupport.dialogTexts
+import com.dorrabex.user.UserTestSupport.route
+import com.dorrabex.user.UserTestSupport.row
+import com.dorrabex.user.UserTestSupport.started
+import com.dorrabex.user.UserTestSupport.tap
+import com.dorrabex.user.UserTestSupport.withText
 import com.dorrabex.user.pages.myVehicle.vehicleDetail.VehicleDetailActivity
 import com.dorrabex.user.pages.myVehicle.vehiclePicture.VehiclePictureActivity
 import org.junit.After
@@ -69,7 +69,7 @@ class VehicleJobsTest {
         tap(row(a, R.id.rv_trailer, "陕A5555挂").findViewById(R.id.tv_delete))
         awaitDialog("确定删除陕A5555挂吗？")
         tap(dialogButton("删除"))
-        await("the trailer gone") { User2TestSupport.api(server, "GET", "base_manage/v1.0/base/auth/vehicle/getTrailerVehicleDetail/2004").get("code").asInt != 0 }
+        await("the trailer gone") { UserTestSupport.api(server, "GET", "base_manage/v1.0/base/auth/vehicle/getTrailerVehicleDetail/2004").get("code").asInt != 0 }
     }
 
     @Test

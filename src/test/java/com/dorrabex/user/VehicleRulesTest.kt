@@ -37,7 +37,7 @@ class VehicleRulesTest {
 
     private fun vehicles(): VehicleListViewModel = VehicleListViewModel().apply {
         getList(true)
-        User2TestSupport.await("the vehicle list") { dataList.value != null }
+        UserTestSupport.await("the vehicle list") { dataList.value != null }
     }
 
     @Test
@@ -45,7 +45,7 @@ class VehicleRulesTest {
         val vm = vehicles()
         assertEquals("陕A12345", vm.dataList.value!![0].vehicleNumber)
         vm.setCurrentVehicle(vm.dataList.value!![0])
-        User2TestSupport.await("the current vehicle") { vm.currentResult.value != null || vm.currentFailedResult.value != null }
+        UserTestSupport.await("the current vehicle") { vm.currentResult.value != null || vm.currentFailedResult.value != null }
         assertNull(vm.currentFailedResult.value)
     }
 
@@ -53,16 +53,16 @@ class VehicleRulesTest {
     fun deleteVehicleEmptiesTheList() {
         val vm = vehicles()
         vm.deleteVehicle(0)
-        User2TestSupport.await("the delete") { vm.deleteResult.value != null }
+        UserTestSupport.await("the delete") { vm.deleteResult.value != null }
         vm.getList(true)
-        User2TestSupport.await("the list without it") { vm.dataList.value!!.none { it.vehicleNumber == "陕A12345" } }
+        UserTestSupport.await("the list without it") { vm.dataList.value!!.none { it.vehicleNumber == "陕A12345" } }
     }
 
     @Test
     fun unknownPhoneIsRefused() {
         val add = AddDriverViewModel().apply { vehicleId = "2001"; phone.value = "13700000000" }
         add.getDriverByPhone()
-        User2TestSupport.await("the refusal") { UserServer.toast() == "该手机号未注册" }
+        UserTestSupport.await("the refusal") { UserServer.toast() == "该手机号未注册" }
         assertNull(add.data.value)
     }
 
@@ -70,7 +70,7 @@ class VehicleRulesTest {
     fun staleQrCodeIsRefused() {
         val scan = ScanViewModel()
         scan.driverBindVehicle("2001", "stale")
-        User2TestSupport.await("the refusal") { UserServer.toast() == "二维码已失效" }
+        UserTestSupport.await("the refusal") { UserServer.toast() == "二维码已失效" }
         assertNull(scan.driverBindResult.value)
     }
 
@@ -78,7 +78,7 @@ class VehicleRulesTest {
     fun cancellingWithoutPendingVehicleIsRefused() {
         val vm = VehicleStateViewModel()
         vm.cancelAuth()
-        User2TestSupport.await("the refusal") { UserServer.toast() == "没有待审核的车辆" }
+        UserTestSupport.await("the refusal") { UserServer.toast() == "没有待审核的车辆" }
         assertTrue(vm.cancelResult.value != true)
     }
 

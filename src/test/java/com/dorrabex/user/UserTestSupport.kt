@@ -30,7 +30,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /** The server stand-in with a driver logged in the way the app stores a login, and the helpers the money/account tests share. */
-object User2TestSupport {
+object UserTestSupport {
     fun startLoggedIn(phone: String = "13800000000", password: String = "Abc12345"): StandInServer {
         val server = StandInServer.start(0)
         FlutterSPUtil.put("common_url", server.baseUrl())

@@ -4,16 +4,16 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.dorrabex.user.User2TestSupport.api
-import com.dorrabex.user.User2TestSupport.await
-import com.dorrabex.user.User2TestSupport.dialog
-import com.dorrabex.user.User2TestSupport.dialogTexts
-import com.dorrabex.user.User2TestSupport.layout
-import com.dorrabex.user.User2TestSupport.route
-import com.dorrabex.user.User2TestSupport.smsCode
-import com.dorrabex.user.User2TestSupport.started
-import com.dorrabex.user.User2TestSupport.tap
-import com.dorrabex.user.User2TestSupport.toastText
+import com.dorrabex.user.UserTestSupport.api
+import com.dorrabex.user.UserTestSupport.await
+import com.dorrabex.user.UserTestSupport.dialog
+import com.dorrabex.user.UserTestSupport.dialogTexts
+import com.dorrabex.user.UserTestSupport.layout
+import com.dorrabex.user.UserTestSupport.route
+import com.dorrabex.user.UserTestSupport.smsCode
+import com.dorrabex.user.UserTestSupport.started
+import com.dorrabex.user.UserTestSupport.tap
+import com.dorrabex.user.UserTestSupport.toastText
 import com.dorrabex.user.pages.myIncome.addBank.AddBankActivity
 import com.dorrabex.user.pages.myIncome.walletDetail.WalletDetailActivity
 import com.dorrabex.user.pages.updatePhone.UpdatePhoneActivity
@@ -32,12 +32,12 @@ import stubserver.StandInServer
 
 /** The rules and refusals the money and account jobs rest on, through the real screens against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class User2RulesTest {
+class UserRulesTest {
     private lateinit var server: StandInServer
 
     @Before
     fun start() {
-        server = User2TestSupport.startLoggedIn()
+        server = UserTestSupport.startLoggedIn()
     }
 
     @After
@@ -89,7 +89,7 @@ class User2RulesTest {
         assertTrue(started() is AddBankActivity)
 
         // a driver with neither wallet nor card is told to add a card first
-        User2TestSupport.smsLogin(server, "13900000000")
+        UserTestSupport.smsLogin(server, "13900000000")
         val empty = route("/income/walletDetail")
         await("the empty page") { empty.findViewById<TextView>(R.id.tv_empty_tip).text == "暂无账户信息，请先添加银行卡" }
         assertEquals(View.VISIBLE, empty.findViewById<View>(R.id.btn_add_bank_card).visibility)
@@ -158,6 +158,6 @@ class User2RulesTest {
         new.findViewById<EditText>(R.id.et_code).setText(code)
         tap(new.findViewById(R.id.btn_confirm_logoff))
         await("the refusal") { toastText() == "该手机号已注册" }
-        assertTrue(User2TestSupport.login(server, "13800000000", "Abc12345").get("code").asInt == 0)
+        assertTrue(UserTestSupport.login(server, "13800000000", "Abc12345").get("code").asInt == 0)
     }
 }
