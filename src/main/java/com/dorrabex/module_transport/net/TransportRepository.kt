@@ -810,9 +810,9 @@ class TransportRepository : BaseRepository {
     private fun getDriverPunchRangeSuccess(result: MutableLiveData<PunchRangeBean>): suspend (PunchRangeBean) -> Unit = { onDriverPunchRangeLoaded(result, it) }
     private fun getDriverPunchRangeFailure(): suspend (ShideApiException) -> Unit = { onDriverPunchRangeError(it) }
 
-    private fun getSupplyListBlock(stationId: String, keyword: String?): suspend () -> BaseBean<List<SupplierBean>> = { getSupplyList1(stationId, keyword) }
-    private fun getSupplyListSuccess(result: MutableLiveData<List<SupplierBean>>): suspend (List<SupplierBean>) -> Unit = { getSupplyList2(result, it) }
-    private fun getSupplyListFailure(): suspend (ShideApiException) -> Unit = { getSupplyList3(it) }
+    private fun getSupplyListBlock(stationId: String, keyword: String?): suspend () -> BaseBean<List<SupplierBean>> = { fetchSupplyList(stationId, keyword) }
+    private fun getSupplyListSuccess(result: MutableLiveData<List<SupplierBean>>): suspend (List<SupplierBean>) -> Unit = { storeSupplyList(result, it) }
+    private fun getSupplyListFailure(): suspend (ShideApiException) -> Unit = { showSupplyListError(it) }
 
     private fun getCoalMineListBlock(stationId: String, supplierId: String) = CoalMineListRequest(stationId, supplierId)
     private fun getCoalMineListSuccess(result: MutableLiveData<List<SupplierBean>>) = CoalMineListResultHandler(result)

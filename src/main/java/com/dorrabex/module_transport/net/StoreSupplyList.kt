@@ -3,7 +3,7 @@ package com.dorrabex.module_transport.net
 import androidx.lifecycle.MutableLiveData
 import com.dorrabex.module_transport.bean.SupplierBean
 
-internal fun getSupplyList2(
+internal fun storeSupplyList(
     result: MutableLiveData<List<SupplierBean>>,
     list: List<SupplierBean>
 ) {
