@@ -722,9 +722,9 @@ class TransportRepository : BaseRepository {
         onError: (suspend (ShideApiException) -> Unit)?
     ) = launch(block, success, onError)
 
-    private fun getTransportOrderBlock(): suspend () -> BaseBean<TransportOrderBean> = { getTransportOrder1() }
-    private fun getTransportOrderSuccess(data: MutableLiveData<TransportOrderBean>): suspend (TransportOrderBean) -> Unit = { getTransportOrder2(data, it) }
-    private fun getTransportOrderFailure(): suspend (ShideApiException) -> Unit = { getTransportOrder3(it) }
+    private fun getTransportOrderBlock(): suspend () -> BaseBean<TransportOrderBean> = { fetchTransportOrder() }
+    private fun getTransportOrderSuccess(data: MutableLiveData<TransportOrderBean>): suspend (TransportOrderBean) -> Unit = { storeTransportOrder(data, it) }
+    private fun getTransportOrderFailure(): suspend (ShideApiException) -> Unit = { showTransportOrderError(it) }
 
     private fun getTransportQRInfoBlock(): suspend () -> BaseBean<TransportQrBean> = { getTransportQRInfo1() }
     private fun getTransportQRInfoSuccess(data: MutableLiveData<TransportQrBean>): suspend (TransportQrBean) -> Unit = { getTransportQRInfo2(data, it) }

@@ -6,5 +6,5 @@ import com.dorrabex.driver_common_library.bean.TransportOrderBean
 /**
  * Suspends for the request and returns the BaseBean wrapper unchecked.
  */
-internal suspend fun getTransportOrder1(
+internal suspend fun fetchTransportOrder(
 ): BaseBean<TransportOrderBean> = TransportHttpRequest.instance.getTransportOrder()
