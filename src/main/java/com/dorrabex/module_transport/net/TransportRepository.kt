@@ -726,9 +726,9 @@ class TransportRepository : BaseRepository {
     private fun getTransportOrderSuccess(data: MutableLiveData<TransportOrderBean>): suspend (TransportOrderBean) -> Unit = { storeTransportOrder(data, it) }
     private fun getTransportOrderFailure(): suspend (ShideApiException) -> Unit = { showTransportOrderError(it) }
 
-    private fun getTransportQRInfoBlock(): suspend () -> BaseBean<TransportQrBean> = { getTransportQRInfo1() }
-    private fun getTransportQRInfoSuccess(data: MutableLiveData<TransportQrBean>): suspend (TransportQrBean) -> Unit = { getTransportQRInfo2(data, it) }
-    private fun getTransportQRInfoFailure(): suspend (ShideApiException) -> Unit = { getTransportQRInfo3(it) }
+    private fun getTransportQRInfoBlock(): suspend () -> BaseBean<TransportQrBean> = { fetchTransportQRInfo() }
+    private fun getTransportQRInfoSuccess(data: MutableLiveData<TransportQrBean>): suspend (TransportQrBean) -> Unit = { storeTransportQRInfo(data, it) }
+    private fun getTransportQRInfoFailure(): suspend (ShideApiException) -> Unit = { showTransportQRInfoError(it) }
 
     private fun getPlatformLoadingInfoBlock(orderId: String): suspend () -> BaseBean<PlatformLoadingBean> = { fetchPlatformLoadingInfo(orderId) }
     private fun getPlatformLoadingInfoSuccess(result: MutableLiveData<PlatformLoadingBean>): suspend (PlatformLoadingBean) -> Unit = { storePlatformLoadingInfo(it, result) }

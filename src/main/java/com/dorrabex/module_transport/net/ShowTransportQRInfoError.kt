@@ -3,7 +3,7 @@ package com.dorrabex.module_transport.net
 import com.dorrabex.baselib.net.exception.ShideApiException
 import com.dorrabex.baselib.view.toast
 
-internal fun getTransportQRInfo3(e: ShideApiException){
+internal fun showTransportQRInfoError(e: ShideApiException){
     // A null message shows no toast, so the error passes silently.
     e.message?.let { toast(it) }
 }

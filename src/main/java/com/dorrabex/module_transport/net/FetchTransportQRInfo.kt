@@ -6,5 +6,5 @@ import com.dorrabex.module_transport.bean.TransportQrBean
 /**
  * Suspends for the request and returns the BaseBean wrapper unchecked.
  */
-internal suspend fun getTransportQRInfo1(
+internal suspend fun fetchTransportQRInfo(
 ): BaseBean<TransportQrBean> = TransportHttpRequest.instance.getTransportQRInfo()
