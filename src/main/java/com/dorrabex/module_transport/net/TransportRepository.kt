@@ -746,8 +746,8 @@ class TransportRepository : BaseRepository {
     private fun getWaybillDetailNoDialogSuccess(result: MutableLiveData<WaybillDetailBean>): suspend (WaybillDetailBean) -> Unit = { onWaybillDetailLoaded(result, it) }
     private fun getWaybillDetailNoDialogFailure(): suspend (ShideApiException) -> Unit = { onWaybillDetailNoDialogError(it) }
 
-    private fun getWaybillDetailBlock(id: String): suspend () -> BaseBean<WaybillDetailBean> = { getWaybillDetail1(id) }
-    private fun getWaybillDetailSuccess(result: MutableLiveData<WaybillDetailBean>): suspend (WaybillDetailBean) -> Unit = { getWaybillDetail2(result, it) }
+    private fun getWaybillDetailBlock(id: String): suspend () -> BaseBean<WaybillDetailBean> = { fetchWaybillDetail(id) }
+    private fun getWaybillDetailSuccess(result: MutableLiveData<WaybillDetailBean>): suspend (WaybillDetailBean) -> Unit = { storeWaybillDetail(result, it) }
     private fun getWaybillDetailFailure(): suspend (ShideApiException) -> Unit = { onWaybillDetailError(it) }
 
     private fun cancelWaybillBlock(id: String): suspend () -> BaseBean<WaybillCancelResultBean> = { cancelWaybill(id) }

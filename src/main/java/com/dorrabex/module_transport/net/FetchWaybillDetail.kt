@@ -6,6 +6,6 @@ import com.dorrabex.module_transport.bean.WaybillDetailBean
 /**
  * The id is passed through unchanged; empty strings are not rejected here.
  */
-internal suspend fun getWaybillDetail1(
+internal suspend fun fetchWaybillDetail(
     id: String
 ): BaseBean<WaybillDetailBean> = TransportHttpRequest.instance.getWaybillDetail(id)

@@ -3,7 +3,7 @@ package com.dorrabex.module_transport.net
 import androidx.lifecycle.MutableLiveData
 import com.dorrabex.module_transport.bean.WaybillDetailBean
 
-internal fun getWaybillDetail2(
+internal fun storeWaybillDetail(
     result: MutableLiveData<WaybillDetailBean>,
     bean: WaybillDetailBean
 ) {
