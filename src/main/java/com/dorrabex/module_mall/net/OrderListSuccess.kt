@@ -3,7 +3,7 @@ package com.dorrabex.module_mall.net
 import androidx.lifecycle.MutableLiveData
 import com.dorrabex.module_mall.bean.OrderBean
 
-private class MallRepositoryGetOrderList2(private val total: MutableLiveData<Int>,
+private class OrderListSuccess(private val total: MutableLiveData<Int>,
                                           private val data: MutableLiveData<List<OrderBean>>,
                                           ) : suspend (List<OrderBean>, Int) -> Unit {
     override suspend fun invoke(list: List<OrderBean>, count: Int) {
