@@ -3,7 +3,7 @@ package com.dorrabex.module_mall.net
 import com.dorrabex.baselib.net.BaseBean
 import com.dorrabex.module_mall.bean.IntegralTotalBean
 
-private class MallRepositoryGetPoint1 :
+private class PointRequest :
     suspend () -> BaseBean<IntegralTotalBean> {
     override suspend fun invoke(): BaseBean<IntegralTotalBean> {
         // Each invocation sends a new request; nothing is cached here.
