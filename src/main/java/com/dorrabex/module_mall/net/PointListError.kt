@@ -3,7 +3,7 @@ package com.dorrabex.module_mall.net
 import com.dorrabex.baselib.net.exception.ShideApiException
 import com.dorrabex.baselib.view.toast
 
-private class MallRepositoryGetPointList3 :
+private class PointListError :
     suspend (ShideApiException) -> Unit {
     override suspend fun invoke(e: ShideApiException) {
         // Without a message the failure passes silently, with no toast.

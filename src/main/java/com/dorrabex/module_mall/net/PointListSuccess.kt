@@ -3,7 +3,7 @@ package com.dorrabex.module_mall.net
 import androidx.lifecycle.MutableLiveData
 import com.dorrabex.module_mall.bean.IntegralItemBean
 
-private class MallRepositoryGetPointList2(private val data: MutableLiveData<List<IntegralItemBean>?>,
+private class PointListSuccess(private val data: MutableLiveData<List<IntegralItemBean>?>,
  ) : suspend (List<IntegralItemBean>, Int) -> Unit {
     // The total count is delivered as well but not used here.
     override suspend fun invoke(list: List<IntegralItemBean>, count: Int) {

@@ -7,7 +7,7 @@ import com.dorrabex.module_mall.bean.IntegralItemBean
  * Arguments are fixed at construction, so every invocation repeats the same query; other values
  * need a new instance.
  */
-private class MallRepositoryGetPointList1(private val current: Int,
+private class PointListRequest(private val current: Int,
                                           private val size: Int,
                                           private val monthStr: String,
                                           ) :
