@@ -2,7 +2,7 @@ package com.dorrabex.module_mall.net
 
 import androidx.lifecycle.MutableLiveData
 
-private class MallRepositoryGetPointStatus2(private val sendStatusBean: MutableLiveData<Boolean>,
+private class PointStatusSuccess(private val sendStatusBean: MutableLiveData<Boolean>,
  ) : suspend (Boolean) -> Unit {
     override suspend fun invoke(status: Boolean) {
         // Must run on the main thread, since LiveData setValue throws elsewhere.
