@@ -6,7 +6,7 @@ import com.dorrabex.module_mall.bean.MerchantBean
 /**
  * Implemented as a class so it can be passed as the success callback.
  */
-internal class MallRepositorySearchMerchantList2(
+internal class SearchMerchantListSuccess(
     private val data: MutableLiveData<List<MerchantBean>>,
     ) : suspend (List<MerchantBean>, Int) -> Unit {
     override suspend fun invoke(requestSuccess: List<MerchantBean>, code: Int){
