@@ -3,7 +3,7 @@ package com.dorrabex.module_mall.net
 import com.dorrabex.baselib.net.BaseBean
 import com.dorrabex.driver_common_library.net.DriverHttpRequest
 
-internal class MallRepositorySendVerificationCode1(
+internal class SendVerificationCodeRequest(
     private val captchaTypeEnum: String,
     private val phone: String,
     ) : suspend ()-> BaseBean<Boolean> {

@@ -2,7 +2,7 @@ package com.dorrabex.module_mall.net
 
 import androidx.lifecycle.MutableLiveData
 
-internal class MallRepositorySendVerificationCode2(
+internal class SendVerificationCodeSuccess(
     private val  sendStatusBean: MutableLiveData<Boolean>,
     ) : suspend (Boolean) -> Unit {
     override suspend fun invoke(requestSuccess: Boolean){
