@@ -4,7 +4,7 @@ import com.dorrabex.baselib.net.BaseBean
 import com.dorrabex.module_supply.bean.ProvinceBean
 import com.dorrabex.module_supply.net.SupplyHttpRequest
 
-internal class SupplyHomeRepositoryGetProvinceList1 {
+internal class FetchProvinceList {
     /**
      * Returns the whole BaseBean wrapper; this class does not unwrap or check it.
      */
