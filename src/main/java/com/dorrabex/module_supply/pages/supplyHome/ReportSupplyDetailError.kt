@@ -3,7 +3,7 @@ package com.dorrabex.module_supply.pages.supplyHome
 import com.dorrabex.baselib.net.exception.ShideApiException
 import com.dorrabex.baselib.view.toast
 
-internal class SupplyHomeRepositoryGetSupplyDetail3 {
+internal class ReportSupplyDetailError {
     operator fun invoke(e: ShideApiException) {
         // A null message shows no toast, and nothing else happens.
         e.message?.let { toast(it) }

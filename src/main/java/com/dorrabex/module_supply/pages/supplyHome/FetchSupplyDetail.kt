@@ -7,7 +7,7 @@ import com.dorrabex.module_supply.net.SupplyHttpRequest
 /**
  * goodsId is fixed at construction, so each instance fetches only one item's detail.
  */
-internal class SupplyHomeRepositoryGetSupplyDetail1(private val goodsId: String) {
+internal class FetchSupplyDetail(private val goodsId: String) {
     suspend operator fun invoke(): BaseBean<SupplyBean> {
         return SupplyHttpRequest.instance.getSupplyDetail(goodsId)
     }
