@@ -7,7 +7,7 @@ import com.dorrabex.module_supply.net.SupplyHttpRequest
 /**
  * All filters are nullable and forwarded unchanged, with no defaults applied here.
  */
-internal class SupplyHomeRepositoryGetSupplyList1(
+internal class FetchSupplyList(
     private val driverLatitude: Double?,
     private val driverLongitude: Double?,
     private val goodSortType: Int?,
