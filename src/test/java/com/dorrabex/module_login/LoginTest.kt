@@ -15,11 +15,11 @@ import com.dorrabex.module_login.pages.password_login.PasswordLoginActivity
 import com.dorrabex.module_login.pages.set_password.SetPasswordActivity
 import com.dorrabex.driver_common_library.net.EnvUtil
 import com.dorrabex.driver_common_library.net.HostAddress
-import com.dorrabex.user.User2TestSupport
-import com.dorrabex.user.User2TestSupport.await
-import com.dorrabex.user.User2TestSupport.dialogTexts
-import com.dorrabex.user.User2TestSupport.tap
-import com.dorrabex.user.User2TestSupport.toastText
+import com.dorrabex.user.UserTestSupport
+import com.dorrabex.user.UserTestSupport.await
+import com.dorrabex.user.UserTestSupport.dialogTexts
+import com.dorrabex.user.UserTestSupport.tap
+import com.dorrabex.user.UserTestSupport.toastText
 import com.dorrabex.user.pages.UpdateEnvActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,10 +62,10 @@ class LoginTest {
         server.stop()
     }
 
-    private fun a0() = org.robolectric.RuntimeEnvironment.getApplication()
+    private fun app() = org.robolectric.RuntimeEnvironment.getApplication()
 
     /** The next screen started by the activity or, through ARouter without a context, by the application. */
-    private fun started(a: android.app.Activity): Intent = shadowOf(a).nextStartedActivity ?: shadowOf(a0()).nextStartedActivity
+    private fun started(a: android.app.Activity): Intent = shadowOf(a).nextStartedActivity ?: shadowOf(app()).nextStartedActivity
 
     private fun loginPage(): LoginActivity {
         login = Robolectric.buildActivity(LoginActivity::class.java).setup()
@@ -77,7 +77,7 @@ class LoginTest {
         val login = loginPage()
         login.findViewById<EditText>(R.id.et_phone).setText(phone)
         tap(login.findViewById(R.id.tv_pwd_login))
-        return User2TestSupport.started() as PasswordLoginActivity
+        return UserTestSupport.started() as PasswordLoginActivity
     }
 
     @Test
@@ -139,10 +139,10 @@ class LoginTest {
         // "pro" (set by initEnv) keeps the switch closed; another environment opens it after five taps.
         val label = a.findViewById<View>(R.id.tv_phone_login)
         repeat(5) { tap(label) }
-        assertNull(shadowOf(a0()).peekNextStartedActivity())
+        assertNull(shadowOf(app()).peekNextStartedActivity())
         FlutterSPUtil.put("VERSION", "test")
         repeat(5) { tap(label) }
-        val env = User2TestSupport.started()
+        val env = UserTestSupport.started()
         assertEquals(UpdateEnvActivity::class.java.name, env.javaClass.name)
         env.findViewById<View>(com.dorrabex.user.R.id.rb_pre).performClick()
         assertEquals(HostAddress.PRE_PROD_COMMON_HOST.host, FlutterSPUtil.getString("common_url"))
@@ -151,7 +151,7 @@ class LoginTest {
         repeat(4) { tap(label) }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
         tap(label)
-        assertNull(shadowOf(a0()).peekNextStartedActivity())
+        assertNull(shadowOf(app()).peekNextStartedActivity())
         EnvUtil.initProEnv() // the settings outlive the test: back to the hosts the app starts with
     }
 
@@ -198,7 +198,7 @@ class LoginTest {
         assertEquals(LoginActivity::class.java.name, smsLogin.component!!.className)
         assertTrue(a.isFinishing)
         // as Android starts it: a singleTask login page beneath gets the intent through onNewIntent
-        val mode = a0().packageManager.getActivityInfo(smsLogin.component!!, 0).launchMode
+        val mode = app().packageManager.getActivityInfo(smsLogin.component!!, 0).launchMode
         val sms = if (mode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) login.newIntent(smsLogin).get()
             else Robolectric.buildActivity(LoginActivity::class.java, smsLogin).setup().get()
         assertEquals("13700000000", sms.findViewById<EditText>(R.id.et_phone).text.toString())
@@ -220,9 +220,9 @@ class LoginTest {
     fun forgetPasswordVerifiesSmsThenNewPasswordLogsIn() {
         val pwdPage = passwordPage(phone)
         tap(pwdPage.findViewById(R.id.tv_forget_pwd))
-        val forget = User2TestSupport.started() as ForgetPasswordActivity
+        val forget = UserTestSupport.started() as ForgetPasswordActivity
         val getCode = forget.findViewById<TextView>(R.id.tv_get_code)
-        val code = User2TestSupport.smsCode(phone) { tap(getCode) }
+        val code = UserTestSupport.smsCode(phone) { tap(getCode) }
         // the sending's answer (its toast, its countdown) lands before the code check, not over its refusal toast
         await("the sending's answer") { getCode.text.startsWith("重新获取") }
         forget.findViewById<EditText>(R.id.et_code).setText(if (code == "000000") "111111" else "000000")
@@ -245,7 +245,7 @@ class LoginTest {
         ShadowDialog.getLatestDialog()!!.dismiss()
         set.findViewById<EditText>(R.id.et_again_pwd).setText("New12345")
         tap(done)
-        await("the reset") { shadowOf(set).peekNextStartedActivity() != null || shadowOf(a0()).peekNextStartedActivity() != null }
+        await("the reset") { shadowOf(set).peekNextStartedActivity() != null || shadowOf(app()).peekNextStartedActivity() != null }
         val pwdLogin = started(set)
         assertEquals(PasswordLoginActivity::class.java.name, pwdLogin.component!!.className)
         assertEquals(phone, pwdLogin.getStringExtra("phone"))
@@ -259,7 +259,7 @@ class LoginTest {
 
     @Test
     fun setPasswordMatchMarkFollowsAnEditOfTheFirstField() {
-        val set = User2TestSupport.route("/login/setPasswordPage", "phone" to phone, "code" to "123456")
+        val set = UserTestSupport.route("/login/setPasswordPage", "phone" to phone, "code" to "123456")
         val mark = set.findViewById<View>(R.id.iv_check_state2)
         set.findViewById<EditText>(R.id.et_pwd).setText("New12345")
         set.findViewById<EditText>(R.id.et_again_pwd).setText("New12345")
@@ -270,10 +270,10 @@ class LoginTest {
 
     @Test
     fun bindPhoneWithSmsCode() {
-        val a = User2TestSupport.route("/login/bindPhonePage") as BindPhoneActivity
+        val a = UserTestSupport.route("/login/bindPhonePage") as BindPhoneActivity
         val other = "13900000000"
         a.findViewById<EditText>(R.id.et_phone).setText(other)
-        val code = User2TestSupport.smsCode(other) { tap(a.findViewById(R.id.tv_get_code)) }
+        val code = UserTestSupport.smsCode(other) { tap(a.findViewById(R.id.tv_get_code)) }
         a.findViewById<EditText>(R.id.et_code).setText(code)
         tap(a.findViewById(R.id.ll_privacy))
         tap(a.findViewById(R.id.btn_login))

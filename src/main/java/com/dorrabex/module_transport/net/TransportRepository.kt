@@ -722,13 +722,13 @@ class TransportRepository : BaseRepository {
         onError: (suspend (ShideApiException) -> Unit)?
     ) = launch(block, success, onError)
 
-    private fun getTransportOrderBlock(): suspend () -> BaseBean<TransportOrderBean> = { getTransportOrder1() }
-    private fun getTransportOrderSuccess(data: MutableLiveData<TransportOrderBean>): suspend (TransportOrderBean) -> Unit = { getTransportOrder2(data, it) }
-    private fun getTransportOrderFailure(): suspend (ShideApiException) -> Unit = { getTransportOrder3(it) }
+    private fun getTransportOrderBlock(): suspend () -> BaseBean<TransportOrderBean> = { fetchTransportOrder() }
+    private fun getTransportOrderSuccess(data: MutableLiveData<TransportOrderBean>): suspend (TransportOrderBean) -> Unit = { storeTransportOrder(data, it) }
+    private fun getTransportOrderFailure(): suspend (ShideApiException) -> Unit = { showTransportOrderError(it) }
 
-    private fun getTransportQRInfoBlock(): suspend () -> BaseBean<TransportQrBean> = { getTransportQRInfo1() }
-    private fun getTransportQRInfoSuccess(data: MutableLiveData<TransportQrBean>): suspend (TransportQrBean) -> Unit = { getTransportQRInfo2(data, it) }
-    private fun getTransportQRInfoFailure(): suspend (ShideApiException) -> Unit = { getTransportQRInfo3(it) }
+    private fun getTransportQRInfoBlock(): suspend () -> BaseBean<TransportQrBean> = { fetchTransportQRInfo() }
+    private fun getTransportQRInfoSuccess(data: MutableLiveData<TransportQrBean>): suspend (TransportQrBean) -> Unit = { storeTransportQRInfo(data, it) }
+    private fun getTransportQRInfoFailure(): suspend (ShideApiException) -> Unit = { showTransportQRInfoError(it) }
 
     private fun getPlatformLoadingInfoBlock(orderId: String): suspend () -> BaseBean<PlatformLoadingBean> = { fetchPlatformLoadingInfo(orderId) }
     private fun getPlatformLoadingInfoSuccess(result: MutableLiveData<PlatformLoadingBean>): suspend (PlatformLoadingBean) -> Unit = { storePlatformLoadingInfo(it, result) }
@@ -746,8 +746,8 @@ class TransportRepository : BaseRepository {
     private fun getWaybillDetailNoDialogSuccess(result: MutableLiveData<WaybillDetailBean>): suspend (WaybillDetailBean) -> Unit = { onWaybillDetailLoaded(result, it) }
     private fun getWaybillDetailNoDialogFailure(): suspend (ShideApiException) -> Unit = { onWaybillDetailNoDialogError(it) }
 
-    private fun getWaybillDetailBlock(id: String): suspend () -> BaseBean<WaybillDetailBean> = { getWaybillDetail1(id) }
-    private fun getWaybillDetailSuccess(result: MutableLiveData<WaybillDetailBean>): suspend (WaybillDetailBean) -> Unit = { getWaybillDetail2(result, it) }
+    private fun getWaybillDetailBlock(id: String): suspend () -> BaseBean<WaybillDetailBean> = { fetchWaybillDetail(id) }
+    private fun getWaybillDetailSuccess(result: MutableLiveData<WaybillDetailBean>): suspend (WaybillDetailBean) -> Unit = { storeWaybillDetail(result, it) }
     private fun getWaybillDetailFailure(): suspend (ShideApiException) -> Unit = { onWaybillDetailError(it) }
 
     private fun cancelWaybillBlock(id: String): suspend () -> BaseBean<WaybillCancelResultBean> = { cancelWaybill(id) }
@@ -810,9 +810,9 @@ class TransportRepository : BaseRepository {
     private fun getDriverPunchRangeSuccess(result: MutableLiveData<PunchRangeBean>): suspend (PunchRangeBean) -> Unit = { onDriverPunchRangeLoaded(result, it) }
     private fun getDriverPunchRangeFailure(): suspend (ShideApiException) -> Unit = { onDriverPunchRangeError(it) }
 
-    private fun getSupplyListBlock(stationId: String, keyword: String?): suspend () -> BaseBean<List<SupplierBean>> = { getSupplyList1(stationId, keyword) }
-    private fun getSupplyListSuccess(result: MutableLiveData<List<SupplierBean>>): suspend (List<SupplierBean>) -> Unit = { getSupplyList2(result, it) }
-    private fun getSupplyListFailure(): suspend (ShideApiException) -> Unit = { getSupplyList3(it) }
+    private fun getSupplyListBlock(stationId: String, keyword: String?): suspend () -> BaseBean<List<SupplierBean>> = { fetchSupplyList(stationId, keyword) }
+    private fun getSupplyListSuccess(result: MutableLiveData<List<SupplierBean>>): suspend (List<SupplierBean>) -> Unit = { storeSupplyList(result, it) }
+    private fun getSupplyListFailure(): suspend (ShideApiException) -> Unit = { showSupplyListError(it) }
 
     private fun getCoalMineListBlock(stationId: String, supplierId: String) = CoalMineListRequest(stationId, supplierId)
     private fun getCoalMineListSuccess(result: MutableLiveData<List<SupplierBean>>) = CoalMineListResultHandler(result)

@@ -1,9 +1,0 @@
-package com.dorrabex.module_transport.net
-
-import androidx.lifecycle.MutableLiveData
-import com.dorrabex.module_transport.bean.TransportQrBean
-
-internal fun getTransportQRInfo2(data: MutableLiveData<TransportQrBean>, it: TransportQrBean){
-    // Main thread only; background callers would need postValue instead.
-    data.value = it
-}
