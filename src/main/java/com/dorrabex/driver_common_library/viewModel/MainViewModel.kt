@@ -100,7 +100,7 @@ class MainViewModel : BaseViewModel() {
      * Hands userInfo to the repository on the IO dispatcher instead of reading the locally stored
      * copy.
      */
-    fun getUserInfo_2() {
+    fun loadUserInfo() {
         viewModelScope.launch(Dispatchers.Main) {
                 withContext(Dispatchers.IO) {
                     repo.getUserInfo( userInfo)

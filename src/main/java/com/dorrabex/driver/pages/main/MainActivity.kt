@@ -129,7 +129,7 @@ class MainActivity : DriverBaseActivity<MainViewModel, ActivityMainBinding>() {
         initBottomNav()
         viewModel.getOssPath()
         stopLocationUpload()
-        viewModel.getUserInfo_2()
+        viewModel.loadUserInfo()
     }
 
     //本地存在订单时初始化定位并查询订单状态，否则获取定位记录

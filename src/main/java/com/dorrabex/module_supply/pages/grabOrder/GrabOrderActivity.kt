@@ -109,7 +109,7 @@ class GrabOrderActivity : DriverBaseActivity<GrabOrderViewModel, SupplyActivityG
         initMapView()
         viewModel.goodsId = goodsId.toString()
         viewModel.getFenceRange()
-        viewModel.getVehicleList_2()
+        viewModel.loadVehicleList()
 
         // The loading point is added after the billing points. zoomToSpan needs it in pointList so
         // it stays in view, and this throws if loadingLatitude or loadingLongitude is null.

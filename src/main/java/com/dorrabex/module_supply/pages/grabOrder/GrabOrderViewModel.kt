@@ -47,10 +47,10 @@ class GrabOrderViewModel : BaseViewModel() {
     override fun retryData() {
         super.retryData()
         getFenceRange()
-        getVehicleList_2()
+        loadVehicleList()
     }
 
-    fun getVehicleList_2(){
+    fun loadVehicleList(){
         viewModelScope.launch (Dispatchers.Main){
             withContext(Dispatchers.IO){
                 // The list is fetched for the current goodsId, so set it before calling.

@@ -258,7 +258,7 @@ class SupplyDetailActivity : DriverBaseActivity<SupplyDetailViewModel,SupplyActi
                 R.id.btn_grab_order->{
                     // Non-drivers get the licence dialog instead of a vehicle lookup.
                     if(UserUtil.isDriver()){
-                        viewModel.getVehicleList_2()
+                        viewModel.loadVehicleList()
                     }else{
                         showNoDriverLicenseDialog()
                     }

@@ -74,7 +74,7 @@ class SupplyDetailViewModel: BaseViewModel() {
     }
 
     //获取车辆数据集合
-    fun getVehicleList_2() {
+    fun loadVehicleList() {
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
                 repo.getUserVehicleList(vehicleList, null)

@@ -77,7 +77,7 @@ class SupplyHomeFragment : DriverBaseFragment<SupplyHomeViewModel>() {
 
     private fun getCovid() {
         if (UserUtil.isAuth()) {
-            viewModel?.getCovid_2()
+            viewModel?.loadCovid()
         }
     }
 

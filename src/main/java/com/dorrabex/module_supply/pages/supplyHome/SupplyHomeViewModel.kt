@@ -27,7 +27,7 @@ class SupplyHomeViewModel : BaseViewModel() {
         }
     }
 
-    fun getCovid_2() {
+    fun loadCovid() {
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
                 commonRepo.getCovid(covid)

@@ -70,7 +70,7 @@ class SignWaybillActivity : DriverBaseActivity<SignWaybillViewModel, ActivitySig
 
         // The adapter is assigned above before this first load, because the dataList observer
         // writes into it.
-        viewModel.getDataList_2()
+        viewModel.loadDataList()
     }
 
     override fun initView() {
@@ -90,7 +90,7 @@ class SignWaybillActivity : DriverBaseActivity<SignWaybillViewModel, ActivitySig
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Reloads for any request code and result code, including a cancelled return.
-        viewModel.getDataList_2()
+        viewModel.loadDataList()
     }
 
     override fun initView2() {

@@ -22,10 +22,10 @@ class SignWaybillViewModel : BaseViewModel() {
      */
     override fun retryData() {
         super.retryData()
-        getDataList_2()
+        loadDataList()
     }
 
-    fun getDataList_2() {
+    fun loadDataList() {
         viewModelScope.launch(Dispatchers.Main){
             // The repository call runs on the IO dispatcher, so dataList is filled from a
             // background thread, not from Main.

@@ -84,11 +84,11 @@ class TransportNotEmptyFragment : DriverBaseFragment<TransportHomeViewModel>() {
                 R.id.iv_no_platform -> {
                     //非平台承运商
                     val userInfo = UserUtil.getUserInfo()
-                    // Only realNameAuthState 2 requests getCovid_2. A null user or any other state
+                    // Only realNameAuthState 2 requests loadCovid. A null user or any other state
                     // shows the tip dialog, which routes to the auth center. The request's result
                     // comes back through covid in observe.
                     if(userInfo!=null&&userInfo.realNameAuthState == 2){
-                        viewModel?.getCovid_2()
+                        viewModel?.loadCovid()
                     }else{
                         val tipDialog = TipDialog(requireActivity())
                         tipDialog.setContent("您还未完成实名认证")

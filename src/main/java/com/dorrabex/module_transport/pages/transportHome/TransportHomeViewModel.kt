@@ -155,7 +155,7 @@ class TransportHomeViewModel : BaseViewModel() {
     }
 
     //获取新冠证明
-    fun getCovid_2() {
+    fun loadCovid() {
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
                 commonRepo.getCovid(covid)
