@@ -52,7 +52,7 @@ class VehicleRulesTest {
     @Test
     fun deleteVehicleEmptiesTheList() {
         val vm = vehicles()
-        vm.deleteVehicle(0)
+        vm.deleteVehicle(0, vm.dataList.value!![0].vehicleId)
         UserTestSupport.await("the delete") { vm.deleteResult.value != null }
         vm.getList(true)
         UserTestSupport.await("the list without it") { vm.dataList.value!!.none { it.vehicleNumber == "陕A12345" } }

@@ -56,7 +56,7 @@ class VehicleListViewModel : BaseListViewModel<VehicleBean>() {
     var userInfo: MyUserInfo? = UserUtil.getUserInfo()
 
     var currentPosition: Int? = null
-    fun deleteVehicle(position: Int, vehicleId: String? = dataList.value?.get(position)?.vehicleId) {
+    fun deleteVehicle(position: Int, vehicleId: String?) {
         // A second call before the first finishes overwrites this index.
         currentPosition = position
         viewModelScope.launch(Dispatchers.Main) {
