@@ -183,10 +183,6 @@ class TrailerListFragment : DriverBaseListFragment<VehicleBean, TrailerListViewM
         dialog.show()
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-    }
-
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
         super.onDestroy()

@@ -211,10 +211,6 @@ class VehicleListFragment : DriverBaseListFragment<VehicleBean, VehicleListViewM
         EventBus.getDefault().register(this)
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-    }
-
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
         super.onDestroy()
