@@ -88,8 +88,7 @@ class BaseActivityTest {
         val closed = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).apply { close() }
         FlutterSPUtil.put("common_url", "http://127.0.0.1:${closed.localPort}/")
         EventBus.getDefault().post(WalletEvent(WalletEvent.REFRESH_PAGE))
-        await("the toast") { toastText() != null }
-        assertEquals("无法连接网络,请检查网络连接", toastText())
+        await("the no-connection toast") { toastText() == "无法连接网络,请检查网络连接" }
     }
 
     /** The wallet's refresh meets a 401 without a body: the stored login is dropped as for any 401. */
@@ -103,8 +102,7 @@ class BaseActivityTest {
             await("the balance") { income.findViewById<TextView>(R.id.tv_total_income).text == "¥ 4780.5" }
             FlutterSPUtil.put("common_url", "http://127.0.0.1:${gateway.address.port}/")
             EventBus.getDefault().post(WalletEvent(WalletEvent.REFRESH_PAGE))
-            await("the toast") { toastText() != null }
-            assertEquals("", FlutterSPUtil.getString("access_token"))
+            await("the login dropped") { FlutterSPUtil.getString("access_token") == "" }
         } finally {
             gateway.stop(0)
         }
