@@ -59,14 +59,11 @@ class BaseActivityTest {
     /** The wallet's refresh meets a gateway timeout (504): the no-network page's retry reloads the view model. */
     @Test
     fun noNetworkPageRetriesTheViewModel() {
-        val gateway = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        gateway.createContext("/") { it.sendResponseHeaders(504, -1); it.close() }
-        gateway.start()
-        try {
+        withGateway(504) { gatewayUrl ->
             val income = route("/income/myIncome") as MyIncomeActivity
             val balance = income.findViewById<TextView>(R.id.tv_total_income)
             await("the balance") { balance.text == "¥ 4780.5" }
-            FlutterSPUtil.put("common_url", "http://127.0.0.1:${gateway.address.port}/")
+            FlutterSPUtil.put("common_url", gatewayUrl)
             EventBus.getDefault().post(WalletEvent(WalletEvent.REFRESH_PAGE))
             await("the no-network page") { income.findViewById<View>(R.id.btn_retry) != null }
 
@@ -75,8 +72,6 @@ class BaseActivityTest {
             tap(income.findViewById(R.id.btn_retry))
             await("the reload") { balance.text == "¥ 4780.5" }
             assertNull(income.findViewById<View>(R.id.btn_retry))
-        } finally {
-            gateway.stop(0)
         }
     }
 
@@ -94,17 +89,12 @@ class BaseActivityTest {
     /** The wallet's refresh meets a 401 without a body: the stored login is dropped as for any 401. */
     @Test
     fun unauthorisedWithoutBodyDropsTheLogin() {
-        val gateway = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        gateway.createContext("/") { it.sendResponseHeaders(401, -1); it.close() }
-        gateway.start()
-        try {
+        withGateway(401) { gatewayUrl ->
             val income = route("/income/myIncome") as MyIncomeActivity
             await("the balance") { income.findViewById<TextView>(R.id.tv_total_income).text == "¥ 4780.5" }
-            FlutterSPUtil.put("common_url", "http://127.0.0.1:${gateway.address.port}/")
+            FlutterSPUtil.put("common_url", gatewayUrl)
             EventBus.getDefault().post(WalletEvent(WalletEvent.REFRESH_PAGE))
             await("the login dropped") { FlutterSPUtil.getString("access_token") == "" }
-        } finally {
-            gateway.stop(0)
         }
     }
 
@@ -158,6 +148,18 @@ class BaseActivityTest {
      * A bare OSS object store: answers every request with 200 and hands on the first object put. (Under Robolectric
      * the SDK takes any host for an IP and sends the path "//key", which the JDK server of the stand-in refuses.)
      */
+    /** Runs [block] with the URL of a server that answers every request with [status] and no body. */
+    private fun withGateway(status: Int, block: (String) -> Unit) {
+        val gateway = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        gateway.createContext("/") { it.sendResponseHeaders(status, -1); it.close() }
+        gateway.start()
+        try {
+            block("http://127.0.0.1:${gateway.address.port}/")
+        } finally {
+            gateway.stop(0)
+        }
+    }
+
     private fun objectStore(put: CompletableFuture<Pair<String, ByteArray>>): ServerSocket {
         val socket = ServerSocket(0, 0, InetAddress.getLoopbackAddress())
         thread(isDaemon = true) {
