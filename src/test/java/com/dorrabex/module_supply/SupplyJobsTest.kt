@@ -151,9 +151,7 @@ class SupplyJobsTest : SupplyStand() {
     /** The frequent routes: list, add one (province/city picker), delete it with confirm, see the goods on a route. */
     @Test
     fun frequentRoutes() {
-        val (a, home) = home()
-        tap(home.requireView().findViewById(R.id.tv_frequent_run_routes))
-        val rv = a.supportFragmentManager.fragments.first { it is FrequentRunRoutesFragment }.requireView().findViewById<RecyclerView>(R.id.rv_frequent_run_routes)
+        val (a, rv) = routes()
         fun row(n: Int): View { layout(rv); return rv.getChildAt(n) }
         await("routes") { layout(rv); texts(rv).contains("未央区") && texts(rv).contains("(1/10)") }
 
@@ -187,9 +185,7 @@ class SupplyJobsTest : SupplyStand() {
     /** Deleting the only saved route leaves the header counting none of ten. */
     @Test
     fun deletingTheOnlyRouteCountsNone() {
-        val (a, home) = home()
-        tap(home.requireView().findViewById(R.id.tv_frequent_run_routes))
-        val rv = a.supportFragmentManager.fragments.first { it is FrequentRunRoutesFragment }.requireView().findViewById<RecyclerView>(R.id.rv_frequent_run_routes)
+        val (_, rv) = routes()
         fun row(n: Int): View { layout(rv); return rv.getChildAt(n) }
         await("routes") { layout(rv); texts(rv).contains("(1/10)") }
         tap(row(0).findViewById(R.id.tv_delete))
@@ -254,5 +250,12 @@ class SupplyJobsTest : SupplyStand() {
         tap(search.findViewById(R.id.tv_search))
         waitFor("results") { rows(search.window.decorView).contains("新民煤矿装车站") }
         assertTrue(!rows(search.window.decorView).contains("大柳塔煤矿装车站"))
+    }
+
+    /** Opens the frequent routes tab of the goods home; returns the home activity and the routes list. */
+    private fun routes(): Pair<FragmentActivity, RecyclerView> {
+        val (a, home) = home()
+        tap(home.requireView().findViewById(R.id.tv_frequent_run_routes))
+        return a to a.supportFragmentManager.fragments.first { it is FrequentRunRoutesFragment }.requireView().findViewById<RecyclerView>(R.id.rv_frequent_run_routes)
     }
 }
