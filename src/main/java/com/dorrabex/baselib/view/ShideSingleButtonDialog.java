@@ -119,10 +119,9 @@ public class ShideSingleButtonDialog {
         if (dialog == null) {
             return;
         }
-        // Without a listener, earlier handlers stay in place. Here the icon, not the close button,
-        // reports onNoListener.
+        // Without a listener, earlier handlers stay in place.
         if (listener != null) {
-            imgIcon.setOnClickListener(new View.OnClickListener() {
+            imgVewClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The dialog is dismissed before onNoListener runs.
@@ -137,8 +136,7 @@ public class ShideSingleButtonDialog {
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        // This handler does not dismiss. The dialog stays open after onYesListenr
-                        // until something else closes it.
+                        dialog.dismiss();
                         listener.onYesListenr();
                     }
                 }
