@@ -1,5 +1,6 @@
 package com.dorrabex.common
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -8,6 +9,7 @@ import com.dorrabex.common.pages.CommonWebViewActivity
 import com.lzy.imagepicker.ImagePicker
 import com.lzy.imagepicker.bean.ImageItem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -17,9 +19,14 @@ import java.io.File
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import com.dorrabex.baselib.base.OnMessageDialogListener
 import com.dorrabex.baselib.readFile.DownloadManager
 import com.dorrabex.baselib.utils.FlutterSPUtil
+import com.dorrabex.baselib.view.ShideDialog
+import com.dorrabex.baselib.view.ShideSingleButtonDialog
 import com.dorrabex.user.UserTestSupport.await
+import com.dorrabex.user.UserTestSupport.dialog
+import com.dorrabex.user.UserTestSupport.dialogTexts
 import com.dorrabex.user.UserTestSupport.route
 import com.dorrabex.user.UserTestSupport.startLoggedIn
 import com.dorrabex.user.UserTestSupport.tap
@@ -100,5 +107,31 @@ class LibraryJobsTest {
         amount.setText("12.34")
         amount.text.insert(0, "5")
         assertEquals("512.34", amount.text.toString())
+    }
+
+    /** The two-button dialog's confirm shows the message and the button labels it is given. */
+    @Test
+    fun confirmDialogShowsItsLabels() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ShideDialog(host).showConfirmDialog("提示", "删除这条记录?", "不删", "删除", null)
+        assertEquals("删除这条记录?\n不删\n删除\n", dialogTexts())
+    }
+
+    /** The single-button dialog shown with a listener closes from its button and from its close icon, which tells the listener. */
+    @Test
+    fun singleButtonDialogCloses() {
+        var no = false
+        val d = ShideSingleButtonDialog(Robolectric.buildActivity(Activity::class.java).setup().get()).setMessage("已提交")
+            .setOnMessageListener(object : OnMessageDialogListener {
+                override fun onYesListenr() {}
+                override fun onNoListener() { no = true }
+            })
+        d.showDialog()
+        tap(dialog().findViewById(R.id.tv_ok))
+        assertFalse(dialog().isShowing)
+        d.showDialog()
+        tap(dialog().findViewById(R.id.imgVew_close))
+        assertFalse(dialog().isShowing)
+        assertTrue(no)
     }
 }
