@@ -90,6 +90,19 @@ class VehicleJobsTest {
     }
 
     @Test
+    fun removedDriversAreNotSentAgain() {
+        val m = route("/myVehicle/driverManagerPage", "vehicleId" to "2001", "vehicleNumber" to "陕A12345", "trailerNumber" to "陕A6789挂")
+        tap(m.findViewById(com.dorrabex.baselib.R.id.tv_right_text))
+        tap(row(m, R.id.rv_driver, "张建国"))
+        tap(m.findViewById(R.id.btn_add_driver))
+        tap(dialogButton("删除"))
+        await("the empty list") { m.findViewById<RecyclerView>(R.id.rv_driver).adapter!!.itemCount == 0 }
+        // nothing is ticked now, so a second delete asks for a driver
+        tap(m.findViewById(R.id.btn_add_driver))
+        assertEquals("请至少选择一个司机", UserServer.toast())
+    }
+
+    @Test
     fun driversAreRemovedAddedByPhoneAndTheTrailerSwapped() {
         val m = route("/myVehicle/driverManagerPage", "vehicleId" to "2001", "vehicleNumber" to "陕A12345", "trailerNumber" to "陕A6789挂")
         // remove the seed driver

@@ -141,9 +141,11 @@ class DriverManagerActivity : DriverBaseActivity<DriverManagerViewModel, MineAct
         viewModel.dataList.observe(this) {
             adapter.setData(it)
         }
-        // After any delete result the message is shown and the list is fetched again.
+        // After any delete result the message is shown, the deleted selection is dropped and the
+        // list is fetched again.
         viewModel.deleteResult.observe(this) {
             toast(it.toString())
+            adapter.selectedList.clear()
             viewModel.getVehicleDriverList()
         }
     }
