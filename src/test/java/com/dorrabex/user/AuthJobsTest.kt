@@ -30,6 +30,7 @@ import com.dorrabex.user.pages.auth.authResult.AuthResultActivity
 import com.dorrabex.user.pages.auth.idAuth.IdAuthActivity
 import com.dorrabex.user.pages.auth.trailerAuth.TrailerAuthActivity
 import com.dorrabex.user.pages.auth.vehicleAuth.VehicleAuthActivity
+import com.dorrabex.user.pages.auth.vehicleAuth.VehicleAuthViewModel.VehiclePicType
 import com.dorrabex.user.pages.auth.vehicleState.VehicleStateViewModel
 import com.dorrabex.user.UserTestSupport.texts
 import org.junit.Assert.assertTrue
@@ -269,6 +270,17 @@ class AuthJobsTest {
         assertTrue(started() is AuthResultActivity)
         val detail = VehicleDetailViewModel().apply { type = 3; getVehicleDetail("2002") }
         await("the stored change") { detail.vehicleBean.value?.trailerDrivingLicenceIdentificationCode == "LFWSRXSJ1JAD10002" }
+    }
+
+    @Test
+    fun trailerPhotoThatCannotBeSignedIsReported() {
+        loggedIn()
+        val a = route("/auth/trailerAuth") as TrailerAuthActivity
+        // the photo is up, but the network fails before its address is signed
+        server.stop()
+        a.viewModel.currentPicType = VehiclePicType.PEOPLE_AND_VEHICLE
+        a.viewModel.getImageUrl("vehicle_with_driver/photo.jpg")
+        await("the failure shown") { UserServer.toast() == "图片上传失败" }
     }
 
     @Test

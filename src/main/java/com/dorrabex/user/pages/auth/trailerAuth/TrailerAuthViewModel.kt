@@ -3,7 +3,9 @@ package com.dorrabex.user.pages.auth.trailerAuth
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dorrabex.baselib.base.basemvvm.BaseViewModel
+import com.dorrabex.baselib.net.exception.ShideApiException
 import com.dorrabex.baselib.oss.OSSUtils
+import com.dorrabex.baselib.view.toast
 import com.dorrabex.user.bean.DrivingBackBean
 import com.dorrabex.user.bean.DrivingFaceBean
 import com.dorrabex.user.bean.VehicleBean
@@ -150,8 +152,8 @@ class TrailerAuthViewModel : BaseViewModel() {
 
     /**
      * Creates a presigned URL for the object that stays valid for 1800 seconds (30 minutes). If
-     * signing throws, runCatching swallows the error and nothing is updated. currentPicType is
-     * read when the URL comes back, not when it was requested.
+     * signing throws, the failed upload is toasted and set on errorLiveData, and nothing else is
+     * updated. currentPicType is read when the URL comes back, not when it was requested.
      */
     fun getImageUrl(objectKey: String) {
         viewModelScope.launch {
@@ -177,6 +179,10 @@ class TrailerAuthViewModel : BaseViewModel() {
                     VehiclePicType.PEOPLE_AND_VEHICLE -> vehicleBean.value?.trailerPeopleVehicleGroupPic = it
                     else -> {}
                 }
+            }
+            result.onFailure {
+                "图片上传失败".toast()
+                errorLiveData.value = ShideApiException("图片上传失败", -100)
             }
         }
     }
