@@ -3,8 +3,10 @@ package com.dorrabex.user.pages.auth.vehicleAuth
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dorrabex.baselib.base.basemvvm.BaseViewModel
+import com.dorrabex.baselib.net.exception.ShideApiException
 import com.dorrabex.baselib.oss.OSSUtils
 import com.dorrabex.baselib.utils.StringUtil
+import com.dorrabex.baselib.view.toast
 import com.dorrabex.user.bean.DrivingBackBean
 import com.dorrabex.user.bean.DrivingFaceBean
 import com.dorrabex.user.bean.VehicleBean
@@ -205,8 +207,8 @@ class VehicleAuthViewModel : BaseViewModel() {
     /**
      * Signs an object key into a URL that stays valid for 30L * 60L = 1800 seconds, or 30 minutes.
      * The result is routed by currentPicType as it stands when signing finishes, so changing
-     * currentPicType before then files the URL under the new type. A failed call leaves imageUrl
-     * and vehicleBean unchanged.
+     * currentPicType before then files the URL under the new type. A failed call is toasted as a
+     * failed upload and set on errorLiveData, and leaves imageUrl and vehicleBean unchanged.
      */
     fun getImageUrl(objectKey: String) {
         viewModelScope.launch {
@@ -252,6 +254,8 @@ class VehicleAuthViewModel : BaseViewModel() {
                     else -> {}
                 }
             }.onFailure {
+                "图片上传失败".toast()
+                errorLiveData.value = ShideApiException("图片上传失败", -100)
             }
         }
     }
