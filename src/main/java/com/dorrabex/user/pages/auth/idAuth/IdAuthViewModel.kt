@@ -4,11 +4,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.dorrabex.baselib.base.basemvvm.BaseViewModel
+import com.dorrabex.baselib.net.exception.ShideApiException
 import com.dorrabex.common.bean.IDBean
 import com.dorrabex.common.bean.IdBackBean
 import com.dorrabex.common.bean.IdFaceBean
 import com.dorrabex.baselib.oss.OSSUtils
 import com.dorrabex.baselib.utils.StringUtil
+import com.dorrabex.baselib.view.toast
 import com.dorrabex.common.utils.UserUtil
 
 import kotlinx.coroutines.Dispatchers
@@ -123,8 +125,8 @@ class IdAuthViewModel : BaseViewModel() {
     }
 
     /**
-     * The signed URL expires after 1800 seconds (30 minutes). If signing throws, runCatching drops
-     * the error and no field changes.
+     * The signed URL expires after 1800 seconds (30 minutes). If signing throws, the failed upload
+     * is toasted and set on errorLiveData, and no field changes.
      */
     fun getImageUrl(objectKey: String) {
         viewModelScope.launch {
@@ -148,6 +150,9 @@ class IdAuthViewModel : BaseViewModel() {
                         idParamBean.idCardImgDown = backImgUrl
                     }
                 }
+            }.onFailure {
+                "图片上传失败".toast()
+                errorLiveData.value = ShideApiException("图片上传失败", -100)
             }
         }
     }
