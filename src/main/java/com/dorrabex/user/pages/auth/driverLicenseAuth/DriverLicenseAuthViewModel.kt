@@ -4,8 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.dorrabex.baselib.base.basemvvm.BaseViewModel
+import com.dorrabex.baselib.net.exception.ShideApiException
 import com.dorrabex.baselib.oss.OSSUtils
 import com.dorrabex.baselib.utils.StringUtil
+import com.dorrabex.baselib.view.toast
 import com.dorrabex.common.utils.UserUtil
 import com.dorrabex.user.bean.DriverLicenseBackBean
 import com.dorrabex.user.bean.DriverLicenseBean
@@ -83,7 +85,8 @@ class DriverLicenseAuthViewModel : BaseViewModel() {
             runCatching {
                 withContext(Dispatchers.IO) {
                     // The signed URL expires after 30 * 60 = 1800 seconds, i.e. 30 minutes. If
-                    // signing throws, runCatching drops the error and nothing is updated.
+                    // signing throws, the failed upload is toasted and set on errorLiveData, and
+                    // nothing else is updated.
                     OSSUtils.getOss()
                         .presignConstrainedObjectURL("szhy-oss", objectKey, 30 * 60)
                 }
@@ -110,6 +113,9 @@ class DriverLicenseAuthViewModel : BaseViewModel() {
                             StringUtil.getImageUrl(imageUrl.value)
                     }
                 }
+            }.onFailure {
+                "图片上传失败".toast()
+                errorLiveData.value = ShideApiException("图片上传失败", -100)
             }
         }
     }
