@@ -3,8 +3,10 @@ package com.dorrabex.user.pages.myIncome.addBank
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dorrabex.baselib.base.basemvvm.BaseViewModel
+import com.dorrabex.baselib.net.exception.ShideApiException
 import com.dorrabex.baselib.oss.OSSUtils
 import com.dorrabex.baselib.utils.StringUtil
+import com.dorrabex.baselib.view.toast
 import com.dorrabex.common.bean.BankOcrBean
 import com.dorrabex.common.bean.MyUserInfo
 import com.dorrabex.common.utils.UserUtil
@@ -72,8 +74,8 @@ class AddBankViewModel : BaseViewModel() {
         viewModelScope.launch {
             kotlin.runCatching {
                 withContext(Dispatchers.IO) {
-                    // The URL is presigned for 1800 seconds (30 minutes). Any failure is swallowed
-                    // by runCatching, so imageUrl and bankNoPic keep their previous values.
+                    // The URL is presigned for 1800 seconds (30 minutes). A failure is told as a
+                    // failed recognition, and imageUrl and bankNoPic keep their previous values.
                     OSSUtils.getOss()
                         .presignConstrainedObjectURL("szhy-oss", objectKey, 1800)
                 }
@@ -82,6 +84,9 @@ class AddBankViewModel : BaseViewModel() {
                 // Must run after imageUrl is set, because bankNoPic is derived from the value just
                 // stored.
                 bankNoPic = StringUtil.getImageUrl(imageUrl.value)
+            }.onFailure {
+                "银行卡识别失败".toast()
+                errorLiveData.value = ShideApiException("银行卡识别失败", -100)
             }
         }
     }
