@@ -4,6 +4,10 @@ import com.dorrabex.baselib.base.BaseApplication
 import com.dorrabex.module_transport.dialog.CancelWaybillViewModel
 import com.dorrabex.module_transport.pages.loadingConfirm.LoadingConfirmViewModel
 import com.dorrabex.module_transport.pages.offPlatformStation.selectSupplier.SelectSupplierViewModel
+import com.dorrabex.module_transport.pages.offPlatformStation.inputLoadingData.InputLoadingDataViewModel
+import com.dorrabex.baselib.oss.OSSUtils
+import com.dorrabex.baselib.utils.FlutterSPUtil
+import org.robolectric.RuntimeEnvironment
 import androidx.recyclerview.widget.RecyclerView
 import com.dorrabex.module_transport.pages.exceptionReport.ExceptionReportActivity
 import com.dorrabex.module_transport.pages.uploadCertificate.UploadCertificateActivity
@@ -88,5 +92,18 @@ class TransportRulesTest {
         TransportStand.await("the last sign record") { u.viewModel.data.value != null }
         UserTestSupport.tap(u.findViewById(R.id.btn_submit_loading_info))
         assertEquals("请修改其中一项", TransportStand.toast())
+    }
+
+    @Test
+    fun poundPhotoSigningFailureDropsTheOldUrl() {
+        OSSUtils.initOSS(RuntimeEnvironment.getApplication(), "szhy-oss")
+        val vm = InputLoadingDataViewModel()
+        vm.loadingPoundListImgUrl.value = "szhy-oss/transport_pic_loading/old.jpg"
+        vm.objectKey = "transport_pic_loading/new.jpg"
+        // the login has expired: the OSS token request is refused, so signing throws
+        FlutterSPUtil.put("access_token", "expired")
+        vm.getImageUrl()
+        TransportStand.await("the signing failure") { vm.loadingPoundListImgUrl.value == null }
+        assertEquals("图片上传失败", TransportStand.toast())
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorrabex.baselib.base.basemvvm.BaseViewModel
 import com.dorrabex.baselib.oss.OSSUtils
 import com.dorrabex.baselib.utils.StringUtil
+import com.dorrabex.baselib.view.toast
 import com.dorrabex.driver_common_library.utils.DriverConstants
 import com.dorrabex.module_transport.bean.SupplierBean
 import com.dorrabex.module_transport.net.TransportRepository
@@ -69,8 +70,8 @@ class InputLoadingDataViewModel : BaseViewModel() {
     //获取图片链接
     fun getImageUrl() {
         viewModelScope.launch {
-            // Any failure from presigning is swallowed, so loadingPoundListImgUrl keeps its
-            // previous value and no error reaches the UI.
+            // On a presigning failure loadingPoundListImgUrl is cleared, so no previous image is
+            // kept, and the driver is told.
             kotlin.runCatching {
                 withContext(Dispatchers.IO) {
                     // The signed URL is valid for 1800 seconds (30 minutes) from signing.
@@ -84,6 +85,9 @@ class InputLoadingDataViewModel : BaseViewModel() {
                 // onSuccess runs back on the launch dispatcher after withContext returns, so
                 // assigning value here is on the main thread.
                 loadingPoundListImgUrl.value = StringUtil.getImageUrl(it)
+            }.onFailure {
+                loadingPoundListImgUrl.value = null
+                toast("图片上传失败")
             }
         }
     }
