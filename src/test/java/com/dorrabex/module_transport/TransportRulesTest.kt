@@ -95,6 +95,16 @@ class TransportRulesTest {
     }
 
     @Test
+    fun reuploadRequestWithoutBlurTypeChecksBothSections() {
+        val u = UserTestSupport.route("/transport/uploadCertificate", "orderId" to "8002") as UploadCertificateActivity
+        TransportStand.await("the last sign record") { u.viewModel.data.value != null }
+        // the shipper asks for the pound slips again (reason 3) without a blur type: both sections show
+        u.viewModel.data.value = u.viewModel.data.value!!.apply { rejectSignReason = 3 }
+        UserTestSupport.tap(u.findViewById(R.id.btn_submit_loading_info))
+        assertEquals("请修改其中一项", TransportStand.toast())
+    }
+
+    @Test
     fun poundPhotoSigningFailureDropsTheOldUrl() {
         OSSUtils.initOSS(RuntimeEnvironment.getApplication(), "szhy-oss")
         val vm = InputLoadingDataViewModel()

@@ -796,8 +796,8 @@ class UploadCertificateActivity :
                 }
 
                 // signType 2 submits the loading section only, and rejectSignReason 1 submits both
-                // sections. Otherwise pictureBlurType decides: 1 loading, 2 unloading, 3 both. Any
-                // other value does nothing.
+                // sections. Otherwise pictureBlurType decides: 1 loading, 2 unloading, 3 or any
+                // other value both, as both sections are then shown.
                 R.id.btn_submit_loading_info -> {
                     when {
                         viewModel.data.value?.signType == 2 -> {
@@ -832,7 +832,7 @@ class UploadCertificateActivity :
                                         }
                                     }
                                 }
-                                3 -> {
+                                else -> {
                                     uploadLoadingAndUnloadingData()
                                 }
                             }
