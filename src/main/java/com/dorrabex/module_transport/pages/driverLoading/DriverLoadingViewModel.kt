@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorrabex.baselib.base.basemvvm.BaseViewModel
 import com.dorrabex.baselib.oss.OSSUtils
 import com.dorrabex.baselib.utils.StringUtil
+import com.dorrabex.baselib.view.toast
 import com.dorrabex.module_transport.net.TransportRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -78,14 +79,22 @@ class DriverLoadingViewModel : BaseViewModel() {
                     OSSUtils.getOss().presignConstrainedObjectURL("szhy-oss", objectKey, 30 * 60L)
                 }
             }
-            // If signing fails, the error is swallowed and neither URL changes. A
-            // currentPictureType other than 1 or 2 also leaves both untouched.
+            // If signing fails, the URL of the current type is cleared, so no previous image is
+            // kept, and the driver is told. A currentPictureType other than 1 or 2 leaves both
+            // untouched.
             getUrl.onSuccess {
                 if (currentPictureType == 1) {
                     goodsImgUrl.value = StringUtil.getImageUrl(it)
                 } else if (currentPictureType == 2) {
                     poundListImgUrl.value = StringUtil.getImageUrl(it)
                 }
+            }.onFailure {
+                if (currentPictureType == 1) {
+                    goodsImgUrl.value = null
+                } else if (currentPictureType == 2) {
+                    poundListImgUrl.value = null
+                }
+                toast("图片上传失败")
             }
 
         }
