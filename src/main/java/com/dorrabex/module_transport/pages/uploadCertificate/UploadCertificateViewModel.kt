@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorrabex.baselib.base.basemvvm.BaseViewModel
 import com.dorrabex.baselib.oss.OSSUtils
 import com.dorrabex.baselib.utils.StringUtil
+import com.dorrabex.baselib.view.toast
 import com.dorrabex.module_transport.bean.WaybillSignBean
 import com.dorrabex.module_transport.net.TransportRepository
 import kotlinx.coroutines.Dispatchers
@@ -65,13 +66,18 @@ class UploadCertificateViewModel : BaseViewModel() {
                 }
             }.onSuccess {
                 // Only types 1 and 2 store the signed URL; any other value drops it. A failure
-                // leaves both URL fields unchanged.
+                // clears the URL of the current type, so no previous image is kept, and the driver
+                // is told.
                 if (currentPictureType == 1)
                     loadingPoundListImgUrl.value = StringUtil.getImageUrl(it)
                 else if (currentPictureType == 2)
                     unloadingPoundListImgUrl.value = StringUtil.getImageUrl(it)
             }.onFailure {
-
+                if (currentPictureType == 1)
+                    loadingPoundListImgUrl.value = null
+                else if (currentPictureType == 2)
+                    unloadingPoundListImgUrl.value = null
+                toast("图片上传失败")
             }
         }
     }
