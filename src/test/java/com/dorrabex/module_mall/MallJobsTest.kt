@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dorrabex.driver.pages.main.MainActivity
+import com.dorrabex.driver_common_library.bean.ProductTypeBean
+import com.dorrabex.driver_common_library.db.ObjectBox
 import com.dorrabex.module_mall.dialog.PaymentMethodDialog
 import com.dorrabex.module_mall.dialog.ProductTypeDialog
 import com.dorrabex.module_mall.pages.mallHome.MallHomeFragment
@@ -84,6 +86,15 @@ class MallJobsTest {
         tap(firstRow(rv))
         val d = started()
         await("detail") { d.findViewById<TextView>(R.id.tv_name).text.toString() == "长安加油站" }
+    }
+
+    /** Rotating the main screen hands the mall home its type list again; the stored sub-types stay. */
+    @Test
+    fun rotationKeepsTheStoredSubTypes() {
+        mallTab().recreate()
+        settle()
+        val stored = ObjectBox.get().boxFor(ProductTypeBean::class.java).all
+        assertEquals(listOf("0#柴油", "92#汽油"), stored[0].productChildList.map { it.name })
     }
 
     private fun popup(home: Any, name: String) =

@@ -193,6 +193,9 @@ class MallHomeFragment : DriverBaseFragment<MallViewModel>() {
         viewModel?.productTypeList?.observe(viewLifecycleOwner, Observer {
             if (it != null && it.isNotEmpty()) {
                 viewModel?.productType?.value = it[0]
+                // The same list delivered again (the view rebuilt on rotation) is stored already and
+                // its beans carry ids: clearing and putting them again would drop their sub-types.
+                if (it[0].id != 0L) return@Observer
                 var box = ObjectBox.get().boxFor(ProductTypeBean::class.java)
                 // The box is cleared first so the stored rows match only the latest list.
                 box.removeAll()
