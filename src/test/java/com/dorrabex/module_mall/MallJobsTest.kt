@@ -135,6 +135,19 @@ class MallJobsTest {
         assertTrue(texts(history).contains("长安"))
     }
 
+    /** A keyword edited while the results show lists its own results when searched again. */
+    @Test
+    fun searchAgainListsTheEditedKeywordsResults() {
+        val a = route("/MALL/searchMerchantList", "productType" to "10", "productChildType" to "0#")
+        a.findViewById<EditText>(R.id.et_search).setText("长安")
+        tap(a.findViewById(R.id.tv_search))
+        val found = merchantList(a, SearchMerchantListFragment::class.java)
+        await("search result") { found.adapter?.itemCount == 1 }
+        a.findViewById<EditText>(R.id.et_search).setText("神木")
+        tap(a.findViewById(R.id.tv_search))
+        await("no match in 西安市") { found.adapter?.itemCount == 0 }
+    }
+
     private fun merchantList(a: android.app.Activity, of: Class<*>) = (a as FragmentActivity).supportFragmentManager.fragments
         .first { of.isInstance(it) }.requireView().findViewById<RecyclerView>(R.id.rv_merchant_list)
 

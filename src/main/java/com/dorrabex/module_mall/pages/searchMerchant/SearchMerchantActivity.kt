@@ -154,6 +154,9 @@ class SearchMerchantActivity : DriverBaseActivity<SearchMerchantViewModel, MallA
                             searchMerchantListFragment = SearchMerchantListFragment()
                             transaction.add(R.id.container, searchMerchantListFragment!!, "searchMerchantList")
                         } else {
+                            // Showing a fragment that is shown already starts no reload, so the
+                            // edited keyword is fetched here.
+                            if (!searchMerchantListFragment!!.isHidden) searchMerchantListFragment!!.getViewModel()?.getDataList(true)
                             transaction.show(searchMerchantListFragment!!)
                         }
                         transaction.commit()
