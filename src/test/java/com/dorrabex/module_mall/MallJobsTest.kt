@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dorrabex.driver.pages.main.MainActivity
+import com.dorrabex.driver_common_library.bean.ProductTypeBean
+import com.dorrabex.driver_common_library.db.ObjectBox
 import com.dorrabex.module_mall.dialog.PaymentMethodDialog
 import com.dorrabex.module_mall.dialog.ProductTypeDialog
 import com.dorrabex.module_mall.pages.mallHome.MallHomeFragment
@@ -86,6 +88,15 @@ class MallJobsTest {
         await("detail") { d.findViewById<TextView>(R.id.tv_name).text.toString() == "长安加油站" }
     }
 
+    /** Rotating the main screen hands the mall home its type list again; the stored sub-types stay. */
+    @Test
+    fun rotationKeepsTheStoredSubTypes() {
+        mallTab().recreate()
+        settle()
+        val stored = ObjectBox.get().boxFor(ProductTypeBean::class.java).all
+        assertEquals(listOf("0#柴油", "92#汽油"), stored[0].productChildList.map { it.name })
+    }
+
     private fun popup(home: Any, name: String) =
         (MallHomeFragment::class.java.getDeclaredField(name).apply { isAccessible = true }.get(home) as PopupWindow).also { assertTrue(it.isShowing) }
 
@@ -122,6 +133,19 @@ class MallJobsTest {
         val history = merchantList(a, SearchHistoryMerchantListFragment::class.java)
         show(history)
         assertTrue(texts(history).contains("长安"))
+    }
+
+    /** A keyword edited while the results show lists its own results when searched again. */
+    @Test
+    fun searchAgainListsTheEditedKeywordsResults() {
+        val a = route("/MALL/searchMerchantList", "productType" to "10", "productChildType" to "0#")
+        a.findViewById<EditText>(R.id.et_search).setText("长安")
+        tap(a.findViewById(R.id.tv_search))
+        val found = merchantList(a, SearchMerchantListFragment::class.java)
+        await("search result") { found.adapter?.itemCount == 1 }
+        a.findViewById<EditText>(R.id.et_search).setText("神木")
+        tap(a.findViewById(R.id.tv_search))
+        await("no match in 西安市") { found.adapter?.itemCount == 0 }
     }
 
     private fun merchantList(a: android.app.Activity, of: Class<*>) = (a as FragmentActivity).supportFragmentManager.fragments
