@@ -89,14 +89,20 @@ class VehicleJobsTest {
         assertTrue(started(attach = false) is VehiclePictureActivity)
     }
 
-    @Test
-    fun removedDriversAreNotSentAgain() {
+    /** Opens the driver manager of vehicle 2001 and removes its seed driver. */
+    private fun removeSeedDriver(): Activity {
         val m = route("/myVehicle/driverManagerPage", "vehicleId" to "2001", "vehicleNumber" to "陕A12345", "trailerNumber" to "陕A6789挂")
         tap(m.findViewById(com.dorrabex.baselib.R.id.tv_right_text))
         tap(row(m, R.id.rv_driver, "张建国"))
         tap(m.findViewById(R.id.btn_add_driver))
         tap(dialogButton("删除"))
         await("the empty list") { m.findViewById<RecyclerView>(R.id.rv_driver).adapter!!.itemCount == 0 }
+        return m
+    }
+
+    @Test
+    fun removedDriversAreNotSentAgain() {
+        val m = removeSeedDriver()
         // nothing is ticked now, so a second delete asks for a driver
         tap(m.findViewById(R.id.btn_add_driver))
         assertEquals("请至少选择一个司机", UserServer.toast())
@@ -104,13 +110,7 @@ class VehicleJobsTest {
 
     @Test
     fun driversAreRemovedAddedByPhoneAndTheTrailerSwapped() {
-        val m = route("/myVehicle/driverManagerPage", "vehicleId" to "2001", "vehicleNumber" to "陕A12345", "trailerNumber" to "陕A6789挂")
-        // remove the seed driver
-        tap(m.findViewById(com.dorrabex.baselib.R.id.tv_right_text))
-        tap(row(m, R.id.rv_driver, "张建国"))
-        tap(m.findViewById(R.id.btn_add_driver))
-        tap(dialogButton("删除"))
-        await("the empty list") { m.findViewById<RecyclerView>(R.id.rv_driver).adapter!!.itemCount == 0 }
+        val m = removeSeedDriver()
         // with no driver left the trailer comes off, and the idle trailer goes on again
         val d = route("/myVehicle/vehicleDetail", "vehicleId" to "2001", "vehicleNumber" to "陕A12345", "type" to 2, "role" to 1)
         await("the detail") { d.findViewById<TextView>(R.id.tv_trailer_plate_value).text.toString() == "陕A6789挂" }
